@@ -1,0 +1,3 @@
+package com.lorvovia.data.remote.dto
+
+class ChangePhoneByHlrResponse

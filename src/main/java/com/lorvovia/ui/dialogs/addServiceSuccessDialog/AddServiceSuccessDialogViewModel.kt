@@ -1,0 +1,8 @@
+package com.lorvovia.ui.dialogs.addServiceSuccessDialog
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Holds no state.
+ */
+class AddServiceSuccessDialogViewModel : ViewModel()

@@ -1,0 +1,10 @@
+package com.lorvovia.ui.fragments.home
+
+/**
+ * Callback for the verify pop-up that does nothing when invoked.
+ */
+internal object VerifyPopUpCallbackOne : () -> Unit {
+    override fun invoke() {
+        return
+    }
+}

@@ -1,0 +1,37 @@
+package com.lorvovia.ui.fragments.homesearch
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.lorvovia.R
+import com.lorvovia.ui.fragments.homesearch.provided_result.ProvidedResultFragment
+import com.lorvovia.ui.fragments.homesearch.service_result.ServicesResultFragment
+
+class ServiceProviderViewPagerAdapter (fragment: Fragment) : FragmentStateAdapter(fragment) {
+
+    /**
+     * Instances are created once per adapter and returned as-is, so the pager's fragment state
+     * handling gets the same objects; index 0 is services, 1 providers.
+     */
+    private val servicesFragmentList = listOf(
+        ServicesResultFragment(),
+        ProvidedResultFragment()
+    )
+
+    /**
+     * Titles follow the same order as the fragment list, so position indexes both.
+     */
+    private val tabTitle = listOf(fragment.getString(R.string.services), fragment.getString(R.string.providers))
+
+    override fun getItemCount(): Int {
+        return servicesFragmentList.size
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        return servicesFragmentList[position]
+    }
+
+    /**
+     * Positions outside 0..1 throw IndexOutOfBoundsException.
+     */
+    fun getTabTitle(position: Int) = tabTitle[position]
+}

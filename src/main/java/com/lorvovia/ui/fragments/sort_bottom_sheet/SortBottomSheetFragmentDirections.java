@@ -1,0 +1,65 @@
+package com.lorvovia.ui.fragments.sort_bottom_sheet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.NavDirections;
+
+import com.lorvovia.MobileNavigationDirections;
+import com.lorvovia.MobileNavigationDirections.ActionAddServiceGlobal;
+import com.lorvovia.MobileNavigationDirections.ActionBlogDetailsFragment;
+import com.lorvovia.MobileNavigationDirections.ActionGlobalShowService;
+import com.lorvovia.MobileNavigationDirections.ActionProviderProfileFragment;
+import com.lorvovia.MobileNavigationDirections.ActionServiceDetailsGlobal;
+
+/**
+ * Static entry points for navigating away from this screen, each delegating to the shared global
+ * actions in MobileNavigationDirections, so callers here need not reach into that class.
+ */
+public class SortBottomSheetFragmentDirections {
+  /**
+   * Private so the class is only used through its static methods and never instantiated.
+   */
+  private SortBottomSheetFragmentDirections() {
+  }
+
+  @NonNull
+  public static ActionServiceDetailsGlobal actionServiceDetailsGlobal(@Nullable String slug) {
+    return MobileNavigationDirections.actionServiceDetailsGlobal(slug);
+  }
+
+  @NonNull
+  public static ActionProviderProfileFragment actionProviderProfileFragment(
+      @NonNull String providerSlug) {
+    return MobileNavigationDirections.actionProviderProfileFragment(providerSlug);
+  }
+
+  @NonNull
+  public static ActionBlogDetailsFragment actionBlogDetailsFragment(@NonNull String blogSlug) {
+    return MobileNavigationDirections.actionBlogDetailsFragment(blogSlug);
+  }
+
+  @NonNull
+  public static ActionAddServiceGlobal actionAddServiceGlobal(boolean isRequested) {
+    return MobileNavigationDirections.actionAddServiceGlobal(isRequested);
+  }
+
+  @NonNull
+  public static ActionGlobalShowService actionGlobalShowService(@Nullable String slug) {
+    return MobileNavigationDirections.actionGlobalShowService(slug);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalNavigationHome() {
+    return MobileNavigationDirections.actionGlobalNavigationHome();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalLoginFragment() {
+    return MobileNavigationDirections.actionGlobalLoginFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalOnBoardingFragment() {
+    return MobileNavigationDirections.actionGlobalOnBoardingFragment();
+  }
+}
