@@ -55,3 +55,10 @@ for p in $(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx -e "$app" -e androidx
     echo "}"; } > $T/r/${p//.//}/R.java
 done
 javac -nowarn -d $T/classes $(find $T/r -name R.java)
+# the tests' own AARs: their classes go into target/test-classes
+mkdir -p $T/test-classes
+for aar in $(tr : '\n' < $T/aars-test.txt | grep -vxF -f <(tr : '\n' < $T/aars.txt)); do
+  d=$T/aar/test/$(basename "$aar" .aar)
+  [ -f "$d/classes.jar" ] || { mkdir -p "$d" && unzip -qo "$aar" classes.jar -d "$d"; }
+  unzip -qo "$d/classes.jar" -d $T/test-classes
+done
