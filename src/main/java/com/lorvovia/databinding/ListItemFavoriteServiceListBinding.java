@@ -1,0 +1,82 @@
+package com.lorvovia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.lorvovia.R;
+
+public abstract class ListItemFavoriteServiceListBinding extends ViewDataBinding {
+  @NonNull
+  public final ShapeableImageView imgserviceIv;
+
+  @NonNull
+  public final ImageView isFavIv;
+
+  @NonNull
+  public final TextView serviceCostTv;
+
+  @NonNull
+  public final TextView serviceLocationTv;
+
+  @NonNull
+  public final TextView serviceTypeTv;
+
+  @NonNull
+  public final TextView timeTv;
+
+  @NonNull
+  public final TextView tvServiceName;
+
+  protected ListItemFavoriteServiceListBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeableImageView imgserviceIv, ImageView isFavIv, TextView serviceCostTv, TextView serviceLocationTv, TextView serviceTypeTv, TextView timeTv, TextView tvServiceName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgserviceIv = imgserviceIv;
+    this.isFavIv = isFavIv;
+    this.serviceCostTv = serviceCostTv;
+    this.serviceLocationTv = serviceLocationTv;
+    this.serviceTypeTv = serviceTypeTv;
+    this.timeTv = timeTv;
+    this.tvServiceName = tvServiceName;
+  }
+
+  @NonNull
+  public static ListItemFavoriteServiceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListItemFavoriteServiceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListItemFavoriteServiceListBinding>inflateInternal(inflater, R.layout.list_item_favorite_service_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListItemFavoriteServiceListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListItemFavoriteServiceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListItemFavoriteServiceListBinding>inflateInternal(inflater, R.layout.list_item_favorite_service_list, null, false, component);
+  }
+
+  public static ListItemFavoriteServiceListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListItemFavoriteServiceListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListItemFavoriteServiceListBinding)bind(component, view, R.layout.list_item_favorite_service_list);
+  }
+}
