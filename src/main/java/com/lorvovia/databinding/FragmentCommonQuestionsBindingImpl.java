@@ -96,6 +96,12 @@ public class FragmentCommonQuestionsBindingImpl extends FragmentCommonQuestionsB
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
     /**
      * The lifecycle owner is passed on to the header so its LiveData observers follow the same
      * lifecycle.

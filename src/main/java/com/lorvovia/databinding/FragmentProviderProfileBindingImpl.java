@@ -360,6 +360,12 @@ public class FragmentProviderProfileBindingImpl extends FragmentProviderProfileB
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
     /**
      * The lifecycle owner is passed down to every include so their own LiveData observers follow
      * the same owner.
