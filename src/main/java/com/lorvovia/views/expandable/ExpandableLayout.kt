@@ -39,11 +39,13 @@ class ExpandableLayout @JvmOverloads constructor(
         a.recycle()
         val inflater = LayoutInflater.from(context)
         if (headerRes != 0) {
-            headerView = inflater.inflate(headerRes, binding.headerLayout.headerLayout, true)
+            headerView = inflater.inflate(headerRes, binding.headerLayout.headerLayout, false)
+            binding.headerLayout.headerLayout.addView(headerView)
             binding.headerLayout.setHideArrow(true)
         }
         if (contentRes != 0) {
-            contentView = inflater.inflate(contentRes, binding.contentLayout, true)
+            contentView = inflater.inflate(contentRes, binding.contentLayout, false)
+            binding.contentLayout.addView(contentView)
         }
         binding.defaultHeader = headerRes == 0
         binding.defaultContent = contentRes == 0
