@@ -14,7 +14,7 @@ internal object RetrofitDefinition:(Scope,ParametersHolder)->Retrofit{
     override fun invoke(scope: Scope, parameters: ParametersHolder): Retrofit {
        return Retrofit.Builder()
            .client(scope.get(named("normal")))
-           .baseUrl("https://api.service.example/api/v1/")
+           .baseUrl(API_BASE_URL)
            .addConverterFactory(GsonConverterFactory.create())
            .build()
     }

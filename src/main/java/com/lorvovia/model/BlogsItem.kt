@@ -1,5 +1,7 @@
 package com.lorvovia.model
 
+import kotlinx.parcelize.parcelableCreator
+import com.lorvovia.data.remote.dto.blogs.CreatedAt
 import android.os.Parcel
 import android.os.Parcelable
 import com.lorvovia.model.auth.Media
@@ -39,7 +41,7 @@ data class BlogsItem(
 		if (parcel.readInt() == 0) null else parcel.readInt(),
 		parcel.readString(),
 		parcel.readString(),
-		if (parcel.readInt() == 0) null else Media.CREATOR.createFromParcel(parcel),
+		if (parcel.readInt() == 0) null else parcelableCreator<Media>().createFromParcel(parcel),
 		parcel.readString(),
 		parcel.readString(),
 		if (parcel.readInt() == 0) null else Author.CREATOR.createFromParcel(parcel),

@@ -1,5 +1,6 @@
 package com.lorvovia.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -27,7 +28,7 @@ data class HomeResponse(
 			repeat(parcel.readInt()) { add(LatestServicesItems.createFromParcel(parcel)) }
 		},
 		if (parcel.readInt() == 0) null else arrayListOf<TopProvidersItems>().apply {
-			repeat(parcel.readInt()) { add(TopProvidersItems.createFromParcel(parcel)) }
+			repeat(parcel.readInt()) { add(parcelableCreator<TopProvidersItems>().createFromParcel(parcel)) }
 		},
 		if (parcel.readInt() == 0) null else arrayListOf<BlogsItem>().apply {
 			repeat(parcel.readInt()) { add(BlogsItem.createFromParcel(parcel)) }

@@ -1,5 +1,7 @@
 package com.lorvovia.model
 
+import kotlinx.parcelize.parcelableCreator
+import com.lorvovia.data.remote.dto.blogs.CreatedAt
 import android.os.Parcel
 import android.os.Parcelable
 import com.lorvovia.model.auth.Media
@@ -146,7 +148,7 @@ data class LatestServicesItems(
 			val status = parcel.readString()
 			val createdAt = if (parcel.readInt() == 0) null else CreatedAt.CREATOR.createFromParcel(parcel)
 			val description = parcel.readString()
-			val media = if (parcel.readInt() == 0) null else Media.CREATOR.createFromParcel(parcel)
+			val media = if (parcel.readInt() == 0) null else parcelableCreator<Media>().createFromParcel(parcel)
 			// createStringArrayList returns null only when writeStringList was given null, which
 			// tags never is, so the cast holds for parcels written by writeToParcel.
 			val tags = parcel.createStringArrayList() as ArrayList<String>

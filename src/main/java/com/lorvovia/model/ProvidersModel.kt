@@ -1,5 +1,6 @@
 package com.lorvovia.model
 
+import com.lorvovia.data.remote.dto.Meta
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -50,7 +50,7 @@ class MyFirebaseMessaging : FirebaseMessagingService() {
 
         // if user logged in,
         // otherwise, back out of this function
-        UserRepository.getCurrentUser()?.token?.let {
+        UserRepository.currentUser?.token?.let {
             if (it.isNotEmpty()) {
 
                 if (intent != null) {

@@ -25,7 +25,7 @@ class PushToken {
             // The stored value is read back only to log whether a non-empty token was saved, never
             // the token itself.
             UserPreferences.savePreference(baseContext, PreferenceKeys.DEVICE_TOKEN, token)
-            val existingToken = UserPreferences.getPreference(baseContext, PreferenceKeys.DEVICE_TOKEN)
+            val existingToken = UserPreferences.getPreference(baseContext, PreferenceKeys.DEVICE_TOKEN, "")
             Log.d("pushToken : ", "token stored: ${existingToken.toString().isNotEmpty()}")
         })
     }

@@ -132,6 +132,7 @@ import com.lorvovia.ui.activities.main.ServicesMainActivity
 import com.lorvovia.ui.fragments.live_chat.vm.ViewEventsChatMessages
 import com.lorvovia.ui.fragments.live_chat.vm.ViewEventsConversations
 import com.lorvovia.ui.fragments.myServices.requested_service.FilterExpired
+import com.lorvovia.di.API_BASE_URL
 import com.lorvovia.utils.MyApplication
 import com.lorvovia.utils.PreferenceKeys
 import com.lorvovia.utils.UserPreferences
@@ -166,8 +167,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 class ServicesRepositoryImp(
 
-    private var api: ServicesApi,
-    private val pref: PreferencesHelper,
+    internal var api: ServicesApi,
+    internal val pref: PreferencesHelper,
     private val androidContext: Context
 
                             ) : ServicesRepository {
@@ -179,7 +180,7 @@ class ServicesRepositoryImp(
      * it. All calls then go through the client assembled in changeBaseUrl.
      */
     init {
-        changeBaseUrl("https://api.service.example/api/v1/")
+        changeBaseUrl(API_BASE_URL)
     }
 
     override suspend fun refreshToken(): ApiResponse<RefreshTokenResponse> {
@@ -214,7 +215,7 @@ class ServicesRepositoryImp(
                 pageSize = 20, initialLoadSize = 1, enablePlaceholders = false, prefetchDistance = 1
                     ),
             initialKey = 1,
-            pagingSourceFactory = { DashboardUnlockProvidersPagingSource(androidContext, api,userResponse)}
+            pagingSourceFactory = { ServicesRepositoryImpDashboardUnlockProvidersWithPagination2(androidContext, this@ServicesRepositoryImp, userResponse)()}
                     ).liveData
     }
 
@@ -224,7 +225,7 @@ class ServicesRepositoryImp(
                 pageSize = 20, initialLoadSize = 1, enablePlaceholders = false, prefetchDistance = 1
                     ),
             initialKey = 1,
-            pagingSourceFactory = { DashboardUnlockServicesPagingSource(androidContext, api)}
+            pagingSourceFactory = { ServicesRepositoryImpDashboardUnlockServicesWithPagination2(androidContext, this@ServicesRepositoryImp)()}
                     ).liveData
     }
 
@@ -509,7 +510,7 @@ class ServicesRepositoryImp(
 
             // Create a Retrofit instance with the configured client for making API calls
             return Retrofit.Builder()
-                    .baseUrl("https://api.service.example/api/v1/")
+                    .baseUrl(API_BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create()) // Use GsonConverterFactory to parse JSON responses
                     .client(client) // Attach the configured OkHttp client to the Retrofit instance
                     .build()
@@ -585,7 +586,7 @@ class ServicesRepositoryImp(
                     ),
             initialKey = 1,
             pagingSourceFactory = {
-                ProviderReviewsPagingSource(androidContext, api, slug,providerItem,userResponse)
+                ServicesRepositoryImpGetAllProviderReviews2(androidContext, this@ServicesRepositoryImp, slug, providerItem, userResponse)()
             }).liveData
 
     }
@@ -599,7 +600,7 @@ class ServicesRepositoryImp(
                               ),
           initialKey = 1,
           pagingSourceFactory = {
-              ProviderBlogsPagingSource(androidContext, api, slug)
+              ServicesRepositoryImpGetAllProviderBlogs2(androidContext, this@ServicesRepositoryImp, slug)()
           }).liveData
     }
 
@@ -638,7 +639,7 @@ class ServicesRepositoryImp(
                                          ),
                     initialKey = 1,
                     pagingSourceFactory = {
-                        MyBlogsPagingSource(  androidContext,api,status)
+                        ServicesRepositoryImpGetMyBlogs2(androidContext, this@ServicesRepositoryImp, status)()
                     }).liveData
     }
 
@@ -659,9 +660,7 @@ class ServicesRepositoryImp(
                                              ),
                         initialKey = 1,
                         pagingSourceFactory = {
-                            ProviderActiveServicesPagingSource(
-                                    androidContext, api, slug,isShowFav
-                                                              )
+                            ServicesRepositoryImpGetProviderActiveServicesByUserSlug2(androidContext, this@ServicesRepositoryImp, slug, isShowFav)()
                         }).liveData
     }
 
@@ -673,9 +672,7 @@ class ServicesRepositoryImp(
                                 ),
            initialKey = 1,
            pagingSourceFactory = {
-               LatestArticlesPagingSource(
-                       androidContext, api,  filterByTag
-                                         )
+               ServicesRepositoryImpGetLatestArticles2(androidContext, this@ServicesRepositoryImp, filterByTag)()
            }).liveData
     }
 
@@ -686,9 +683,7 @@ class ServicesRepositoryImp(
                                              ),
                         initialKey = 1,
                         pagingSourceFactory = {
-                            MyFollowingsPagingSource(
-                                    androidContext, api
-                                                              )
+                            ServicesRepositoryImpMyFollowings2(androidContext, this@ServicesRepositoryImp)()
                         }).liveData
     }
 
@@ -735,7 +730,7 @@ class ServicesRepositoryImp(
                 pageSize = 20, initialLoadSize = 1, enablePlaceholders = false, prefetchDistance = 1
                                 ),
             initialKey = 1,
-            pagingSourceFactory = { ServicesPagingSource(androidContext, filterMap, api) }).liveData
+            pagingSourceFactory = { ServicesRepositoryImpGetServices2(androidContext, filterMap, this@ServicesRepositoryImp)() }).liveData
     }
 
     override suspend fun getServiceProvider(): ApiResponse<ServiceProviderResponse> {
@@ -770,7 +765,7 @@ class ServicesRepositoryImp(
                                 ),
             initialKey = 1,
             pagingSourceFactory = {
-                ServiceProviderReviewsPagingSource(androidContext, providerId, api)
+                ServicesRepositoryImpServiceProviderReviews2(androidContext, providerId, this@ServicesRepositoryImp)()
             }).liveData
 
     }
@@ -908,7 +903,7 @@ class ServicesRepositoryImp(
                                 ),
             initialKey = 1,
             pagingSourceFactory = {
-                MyServicesPagingSource(androidContext, type, api,filterExpired)
+                ServicesRepositoryImpMyServices2(androidContext, type, this@ServicesRepositoryImp, filterExpired)()
             }).liveData
     }
 
@@ -919,7 +914,7 @@ class ServicesRepositoryImp(
                                         ),
                     initialKey = 1,
                     pagingSourceFactory = {
-                        DraftedServicesPagingSource(androidContext, api)
+                        ServicesRepositoryImpGetDraftedServices2(androidContext, this@ServicesRepositoryImp)()
                     }).liveData
     }
 
@@ -1010,7 +1005,7 @@ class ServicesRepositoryImp(
             ),
             initialKey = 1,
             pagingSourceFactory = {
-                MyFavoriteServicesPagingSource(androidContext, api)
+                ServicesRepositoryImpMyFavoriteServices2(androidContext, this@ServicesRepositoryImp)()
             }).liveData
     }
 
@@ -1033,7 +1028,7 @@ class ServicesRepositoryImp(
                                 ),
             initialKey = 1,
             pagingSourceFactory = {
-                ServiceReviewsPagingSource(androidContext, serviceId, api)
+                ServiceReviewsPagingSourceFactory(androidContext, serviceId, this@ServicesRepositoryImp)()
             }).liveData
     }
 
@@ -1050,7 +1045,7 @@ class ServicesRepositoryImp(
                                 ),
             initialKey = 1,
             pagingSourceFactory = {
-                ProvidersPagingSource(androidContext, filterMap, api)
+                ServicesRepositoryImpGetProviders2(androidContext, filterMap, this@ServicesRepositoryImp)()
             }).liveData
 
     }
@@ -1285,7 +1280,7 @@ class ServicesRepositoryImp(
             ),
             initialKey = 1,
             pagingSourceFactory = {
-                NotificationsPagingSource(androidContext, api)
+                ServicesRepositoryImpGetNotifications2(androidContext, this@ServicesRepositoryImp)()
             }).liveData
     }
 
@@ -1427,7 +1422,7 @@ class ServicesRepositoryImp(
             ),
             initialKey = 1,
             pagingSourceFactory = {
-                AuthUserConversationPagingSource(androidContext, api,userResponse)
+                ServicesRepositoryImpGetAuthUserConversation2(androidContext, this@ServicesRepositoryImp, userResponse)()
             }).flow
             .cachedIn(viewModelScope)
             .combine(modificationEventsUserMessages) { paging, events ->
@@ -1480,7 +1475,7 @@ class ServicesRepositoryImp(
             ),
             initialKey = 1,
             pagingSourceFactory = {
-                UserMessagesPagingSource(androidContext, api, receiverId)
+                ServicesRepositoryImpGetUserMessages2(androidContext, this@ServicesRepositoryImp, receiverId)()
             }).flow
             .cachedIn(viewModelScope)
             .combine(modificationEvents) { paging, events ->

@@ -1,5 +1,6 @@
 package com.lorvovia.model.auth
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.lorvovia.data.remote.dto.request.SocialLinks
@@ -131,7 +132,7 @@ data class UserResponse(
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() != 0) parcel.readInt() else null,
-                if (parcel.readInt() != 0) Media.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<Media>().createFromParcel(parcel) else null,
                 if (parcel.readInt() != 0) SocialLinks.CREATOR.createFromParcel(parcel) else null,
                 parcel.readInt(),
                 parcel.readString(),
@@ -143,7 +144,7 @@ data class UserResponse(
                 parcel.readString(),
                 if (parcel.readInt() != 0) parcel.readInt() != 0 else null,
                 parcel.readString(),
-                if (parcel.readInt() != 0) WalletsTopUpByCardRequest.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<WalletsTopUpByCardRequest>().createFromParcel(parcel) else null,
                 parcel.readParcelable(UserResponse::class.java.classLoader))
         }
         override fun newArray(size: Int): Array<UserResponse?> {

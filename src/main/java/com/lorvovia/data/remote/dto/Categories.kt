@@ -1,8 +1,12 @@
 package com.lorvovia.data.remote.dto
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "categories")
 data class Categories(
+    @PrimaryKey
     var id: Int = 0,
     @SerializedName("name")
     var name: String? = null,

@@ -1,5 +1,6 @@
 package com.lorvovia.data.remote.dto
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -44,7 +45,7 @@ data class CategoryPropertiesResponseItem(
             val optionCount = parcel.readInt()
             val options = ArrayList<Option>(optionCount).apply {
                 repeat(optionCount) {
-                    add(Option.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<Option>().createFromParcel(parcel))
                 }
             }
             return CategoryPropertiesResponseItem(

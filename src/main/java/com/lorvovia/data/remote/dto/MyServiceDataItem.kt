@@ -1,9 +1,10 @@
 package com.lorvovia.data.remote.dto
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.lorvovia.data.remote.dto.showService.Category
-import com.lorvovia.data.remote.dto.showService.CreatedAt
+import com.lorvovia.data.remote.dto.blogs.CreatedAt
 import com.lorvovia.data.remote.dto.showService.Currency
 import com.lorvovia.model.auth.Media
 import com.lorvovia.ui.fragments.addEditService.Budget
@@ -62,7 +63,7 @@ data class MyServiceDataItem(
             }
         },
         if (parcel.readInt() == 0) null else Currency.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else Media.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Media>().createFromParcel(parcel),
         mutableListOf<Places>().apply {
             // Places are Java-serialized, so each element must be cast back and the Places type
             // must stay serializable.

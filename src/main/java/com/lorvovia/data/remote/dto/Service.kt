@@ -1,5 +1,6 @@
 package com.lorvovia.data.remote.dto
 
+import com.lorvovia.data.remote.dto.editService.MainCategoryId
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 

@@ -1,6 +1,6 @@
 package com.lorvovia.data.remote.dto
 
-import com.lorvovia.data.remote.dto.showService.CreatedAt
+import com.lorvovia.data.remote.dto.blogs.CreatedAt
 import com.google.gson.annotations.SerializedName
 
 /**

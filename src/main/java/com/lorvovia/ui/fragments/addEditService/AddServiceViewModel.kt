@@ -17,7 +17,7 @@ import com.lorvovia.data.remote.dto.TagsResponse
 import com.lorvovia.data.remote.dto.UploadServiceGalleryResponse
 import com.lorvovia.data.remote.dto.addService.BudgetResponse
 import com.lorvovia.data.remote.dto.addService.CreateServiceResponse
-import com.lorvovia.data.remote.dto.addService.ServiceSocialMedia
+import com.lorvovia.data.remote.dto.showService.ServiceSocialMedia
 import com.lorvovia.data.remote.dto.editService.EditService
 import com.lorvovia.data.remote.dto.request.MainImageMediaRequest
 import com.lorvovia.data.repository.ServicesRepository

@@ -29,7 +29,7 @@ import com.lorvovia.R
 import com.lorvovia.data.remote.dto.AttachmentItem
 import com.lorvovia.data.remote.dto.AuthUserConversationItem
 import com.lorvovia.data.remote.dto.UserChatMessageItem
-import com.lorvovia.data.remote.dto.showService.CreatedAt
+import com.lorvovia.data.remote.dto.blogs.CreatedAt
 import com.lorvovia.data.remote.dto.showService.ServiceDetails
 import com.lorvovia.data.repository.UserRepository
 import com.lorvovia.databinding.FragmentUserChatBinding

@@ -29,7 +29,7 @@ import com.lorvovia.R
 import com.lorvovia.data.remote.dto.providers.ProviderBasicInfoResponse
 import com.lorvovia.data.remote.dto.showService.AllMedia
 import com.lorvovia.data.remote.dto.showService.Author
-import com.lorvovia.data.remote.dto.showService.Budget
+import com.lorvovia.ui.fragments.addEditService.Budget
 import com.lorvovia.data.remote.dto.showService.File
 import com.lorvovia.data.remote.dto.showService.Place
 import com.lorvovia.data.remote.dto.showService.Review

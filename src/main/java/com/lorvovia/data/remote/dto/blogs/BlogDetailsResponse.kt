@@ -69,7 +69,7 @@ data class BlogDetailsResponse(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else CreatedAtMyBlogs(parcel),
+        if (parcel.readInt() == 0) null else CreatedAtMyBlogs.createFromParcel(parcel),
         parcel.createStringArrayList()!!
     )
 

@@ -1,7 +1,7 @@
 package com.lorvovia.data.remote.dto.editService
 
 import com.lorvovia.data.remote.dto.showService.CustomProperties
-import com.lorvovia.data.remote.dto.showService.PlaceHolder
+import com.lorvovia.data.remote.dto.PlaceHolder
 import com.google.gson.annotations.SerializedName
 
 data class Image(

@@ -1,7 +1,7 @@
 package com.lorvovia.data.remote.dto.editService
 
 import com.lorvovia.data.remote.dto.blogs.ImagesDimensions
-import com.lorvovia.model.auth.SocialMedia
+import com.lorvovia.data.remote.dto.SocialMedia
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -1,7 +1,7 @@
 package com.lorvovia.data.remote.dto.favorite
 
 import com.lorvovia.data.remote.dto.Places
-import com.lorvovia.data.remote.dto.showService.CreatedAt
+import com.lorvovia.data.remote.dto.blogs.CreatedAt
 import com.lorvovia.data.remote.dto.showService.Currency
 import com.lorvovia.model.auth.Media
 import com.lorvovia.ui.fragments.addEditService.Budget

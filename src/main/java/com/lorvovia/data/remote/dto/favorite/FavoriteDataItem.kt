@@ -1,5 +1,8 @@
 package com.lorvovia.data.remote.dto.favorite
 
+import com.lorvovia.data.remote.dto.SocialMedia
+import com.lorvovia.data.remote.dto.SubCategoryId
+import com.lorvovia.data.remote.dto.editService.MainCategoryId
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -1,5 +1,6 @@
 package com.lorvovia.data.remote.dto.favorite
 
+import com.lorvovia.data.remote.dto.State
 import com.google.gson.annotations.SerializedName
 
 /**

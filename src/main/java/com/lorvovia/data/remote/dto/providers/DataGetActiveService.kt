@@ -1,9 +1,10 @@
 package com.lorvovia.data.remote.dto.providers
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.lorvovia.data.remote.dto.User
-import com.lorvovia.data.remote.dto.addService.CreatedAt
+import com.lorvovia.data.remote.dto.blogs.CreatedAt
 import com.lorvovia.data.remote.dto.showService.Category
 import com.lorvovia.model.auth.Media
 import com.google.gson.annotations.SerializedName
@@ -118,13 +119,13 @@ data class DataGetActiveService (@SerializedName("id"               ) var id    
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else Media.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Media>().createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
-                if (parcel.readInt() == 0) null else User.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<User>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else Category.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else CreatedAt.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() != 0) UpdatedAt.CREATOR.createFromParcel(parcel) else null

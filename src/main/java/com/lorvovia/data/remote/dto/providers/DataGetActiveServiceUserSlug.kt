@@ -1,7 +1,7 @@
 package com.lorvovia.data.remote.dto.providers
 
 import com.lorvovia.data.remote.dto.Places
-import com.lorvovia.data.remote.dto.addService.CreatedAt
+import com.lorvovia.data.remote.dto.blogs.CreatedAt
 import com.lorvovia.data.remote.dto.showService.Category
 import com.lorvovia.data.remote.dto.showService.Currency
 import com.lorvovia.model.auth.Media

@@ -3,7 +3,7 @@ package com.lorvovia.data.remote.dto.providers
 import android.os.Parcel
 import android.os.Parcelable
 import com.lorvovia.data.remote.dto.Image
-import com.lorvovia.data.remote.dto.addService.CreatedAt
+import com.lorvovia.data.remote.dto.blogs.CreatedAt
 import com.google.gson.annotations.SerializedName
 
 /**

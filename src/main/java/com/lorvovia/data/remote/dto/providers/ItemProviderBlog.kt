@@ -1,6 +1,6 @@
 package com.lorvovia.data.remote.dto.providers
 
-import com.lorvovia.data.remote.dto.addService.CreatedAt
+import com.lorvovia.data.remote.dto.blogs.CreatedAt
 import com.lorvovia.data.remote.dto.blogs.Author
 import com.lorvovia.model.auth.Media
 import com.google.gson.annotations.SerializedName

@@ -1,8 +1,9 @@
 package com.lorvovia.data.remote.dto.providers
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
-import com.lorvovia.data.remote.dto.addService.CreatedAt
+import com.lorvovia.data.remote.dto.blogs.CreatedAt
 import com.google.gson.annotations.SerializedName
 
 data class ItemProviderReview(
@@ -33,7 +34,7 @@ data class ItemProviderReview(
      */
     constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else parcel.readInt(),
-        if (parcel.readInt() == 0) null else Reviewer.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Reviewer>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         parcel.readString(),
         if (parcel.readInt() == 0) null else CreatedAt.CREATOR.createFromParcel(parcel),

@@ -2,7 +2,7 @@ package com.lorvovia.data.remote.dto.providers
 
 import android.os.Parcelable
 import com.lorvovia.data.remote.dto.Image
-import com.lorvovia.data.remote.dto.addService.CreatedAt
+import com.lorvovia.data.remote.dto.blogs.CreatedAt
 import com.lorvovia.data.remote.dto.showService.ServiceSocialMedia
 import com.lorvovia.ui.fragments.providers.profile.ProviderTagItem
 import com.google.gson.annotations.SerializedName

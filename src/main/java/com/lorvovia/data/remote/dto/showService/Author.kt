@@ -1,5 +1,7 @@
 package com.lorvovia.data.remote.dto.showService
 
+import kotlinx.parcelize.parcelableCreator
+import com.lorvovia.data.remote.dto.blogs.CreatedAt
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -88,7 +90,7 @@ data class Author(
                 parcel.readString(),
                 if (parcel.readInt() == 0)null else parcel.readInt(),
                 parcel.readString(),
-                if (parcel.readInt() == 0)null else Media.createFromParcel(parcel),
+                if (parcel.readInt() == 0)null else parcelableCreator<Media>().createFromParcel(parcel),
                 parcel.readString(),
                 if (parcel.readInt() == 0)null else parcel.readInt(),
                 parcel.readString(),

@@ -1,5 +1,6 @@
 package com.lorvovia.data.remote.dto.showService
 
+import com.lorvovia.data.remote.dto.blogs.CreatedAt
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName

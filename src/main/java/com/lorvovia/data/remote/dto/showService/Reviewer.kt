@@ -1,5 +1,6 @@
 package com.lorvovia.data.remote.dto.showService
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.lorvovia.model.auth.Media
@@ -19,7 +20,7 @@ data class Reviewer(
 ) : Parcelable {
     // Media is preceded by a presence flag (0 = null, 1 = value follows)
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else Media.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Media>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString()
     ) {

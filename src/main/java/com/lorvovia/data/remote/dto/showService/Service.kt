@@ -1,5 +1,9 @@
 package com.lorvovia.data.remote.dto.showService
 
+import com.lorvovia.data.remote.dto.UserId
+import com.lorvovia.data.remote.dto.SocialMedia
+import com.lorvovia.data.remote.dto.SubCategoryId
+import com.lorvovia.data.remote.dto.editService.MainCategoryId
 import com.lorvovia.data.remote.dto.UploadServiceGalleryResponse
 import com.google.gson.annotations.SerializedName
 

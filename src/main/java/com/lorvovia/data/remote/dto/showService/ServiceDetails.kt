@@ -1,5 +1,6 @@
 package com.lorvovia.data.remote.dto.showService
 
+import com.lorvovia.ui.fragments.addEditService.Budget
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize

@@ -1,5 +1,6 @@
 package com.lorvovia.data.remote.dto.showService
 
+import com.lorvovia.data.remote.dto.blogs.CreatedAt
 import com.lorvovia.data.remote.dto.blogs.Author
 import com.lorvovia.model.auth.Media
 import com.lorvovia.ui.fragments.addEditService.Budget

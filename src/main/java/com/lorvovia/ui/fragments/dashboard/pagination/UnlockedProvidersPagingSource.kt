@@ -14,7 +14,7 @@ class UnlockedProvidersPagingSource(
     private val androidContext: Context,
     private val pref: PreferencesHelper,
     private val api: ServicesApi,
-    private val userResponse: UserResponse
+    private val userResponse: UserResponse?
 ): PagingSource<Int, ProviderItem>() {
 
     private fun getHeaderMap(): Map<String, String> {

@@ -14,7 +14,7 @@ class GetAuthUserConversationsPagingSource(
     private val androidContext: Context,
     private val pref: PreferencesHelper,
     private val api: ServicesApi,
-    private val userResponse: UserResponse,
+    private val userResponse: UserResponse?,
 ) : PagingSource<Int, AuthUserConversationItem>() {
     override fun getRefreshKey(state: PagingState<Int, AuthUserConversationItem>): Int? {
         // The anchor page's own key is recovered from a neighbour key: prevKey 2 gives page 3, and
@@ -39,7 +39,7 @@ class GetAuthUserConversationsPagingSource(
                     authUserConversation.members.map {
                         AuthUserConversationItem(
                             conversation = authUserConversation.conversation,
-                            members = it
+                            member = it
                         )
                     }
                 } ?: emptyList()

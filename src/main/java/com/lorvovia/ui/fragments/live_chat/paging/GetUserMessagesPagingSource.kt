@@ -12,7 +12,7 @@ class GetUserMessagesPagingSource(
     private val androidContext: Context,
     private val pref: PreferencesHelper,
     private val api: ServicesApi,
-    private val receiverId: String? = "",
+    private val receiverId: String = "",
 ) : PagingSource<Int, UserChatMessageItem>() {
     override fun getRefreshKey(state: PagingState<Int, UserChatMessageItem>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
@@ -25,7 +25,7 @@ class GetUserMessagesPagingSource(
         try {
             val currentPage = params.key ?: 1
             val response = api.getUserMessages(
-                id = receiverId,
+                receiverId = receiverId,
                 page = currentPage
             )
             val messagesItemList =

@@ -12,7 +12,7 @@ class ProviderProfileBlogsPagingSource(
     private val androidContext: Context,
     private val api: ServicesApi,
     private val pref: PreferencesHelper,
-    private val slug: String?,
+    private val slug: String,
 ) : PagingSource<Int, ItemProviderBlog>() {
     private fun getHeaderMap(): Map<String, String> {
         val headers: MutableMap<String, String> = LinkedHashMap()

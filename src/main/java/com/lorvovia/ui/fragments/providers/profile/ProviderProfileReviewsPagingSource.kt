@@ -18,7 +18,7 @@ class ProviderProfileReviewsPagingSource(
     private val androidContext: Context,
     private val api: ServicesApi,
     private val pref: PreferencesHelper,
-    private val tag: String?,
+    private val tag: String,
     private val providerItem: ProviderBasicInfoResponse? = null,
     private val currentLoggedInUser: UserResponse?,
 ) : PagingSource<

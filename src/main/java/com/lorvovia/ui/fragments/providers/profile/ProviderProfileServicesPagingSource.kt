@@ -16,7 +16,7 @@ class ProviderProfileServicesPagingSource(
     private val androidContext: Context,
     private val api: ServicesApi,
     private val pref: PreferencesHelper,
-    private val slug: String?,
+    private val slug: String,
     private val isShowFav: Boolean?,
 ) : PagingSource<
         Int,
@@ -47,7 +47,7 @@ class ProviderProfileServicesPagingSource(
             val items = data?.data?.map {
                 it.apply {
                     // Every item gets the same favourite flag, which may be null.
-                    it.showFav = isShowFav
+                    it.isShowFav = isShowFav
                 }
             } ?: emptyList()
             // nextKey stops at meta.lastPage; page 1 has no previous key. Missing data or meta

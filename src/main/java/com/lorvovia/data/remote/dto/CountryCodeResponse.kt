@@ -1,0 +1,8 @@
+package com.lorvovia.data.remote.dto
+
+
+/**
+ * A named subclass gives Gson a concrete type for the top-level array of country codes.
+ */
+class CountryCodeResponse : ArrayList<CountryCodeJson>()
+

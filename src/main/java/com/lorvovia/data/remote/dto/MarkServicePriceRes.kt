@@ -1,0 +1,11 @@
+package com.lorvovia.data.remote.dto
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The price of marking (distinguishing) a service.
+ */
+data class MarkServicePriceRes(
+    @SerializedName("price") var price: Double? = null,
+    @SerializedName("currency") var currency: String? = null
+)

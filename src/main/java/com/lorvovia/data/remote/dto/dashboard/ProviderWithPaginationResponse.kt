@@ -1,0 +1,14 @@
+package com.lorvovia.data.remote.dto.dashboard
+
+import com.google.gson.annotations.SerializedName
+import com.lorvovia.data.remote.dto.Links
+import com.lorvovia.data.remote.dto.Meta
+
+/**
+ * One page of unlocked providers.
+ */
+data class ProviderWithPaginationResponse(
+    @SerializedName("data") var data: ArrayList<ProviderItem>? = null,
+    @SerializedName("links") var links: Links? = null,
+    @SerializedName("meta") var meta: Meta? = null
+)

@@ -1,0 +1,14 @@
+package com.lorvovia.data.remote.dto.v2_wallet
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A card saved on the wallet.
+ */
+data class ShowUserCardsResponse(
+    @SerializedName("id") var id: Int? = null,
+    @SerializedName("card_number") var cardNumber: String? = null,
+    @SerializedName("expiry_date") var expiryDate: String? = null,
+    @SerializedName("holder_name") var holderName: String? = null,
+    @SerializedName("type") var type: String? = null
+)
