@@ -1511,8 +1511,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /*
-    Looks up a data binding from an integer layout id and the tag string on the inflated view. It
-    extends the androidx DataBinderMapper. The ids handled in the method below run from 101 to 150.
+   * Looks up a data binding from an integer layout id and the tag string on the inflated view. It
+   * extends the androidx DataBinderMapper. The ids handled in the method below run from 101 to 150.
    */
   /**
    * Turns a layout id between 101 and 150 into a new binding for the given view. Each id accepts
@@ -1857,9 +1857,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   /*
-    Resolves a layout id and the root view's tag to the generated binding class for that layout. The
-    method shown handles one contiguous block of ids. Ids are listed in the same order as the
-    imported binding classes, which keeps the id, tag and class for each layout on adjacent lines.
+   * Resolves a layout id and the root view's tag to the generated binding class for that layout. The
+   * method shown handles one contiguous block of ids. Ids are listed in the same order as the
+   * imported binding classes, which keeps the id, tag and class for each layout on adjacent lines.
    */
   /**
    * Builds the binding for a layout whose internal id lies in 151..200, one binding class per id.
@@ -2194,8 +2194,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /*
-    Maps a data-binding layout id plus the root view's tag to the generated binding class for that
-    layout. The class holds no state, so every lookup depends only on its arguments.
+   * Maps a data-binding layout id plus the root view's tag to the generated binding class for that
+   * layout. The class holds no state, so every lookup depends only on its arguments.
    */
   
   /**
@@ -2537,8 +2537,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   /*
-    Resolves a layout id to its binding class by checking the root view's tag, and declares the base
-    adapters mapper as its only dependency.
+   * Resolves a layout id to its binding class by checking the root view's tag, and declares the base
+   * adapters mapper as its only dependency.
    */
 
 
@@ -2764,7 +2764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
   /*
-    Static lookup tables that map layout keys to layout ids and binding ids to binding names.
+   * Static lookup tables that map layout keys to layout ids and binding ids to binding names.
    */
 
   /**
