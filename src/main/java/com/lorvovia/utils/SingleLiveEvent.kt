@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Every observer shares one pending flag, so a value set once reaches only the first observer that
  * runs; later observers get nothing until the next set.
  */
-class SingleLiveEvent<T> : MutableLiveData<T?>() {
+class SingleLiveEvent<T> : MutableLiveData<T>() {
     private val pending = AtomicBoolean(false)
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T?>) {

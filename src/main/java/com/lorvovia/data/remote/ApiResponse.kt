@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * a text object ({"txt": [...]}, read as SuccessMessage) or, on a 422/429 error, the field errors
  * (a map or list of texts) that ErrorHandler formats.
  */
-data class ApiResponse<T>(
+data class ApiResponse<out T>(
     @SerializedName("data") val data: T,
     @SerializedName("message") val message: Any? = null
 )

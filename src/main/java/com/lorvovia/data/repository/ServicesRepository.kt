@@ -246,7 +246,7 @@ interface ServicesRepository {
      * explicit null is also accepted.
      */
     suspend fun getProviderActiveServicesByUserSlug(androidContext: Context,slug:String,isShowFav:Boolean? = false) : LiveData<PagingData<DataGetActiveServiceUserSlug>>
-    suspend fun getAllProviderReviews(androidContext: Context,userResponse: UserResponse,slug:String,providerItem: ProviderBasicInfoResponse) : LiveData<PagingData<ItemProviderReview>>
+    suspend fun getAllProviderReviews(androidContext: Context,userResponse: UserResponse?,slug:String,providerItem: ProviderBasicInfoResponse?) : LiveData<PagingData<ItemProviderReview>>
     suspend fun getAllProviderBlogs(androidContext: Context,slug:String) : LiveData<PagingData<ItemProviderBlog>>
     suspend fun toggleFavouriteProvider(providerId: Int): ApiResponse<Any>
     suspend fun toggleFavouriteService(serviceId: Int): ApiResponse<Any>
@@ -278,7 +278,7 @@ interface ServicesRepository {
                            Context, type:String, filterExpired: FilterExpired):LiveData<PagingData<MyServiceDataItem>>
 
     suspend fun getNotifications(androidContext: Context):LiveData<PagingData<DataNotificationItem>>
-    suspend fun getMyBlogs(androidContext: Context,status:String):LiveData<PagingData<DataMyBlogsItem>>
+    suspend fun getMyBlogs(androidContext: Context,status:String?):LiveData<PagingData<DataMyBlogsItem>>
     suspend fun createService():ApiResponse<CreateServiceResponse>
     suspend fun saveServiceTags(serviceId:Int,items:List<String>):ApiResponse<java.util.ArrayList<TagsResponse>>
     suspend fun deleteServiceTag(serviceId: Int , tagId: Int): ApiResponse<Any>

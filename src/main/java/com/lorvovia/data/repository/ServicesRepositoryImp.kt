@@ -577,7 +577,7 @@ class ServicesRepositoryImp(
     }
 
     override suspend fun getAllProviderReviews(
-            androidContext: Context, userResponse: UserResponse,
+            androidContext: Context, userResponse: UserResponse?,
             slug: String, providerItem: ProviderBasicInfoResponse?
                                               ): LiveData<PagingData<ItemProviderReview>> {
         return Pager(
@@ -632,7 +632,7 @@ class ServicesRepositoryImp(
     /**
      * status is passed unchanged to the paging source to filter the blogs.
      */
-    override suspend fun getMyBlogs(androidContext: Context,status: String): LiveData<PagingData<DataMyBlogsItem>> {
+    override suspend fun getMyBlogs(androidContext: Context,status: String?): LiveData<PagingData<DataMyBlogsItem>> {
         return Pager(
                     config = PagingConfig(
                         pageSize = 20, initialLoadSize = 1, enablePlaceholders = false, prefetchDistance = 1

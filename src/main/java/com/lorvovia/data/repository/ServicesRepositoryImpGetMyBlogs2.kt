@@ -11,7 +11,7 @@ import com.lorvovia.ui.fragments.blogs.my_blogs.MyBlogsPagingSource
 internal class ServicesRepositoryImpGetMyBlogs2(
     private val androidContext: Context,
     private val repository: ServicesRepositoryImp,
-    private val status: String
+    private val status: String?
 ) : () -> PagingSource<Int, DataMyBlogsItem> {
     /**
      * The source is rebuilt on each call so it is never reused after invalidation.

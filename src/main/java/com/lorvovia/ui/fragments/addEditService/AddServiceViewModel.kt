@@ -342,7 +342,7 @@ class AddServiceViewModel(private val repo: ServicesRepository) : ViewModel() {
                 // The media id is read with `!!`. If the upload response has no media or id,
                 // photoMediaModel keeps its previous value and the failure is reported as
                 // Exception.
-                photoMediaModel = MediaModel(uri = servicePhotoUri,id = response.data?.media?.id!!,fromRemote = true)
+                photoMediaModel = MediaModel(uri = servicePhotoUri,mediaId = response.data?.media?.id!!,uploadedToServer = true)
                 _uploadServiceImage.value = Resource.Success(response.data !!)
             } catch (e: Exception) {
                 _uploadServiceImage.value = Resource.Exception(e)
@@ -787,7 +787,7 @@ class AddServiceViewModel(private val repo: ServicesRepository) : ViewModel() {
         // even if the launch fails immediately.
         _saveServiceAsDraft.loadingState()
         launchWithErrorHandling(repo, {
-            val response = repo.saveServiceAsDraft(serviceId, req)
+            val response = repo.saveServiceAsDraft(serviceId.orEmpty(), req ?: hashMapOf())
             _saveServiceAsDraft.value =
                 Resource.Success(response.message ?: "")
         }) { e ->

@@ -50,7 +50,7 @@ class BlogsViewModel(private val repo: ServicesRepository) : ViewModel() {
      */
     var selectedBlogTagItem: BlogTagItem? = null
 
-    private val _deleteBlogResult = SingleLiveEvent<Resource<Any>>()
+    private val _deleteBlogResult = SingleLiveEvent<Resource<Any?>>()
     val deleteBlogResult = _deleteBlogResult
 
 
@@ -171,7 +171,7 @@ class BlogsViewModel(private val repo: ServicesRepository) : ViewModel() {
                 DeviceIdentifier.getDeviceId(context) {deviceId->
                     viewModelScope.launch {
                         val data = withContext(Dispatchers.IO){
-                            repo.getBlogDetails(slug,locale,deviceId).data
+                            repo.getBlogDetails(slug.orEmpty(),locale.orEmpty(),deviceId).data
                         }
                         // A null payload is published as Success with an empty
                         // BlogDetailsResponse, so observers never receive a null value.
@@ -232,7 +232,7 @@ class BlogsViewModel(private val repo: ServicesRepository) : ViewModel() {
             try {
                 _deleteImageFromBlogLiveData.value = Resource.Loading()
                 val data = withContext(Dispatchers.IO) {
-                    repo.removeImageFromBlog(blogId, mediaId).data
+                    repo.removeImageFromBlog(blogId.orEmpty(), mediaId.orEmpty()).data
                 }
                 // A null response is replaced with an empty DeleteBlogImageResponse so observers
                 // always get a non-null value.
@@ -249,7 +249,7 @@ class BlogsViewModel(private val repo: ServicesRepository) : ViewModel() {
             try {
                 _fillBlogInfoLiveData.value = Resource.Loading()
                 val data = withContext(Dispatchers.IO) {
-                    repo.fillBlogInformation(blogId, fillBlogInfoRequest).data
+                    repo.fillBlogInformation(blogId.orEmpty(), fillBlogInfoRequest).data
                 }
                 // A null response is replaced with an empty FillBlogInfoResponse so observers
                 // always get a non-null value.
@@ -266,7 +266,7 @@ class BlogsViewModel(private val repo: ServicesRepository) : ViewModel() {
             try {
                 _blogEditLiveData.value = Resource.Loading()
                 val data = withContext(Dispatchers.IO) {
-                    repo.editBlog(blogId, locale).data
+                    repo.editBlog(blogId.orEmpty(), locale.orEmpty()).data
                 }
                 // A null response is replaced with an empty EditBlogInfoResponse so observers
                 // always get a non-null value.
@@ -283,7 +283,7 @@ class BlogsViewModel(private val repo: ServicesRepository) : ViewModel() {
             try {
                 _blogLanguagesLiveData.value = Resource.Loading()
                 val data = withContext(Dispatchers.IO) {
-                    repo.getSupportedLanguagesForBlog(blogId).data
+                    repo.getSupportedLanguagesForBlog(blogId.orEmpty()).data
                 }
                 // As with the image id, a missing language list becomes Error("Data is Null")
                 // instead of an empty list.

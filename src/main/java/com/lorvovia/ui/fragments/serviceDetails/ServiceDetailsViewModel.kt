@@ -187,9 +187,9 @@ class ServiceDetailsViewModel(private val repo: ServicesRepository) : ViewModel(
         // rows are always added last, even when their lists are empty.
         information.add(
             InformationItem(
-                tableTitle = tableTitle,
-                tableContent = tableContentTitle,
-                isOtherCat = isOtherCat,
+                title = tableTitle,
+                content = tableContentTitle,
+                isOtherCategory = isOtherCat,
                 otherCatValue = otherCatValue
             )
         )
@@ -206,15 +206,15 @@ class ServiceDetailsViewModel(private val repo: ServicesRepository) : ViewModel(
                 information.add(
                     InformationItem(
                         entry.key ?: "",
-                        joinWithComma(entry.value)
+                        entry.value.joinWithComma()
                     )
                 )
             }
         information.add(
-            InformationItem(genderTitle, joinWithComma(genders))
+            InformationItem(genderTitle, genders.joinWithComma())
         )
         information.add(
-            InformationItem(experienceTitle, joinWithComma(experiences))
+            InformationItem(experienceTitle, experiences.joinWithComma())
         )
         return information
     }
@@ -237,14 +237,14 @@ class ServiceDetailsViewModel(private val repo: ServicesRepository) : ViewModel(
             mediaItem.images.add(0, this)
         }
         mediaItem.images.forEach {
-            sliderList.add(SliderItem(isImage = true, image = it))
+            sliderList.add(SliderItem(isIMG = true, image = it))
         }
         // With no images, one placeholder image is appended after any videos and audios so the
         // slider always has an image slide.
         if (mediaItem.images.isEmpty())
             sliderList.add(
                 SliderItem(
-                    isImage = true,
+                    isIMG = true,
                     image = Image(url = "https://staging-api.example/images/placeholders/placeholder-medium-bg.png")
                 )
             )

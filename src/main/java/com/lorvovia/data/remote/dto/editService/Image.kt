@@ -19,6 +19,6 @@ data class Image(
 
     @SerializedName("thumbnail") val thumbnail: String? = null,
 
-    @SerializedName("custom_properties") val CustomProperties: CustomProperties? = null,
+    @SerializedName("custom_properties") val customProperties: CustomProperties? = null,
 
     )

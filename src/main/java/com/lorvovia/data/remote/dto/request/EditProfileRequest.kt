@@ -16,5 +16,5 @@ data class EditProfileRequest(
     @SerializedName("social_media")
     var socialLinks: SocialLinks? = SocialLinks(),
     @SerializedName("tags")
-    var tags: MutableList<String>? = mutableListOf()
+    var tags: List<String>? = mutableListOf()
 )

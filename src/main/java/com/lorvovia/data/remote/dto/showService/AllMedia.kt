@@ -15,7 +15,7 @@ data class AllMedia(
     @SerializedName("files")
     val files:List<File> = emptyList(),
     @SerializedName("images")
-    val images:List<Image> = ArrayList(),
+    val images:MutableList<Image> = ArrayList(),
     @SerializedName("videos")
     val videos:List<Video> = emptyList()
 ):Parcelable{

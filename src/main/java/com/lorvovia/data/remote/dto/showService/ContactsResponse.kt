@@ -9,5 +9,5 @@ data class ContactsResponse(
     @SerializedName("email") var email: String? = null,
     @SerializedName("phone") var phone: String? = null,
     @SerializedName("whatsapp") var whatsapp: String? = null,
-    @SerializedName("social_media") var socialMedia: ServiceSocialMedia? = null
+    @SerializedName("social_media") var social_media: ServiceSocialMedia? = null
 )

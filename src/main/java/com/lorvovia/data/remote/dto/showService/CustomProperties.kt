@@ -7,5 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 data class CustomProperties(
     @SerializedName("width") var width: Int? = null,
-    @SerializedName("height") var height: Int? = null
+    @SerializedName("height") var height: Int? = null,
+    @SerializedName("is_main_image") var isMainImage: Boolean? = null
 )

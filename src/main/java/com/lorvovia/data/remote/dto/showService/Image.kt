@@ -14,7 +14,8 @@ data class Image(
     @SerializedName("large") var large: String? = null,
     @SerializedName("medium") var medium: String? = null,
     @SerializedName("small") var small: String? = null,
-    @SerializedName("place_holder") var placeHolder: PlaceHolder? = null
+    @SerializedName("place_holder") var placeHolder: PlaceHolder? = null,
+    @SerializedName("custom_properties") var customProperties: CustomProperties? = null
 ) : JsonParcelable {
     companion object CREATOR : JsonParcelCreator<Image>(Image::class.java)
 }

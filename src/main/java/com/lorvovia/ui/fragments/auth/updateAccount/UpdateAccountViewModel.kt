@@ -88,7 +88,7 @@ class UpdateAccountViewModel(
                         phone,
                         countryCode,
                         about,
-                        social_links = socialLinks,
+                        socialLinks = socialLinks,
                         tags,
                     )
                 )
@@ -124,7 +124,7 @@ class UpdateAccountViewModel(
                         phone,
                         countryCode,
                         about,
-                        social_links = socialLinks,
+                        socialLinks = socialLinks,
                         tags,
                     )
                 )

@@ -63,7 +63,7 @@ class VerifyEmailViewModel(val repo: ServicesRepository) : ViewModel() {
         viewModelScope.launch {
             try {
                 _changeEmailPhone.value = Resource.Loading()
-                val response = repo.changeEmail(type, email, code, cause)
+                val response = repo.changeEmail(type.orEmpty(), email.orEmpty(), code.orEmpty(), cause.orEmpty())
                 _changeEmailPhone.value = Resource.Success(response)
             } catch (e: Exception) {
                 _changeEmailPhone.value = Resource.Exception(e)

@@ -67,7 +67,7 @@ class VerifyPhoneViewModel(private val repo: ServicesRepository) : ViewModel() {
         viewModelScope.launch {
             try {
                 _changeEmailPhone.value = Resource.Loading()
-                val response = repo.changePhone(type, phone, code, cause, countryCode, countryKey)
+                val response = repo.changePhone(type.orEmpty(), phone.orEmpty(), code.orEmpty(), cause.orEmpty(), countryCode.orEmpty(), countryKey.orEmpty())
                 _changeEmailPhone.value = Resource.Success(response)
             } catch (e: Exception) {
                 _changeEmailPhone.value = Resource.Exception(e)
@@ -83,7 +83,7 @@ class VerifyPhoneViewModel(private val repo: ServicesRepository) : ViewModel() {
         viewModelScope.launch {
             try {
                 _changePhoneByHlr.value = Resource.Loading()
-                val response = repo.changePhoneByHlr(countryCode, phone, countryKey)
+                val response = repo.changePhoneByHlr(countryCode.orEmpty(), phone.orEmpty(), countryKey.orEmpty())
                 _changePhoneByHlr.value = Resource.Success(response)
             } catch (e: Exception) {
                 _changePhoneByHlr.value = Resource.Exception(e)

@@ -79,7 +79,7 @@ class ChatViewModel(
         launchWithErrorHandling(
             repo,
             {
-                val response = repo.changeConversationStatus(conversationId,statusType)
+                val response = repo.changeConversationStatus(conversationId.orEmpty(),statusType.orEmpty())
                 // A missing server message becomes an empty string, so observers get Success with
                 // no text rather than null.
                 _changeConversationStatus.value = Resource.Success(response.message ?: "")
@@ -112,7 +112,7 @@ class ChatViewModel(
             repo,
             {
                 val response =
-                    repo.sendMessageTextWithoutFiles(conversationId, body)
+                    repo.sendMessageTextWithoutFiles(conversationId.orEmpty(), body.orEmpty())
                 _sendMessageTextWithoutFiles.value = Resource.Success(response.message ?: "")
             },
             onError = {
@@ -134,7 +134,7 @@ class ChatViewModel(
             repo,
             {
                 val response =
-                    repo.sendMessageTextAndFiles(conversationId, body, files)
+                    repo.sendMessageTextAndFiles(conversationId!!, body!!, files.orEmpty())
                 _sendMessageTextAndFiles.value = Resource.Success(response.message ?: "")
             },
             onError = {
@@ -152,7 +152,7 @@ class ChatViewModel(
             repo,
             {
                 val response =
-                    repo.sendMessageFilesOnly(conversationId, files)
+                    repo.sendMessageFilesOnly(conversationId!!, files.orEmpty())
                 _sendMessageFilesOnly.value = Resource.Success(response.message ?: "")
             },
             onError = {

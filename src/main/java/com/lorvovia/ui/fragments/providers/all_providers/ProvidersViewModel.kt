@@ -82,7 +82,7 @@ class ProvidersViewModel(private val repo: ServicesRepository) : ViewModel() {
             try {
                 _getProviderActiveServicesActiveBySlug.value = Resource.Loading()
                 val response =
-                    repo.getProviderActiveServicesByUserSlug(androidContext, slug, isShowFav)
+                    repo.getProviderActiveServicesByUserSlug(androidContext, slug.orEmpty(), isShowFav)
                 response.cachedIn(viewModelScope).asFlow()
                     .collect {
                         _getProviderActiveServicesActiveBySlug.value = Resource.Success(it)
@@ -108,7 +108,7 @@ class ProvidersViewModel(private val repo: ServicesRepository) : ViewModel() {
             try {
                 _getProviderBlogsBySlug.value = Resource.Loading()
                 val response =
-                    repo.getAllProviderBlogs(androidContext, slug)
+                    repo.getAllProviderBlogs(androidContext, slug.orEmpty())
                 response.cachedIn(viewModelScope).asFlow()
                     .collect {
                         _getProviderBlogsBySlug.value = Resource.Success(it)
@@ -136,7 +136,7 @@ class ProvidersViewModel(private val repo: ServicesRepository) : ViewModel() {
             try {
                 _getProviderReviewsBySlug.value = Resource.Loading()
                 val response =
-                    repo.getAllProviderReviews(androidContext, userResponse, slug, providerItem)
+                    repo.getAllProviderReviews(androidContext, userResponse, slug.orEmpty(), providerItem)
                 response.cachedIn(viewModelScope).asFlow()
                     .collect {
                         _getProviderReviewsBySlug.value = Resource.Success(it)
@@ -166,7 +166,7 @@ class ProvidersViewModel(private val repo: ServicesRepository) : ViewModel() {
                         // never reaches the outer try; it is not turned into Resource.Exception or
                         // passed to errorHandler.
                         val data = withContext(Dispatchers.IO) {
-                            repo.getProviderBasicInfo(slug, deviceId).data
+                            repo.getProviderBasicInfo(slug.orEmpty(), deviceId).data
                         }
                         // A null data field is reported as Resource.Error rather than
                         // Resource.Exception, so observers can tell an empty reply apart from a

@@ -118,9 +118,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
      * error becomes Resource.Exception on the same event.
      */
     fun addNewCard(req: StoreNewCardRequest) {
-        loadingState(_addNewCard)
+        _addNewCard.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.storeNewCard(req)
             _addNewCard.value = Resource.Success(response)
         }, { e ->
@@ -129,9 +129,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
     }
 
     fun showUserCards() {
-        loadingState(_showUserCards)
+        _showUserCards.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.showUserCards()
             _showUserCards.value = Resource.Success(response)
         }, { e ->
@@ -145,9 +145,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
      * check happens before the request.
      */
     fun deleteCard(cardId: Int? = 0) {
-        loadingState(_deleteUserCard)
+        _deleteUserCard.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.deleteCard(cardId)
             _deleteUserCard.value = Resource.Success(response)
         }, { e ->
@@ -156,9 +156,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
     }
 
     fun updateCard(cardId: Int? = 0, req: UpdateCardRequest) {
-        loadingState(_updateUserCard)
+        _updateUserCard.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.updateCard(cardId, req)
             _updateUserCard.value = Resource.Success(response)
         }, { e ->
@@ -171,9 +171,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
      * by updateCard.
      */
     fun editCard(cardId: Int? = 0) {
-        loadingState(_editUserCard)
+        _editUserCard.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.showCardEditPageResponse(cardId)
             _editUserCard.value = Resource.Success(response)
         }, { e ->
@@ -182,9 +182,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
     }
 
     fun deletePersonalInfo(personalInfoId: Int? = 0) {
-        loadingState(_deletePersonalInfo)
+        _deletePersonalInfo.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.deletePersonalInfo(personalInfoId)
             _deletePersonalInfo.value = Resource.Success(response)
         }, { e ->
@@ -193,9 +193,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
     }
 
     fun getUserPersonalInfo() {
-        loadingState(_getUserPersonalInfo)
+        _getUserPersonalInfo.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.getUserPersonalInfo()
             _getUserPersonalInfo.value = Resource.Success(response)
         }, { e ->
@@ -204,9 +204,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
     }
 
     fun updateUserPersonalInfo(personalInfoId: Int? = 0, req: UpdateUserPersonalInfoRequest) {
-        loadingState(_updateUserPersonalInfo)
+        _updateUserPersonalInfo.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.updateUserPersonalInfo(personalInfoId, req)
             _updateUserPersonalInfo.value = Resource.Success(response)
         }, { e ->
@@ -219,9 +219,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
      * change.
      */
     fun editUserPersonalInfo(personalInfoId: Int? = 0) {
-        loadingState(_editUserPersonalInfo)
+        _editUserPersonalInfo.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.editUserPersonalInfo(personalInfoId)
             _editUserPersonalInfo.value = Resource.Success(response)
         }, { e ->
@@ -230,9 +230,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
     }
 
     fun addingUserPersonalInfo(req: AddingUserPersonalInfoRequest) {
-        loadingState(_addingUserPersonalInfo)
+        _addingUserPersonalInfo.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.addingUserPersonalInfo(req)
             // A null message becomes an empty string, so Success is still emitted and observers
             // must treat "" as a valid result.
@@ -243,9 +243,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
     }
 
     fun getBankTransferInfo() {
-        loadingState(_getBankTransferInfo)
+        _getBankTransferInfo.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.getBankTransferInfo()
             // When data is absent, a default-constructed GetBankInfoResponse is published instead
             // of null, so observers cannot tell an empty response from a missing one.
@@ -256,9 +256,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
     }
 
     fun showAllBankAccounts() {
-        loadingState(_showAllBankAccounts)
+        _showAllBankAccounts.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.showAllBankAccounts()
             // A missing list is turned into an empty list, which looks the same as an account
             // holder with no bank accounts.
@@ -269,9 +269,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
     }
 
     fun addingBankAccounts(req: AddingBankAccountsRequest) {
-        loadingState(_addingBankAccounts)
+        _addingBankAccounts.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.addingBankAccounts(req)
             _addingBankAccounts.value = Resource.Success(response.message ?: "")
         }, { e ->
@@ -283,9 +283,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
      * This only loads one bank account for editing; updateBankAccounts sends the change.
      */
     fun editBankAccounts(bankAccountId: Int? = 0) {
-        loadingState(_editBankAccounts)
+        _editBankAccounts.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.editBankAccounts(bankAccountId)
             _editBankAccounts.value = Resource.Success(response.data ?: EditBankAccountsResponse())
         }, { e ->
@@ -294,9 +294,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
     }
 
     fun updateBankAccounts(bankAccountId: Int? = 0, req: UpdateBankAccountsRequest) {
-        loadingState(_updateBankAccounts)
+        _updateBankAccounts.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.updateBankAccounts(bankAccountId, req)
             _updateBankAccounts.value = Resource.Success(response.message ?: "")
         }, { e ->
@@ -305,9 +305,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
     }
 
     fun deleteBankAccounts(bankAccountId: Int? = 0) {
-        loadingState(_deleteBankAccounts)
+        _deleteBankAccounts.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.deleteBankAccounts(bankAccountId)
             _deleteBankAccounts.value = Resource.Success(response.message ?: "")
         }, { e ->
@@ -316,9 +316,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
     }
 
     fun topUpByCard(req: WalletsTopUpByCardRequest) {
-        loadingState(_topUpByCard)
+        _topUpByCard.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.topUpByCard(req)
             // A missing payload becomes a default WalletsTopUpByCardResponse, so any fields that
             // follow the top-up must be checked for their default values, not for null.
@@ -333,9 +333,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
      * the repository build the form from whichever parts were supplied.
      */
     fun topUpByBankTransfer(transferAmount: RequestBody? = null,operationNumber:RequestBody?=null,receipt:MultipartBody.Part?=null) {
-        loadingState(_topUpByBankTransfer)
+        _topUpByBankTransfer.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.topUpByBankTransfer(transferAmount,operationNumber,receipt)
             _topUpByBankTransfer.value = Resource.Success(response.message ?: "")
         }, { e ->
@@ -344,9 +344,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
     }
 
     fun withdraw(req: WithdrawPersonalRequest) {
-        loadingState(_withdraw)
+        _withdraw.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.withdraw(req)
             _withdraw.value = Resource.Success(response.message ?: "")
         }, { e ->
@@ -359,9 +359,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
      * compile time from the argument's static type.
      */
     fun withdraw(req: WithdrawBankTransferRequest) {
-        loadingState(_withdraw)
+        _withdraw.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.withdraw(req)
             _withdraw.value = Resource.Success(response.message ?: "")
         }, { e ->
@@ -374,10 +374,10 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
      * value instead of appending to it, so paging has to be accumulated by the observer.
      */
     fun getWalletsActivities(page: String? = "1") {
-        loadingState(_getWalletsActivities)
+        _getWalletsActivities.loadingState()
 
-        launchWithErrorHandling(this, repo, {
-            val response = repo.getWalletsActivities(page)
+        launchWithErrorHandling(repo, {
+            val response = repo.getWalletsActivities(page.orEmpty())
             _getWalletsActivities.value = Resource.Success(response.data ?: listOf())
         }, { e ->
               _getWalletsActivities.value = Resource.Exception(e)
@@ -385,9 +385,9 @@ class MyWalletViewModel(private val repo: ServicesRepository) : ViewModel() {
     }
 
     fun getWalletsBalance() {
-        loadingState(_getWalletsBalance)
+        _getWalletsBalance.loadingState()
 
-        launchWithErrorHandling(this, repo, {
+        launchWithErrorHandling(repo, {
             val response = repo.getWalletsBalance()
             // A missing balance is shown as a default GetWalletBalanceResponse, not as an error.
             _getWalletsBalance.value = Resource.Success(response.data ?: GetWalletBalanceResponse())

@@ -1,0 +1,11 @@
+package com.lorvovia.utils
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+
+/** Hides the soft keyboard that view's window shows. */
+fun hideKeyboard(view: View) {
+    val manager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    manager.hideSoftInputFromWindow(view.windowToken, 0)
+}
