@@ -12,7 +12,7 @@ data class MediaModel(
     var uri: Uri? = null,
     var mediaId: Int? = null,
     var fakeMediaId: Int = -1,
-    var isItemSelected: Boolean? = false,
+    var itemSelected: Boolean? = false,
     var uploadedToServer: Boolean = false,
     var isLoadingForAdding: Boolean? = false,
     var isLoadingForDelete: Boolean = false,

@@ -44,7 +44,7 @@ import com.lorvovia.ui.fragments.live_chat.adapters.UserChatsAdapter
 import com.lorvovia.ui.fragments.live_chat.download.CustomDownloadManager
 import com.lorvovia.ui.fragments.live_chat.download.enums.FileType
 import com.lorvovia.ui.fragments.live_chat.download.enums.getIndex
-import com.lorvovia.ui.fragments.live_chat.download.enums.getMimeToFileTypeMap
+import com.lorvovia.ui.fragments.live_chat.download.enums.mimeToFileTypeMap
 import com.lorvovia.ui.fragments.live_chat.vm.ChatViewModel
 import com.lorvovia.ui.fragments.live_chat.vm.ViewEventsChatMessages
 import com.lorvovia.ui.fragments.v2.my_wallet.handleBackPressedWithCallback
@@ -1036,13 +1036,13 @@ class UserChatFragment : BaseFragment(), UserChatsAdapter.SupportChatItemAction 
         // The download start index is the position of the attachment's file type plus one, so an
         // unknown or missing MIME type falls back to FileType.None. The lookup lowercases the MIME
         // type first, so "Application/PDF" and "application/pdf" match the same entry.
-        val startIndex: Int = (getMimeToFileTypeMap()[attachmentItem.mimeType?.lowercase()] ?: FileType.None).getIndex() + 1
+        val startIndex: Int = getIndex(mimeToFileTypeMap[attachmentItem.mimeType?.lowercase()] ?: FileType.None) + 1
         val currentTime = Date().time
         // Timestamp built from milliseconds keeps only the sub-second part in nanos, so the id is
         // the millisecond remainder times 1,000,000. For example, a time ending in 123 ms gives
         // 123000000, so ids always fall between 0 and 999000000.
         val timeStamp = Timestamp(currentTime).nanos
-        val fileType: FileType = getMimeToFileTypeMap()[attachmentItem.mimeType?.lowercase()]?:FileType.None
+        val fileType: FileType = mimeToFileTypeMap[attachmentItem.mimeType?.lowercase()]?:FileType.None
         val customDownloadManager = CustomDownloadManager(
             downloadId = timeStamp,
             fileName = attachmentItem.name?:"",

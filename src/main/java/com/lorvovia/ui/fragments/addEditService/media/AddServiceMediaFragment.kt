@@ -813,7 +813,7 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
         }
 
         // Main image selection is confirmed only by the server response. On success, every entry
-        // is replaced by a copy with isItemMainImage set only where mediaId equals mainImgId.
+        // is replaced by a copy with isMainImg set only where mediaId equals mainImgId.
         addServiceVM.mainImageLiveData.observe(viewLifecycleOwner) { response ->
             when (response) {
                 is Resource.Exception -> {
@@ -828,10 +828,10 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
                     addServiceVM.photoMediaArray.forEachIndexed { i, it ->
                         if (it.mediaId == addServiceVM.mainImgId) {
                             addServiceVM.photoMediaArray[i] =
-                                it.copy(isItemMainImage = true)
+                                it.copy(isMainImg = true)
                         } else {
                             addServiceVM.photoMediaArray[i] =
-                                it.copy(isItemMainImage = false)
+                                it.copy(isMainImg = false)
                         }
                     }
                     addServiceVM.mainImageSelected = true

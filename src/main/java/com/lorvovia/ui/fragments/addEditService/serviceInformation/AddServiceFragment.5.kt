@@ -198,28 +198,28 @@ class AddServiceFragment : BaseFragment(), OptionsBottomSheet.CategoryItemClick,
                             it.placeHolder?.smallBg,
                             it.placeHolder?.smallNoBg
                         ).firstOrNull { s -> s != null } ?: ""), it.id, 0, null, true,
-                    null, null, false, it.customProperties?.isMainImage ?: false, true
+                    null, false, it.customProperties?.isMainImage ?: false, true
                 )
                 addServiceVM.photoMediaArray.add(model)
             }
             addServiceVM.mEditService!!.allMedia?.audios?.forEach {
                 val model = MediaModel(
                     it.url?.let { it1 -> Uri.parse(it1) }, it.id, 0, null, true,
-                    null, null, false, false, true
+                    null, false, false, true
                 )
                 addServiceVM.audioMediaArray.add(model)
             }
             addServiceVM.mEditService!!.allMedia?.files?.forEach {
                 val model = MediaModel(
                     it.url?.let { it1 -> Uri.parse(it1) }, it.id, 0, null, true,
-                    null, null, false, false, true
+                    null, false, false, true
                 )
                 addServiceVM.pdfMediaArray.add(model)
             }
             addServiceVM.mEditService!!.allMedia?.videos?.forEach {
                 val model = MediaModel(
                     it.url?.let { it1 -> Uri.parse(it1) }, it.id, 0, null, true,
-                    null, null, false, false, true
+                    null, false, false, true
                 )
                 addServiceVM.videoMediaArray.add(model)
             }

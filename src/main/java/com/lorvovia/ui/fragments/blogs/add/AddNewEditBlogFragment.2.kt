@@ -326,7 +326,7 @@ class AddNewEditBlogFragment : BaseFragment(), ProgressRequestBody.UploadCallbac
                         // This reads index 0 without a check, so it relies on the list holding the
                         // image that was just uploaded.
                         val loadingForAddingIndx = photoMediaList[0]
-                        loadingForAddingIndx.loadingForAdding = false
+                        loadingForAddingIndx.isLoadingForAdding = false
                         updateItem(loadingForAddingIndx)
                     }
                 }
@@ -670,7 +670,7 @@ class AddNewEditBlogFragment : BaseFragment(), ProgressRequestBody.UploadCallbac
                     // The loading flag is set after addItems so that updateItem finds the item
                     // already in the adapter; the uploadBlogImage success observer clears it again
                     // on photoMediaList[0].
-                    photoMediaList[0].loadingForAdding = true
+                    photoMediaList[0].isLoadingForAdding = true
                     blogImagesAdapter.updateItem(photoMediaList[0])
 
                     // The upload starts only when a real file path was resolved; if getRealPath

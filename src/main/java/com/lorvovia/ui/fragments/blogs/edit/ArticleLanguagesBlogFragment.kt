@@ -128,7 +128,7 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
                         photoMediaList.add(photoMediaModel)
                         blogImagesAdapter.addItems(photoMediaList)
                         blogImagesAdapter.updateItem(photoMediaList[0].also {
-                            it.loadingForAdding = true
+                            it.isLoadingForAdding = true
                         })
                         multiPart?.let {
                             blogsViewModel.uploadServiceImages(
@@ -271,7 +271,7 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
                     // Assumes photoMediaList still holds the image whose upload just finished;
                     // that holds because it never keeps more than one entry.
                     blogImagesAdapter.updateItem(photoMediaList[0].also {
-                        it.loadingForAdding = false
+                        it.isLoadingForAdding = false
                     })
                 }
 

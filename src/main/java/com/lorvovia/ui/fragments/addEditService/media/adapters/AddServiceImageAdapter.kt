@@ -155,7 +155,7 @@ class AddServiceImageAdapter(private val itemClicked: OnItemClick) :
                 }
             }
             binding.radioButton.setOnClickListener {
-                model.isItemSelected = true
+                model.itemSelected = true
                 selectedPosition = bindingAdapterPosition
                 // Flags are set on the model before updateMainImgItem, so it stays main while
                 // every other item is cleared.
