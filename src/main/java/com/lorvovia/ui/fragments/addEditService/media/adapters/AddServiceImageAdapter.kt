@@ -114,7 +114,7 @@ class AddServiceImageAdapter(private val itemClicked: OnItemClick) :
                 // Edit items are loaded from their uri string through loadImage. New picks set the
                 // uri on the view directly.
                 if (item.isEditItem) {
-                    loadImage(binding.imageCiv, "${item.uri}")
+                    binding.imageCiv.loadImage("${item.uri}")
                 } else {
                     binding.imageCiv.setImageURI(item.uri)
                 }

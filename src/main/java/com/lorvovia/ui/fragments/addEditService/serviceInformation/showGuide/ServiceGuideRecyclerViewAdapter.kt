@@ -49,7 +49,7 @@ class ServiceGuideRecyclerViewAdapter(private val catItems: List<Categories>) :
             val serviceCurrentImagePlaceHolder = binding.subServiceItemServiceCiv
             // The URL is the first non-null of large, medium, small, then the three placeholder
             // fields. It is null when image is null or every field is null.
-            loadImage(serviceCurrentImagePlaceHolder, imageUrl)
+            serviceCurrentImagePlaceHolder.loadImage(imageUrl)
 
 
             // Colors alternate by row parity: position 3 gives 3 % 2 = 1, so rows 1 and 3 take the
