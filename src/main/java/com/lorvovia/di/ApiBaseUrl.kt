@@ -12,5 +12,12 @@ import com.lorvovia.utils.extenstions.isNetworkAvailable
 val API_BASE_URL: String
     get() = System.getProperty("lorvovia.api.base.url") ?: BuildConfig.BASE_URL
 
+/**
+ * The country-code lookup: the public ip-api.com service, or the country-codes of the backend
+ * that lorvovia.api.base.url points to when that setting is given.
+ */
+val COUNTRY_CODE_URL: String
+    get() = System.getProperty("lorvovia.api.base.url")?.let { it + "country-codes" } ?: "http://ip-api.com/json"
+
 /** True when the device is online when asked. */
 fun Context.isNetConnected(): Boolean = isNetworkAvailable()

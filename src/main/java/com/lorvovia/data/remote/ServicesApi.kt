@@ -135,6 +135,8 @@ import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
+import retrofit2.http.Url
+import com.lorvovia.di.COUNTRY_CODE_URL
 
 interface ServicesApi {
 
@@ -149,12 +151,13 @@ interface ServicesApi {
     suspend fun getApiEndPoint(@Query("type") type: String): ApiResponse<String>
 
     /**
-     * The absolute URL makes Retrofit ignore the configured base URL, so this call goes straight
-     * to the public ip-api.com service. It is not wrapped in ApiResponse because that service's
-     * JSON has its own shape and is parsed directly into CountryCodeResponse.
+     * The absolute URL (COUNTRY_CODE_URL, the public ip-api.com service unless the base-url
+     * setting points the app elsewhere) makes Retrofit ignore the configured base URL. It is not
+     * wrapped in ApiResponse because that service's JSON has its own shape and is parsed directly
+     * into CountryCodeResponse.
      */
-    @GET("http://ip-api.com/json")
-    suspend fun getCountryCode(): CountryCodeResponse
+    @GET
+    suspend fun getCountryCode(@Url url: String = COUNTRY_CODE_URL): CountryCodeResponse
 
     @POST("set_language/{lang}")
     suspend fun setLanguage(@Path("lang") lang: String): ApiResponse<Any>
