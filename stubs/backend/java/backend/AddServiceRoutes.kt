@@ -28,7 +28,7 @@ class AddServiceRoutes : Routes {
         route("GET", "services/{service}/edit") { r -> owned(r, "service") { s, _ -> ok(editShape(s)) } }
 
         route("GET", "services/latest-draft") { r ->
-            signedIn(r) { u -> ok(state.where("services") { it.i("user_id") == u.i("id") && it.s("status") == "draft" }.maxByOrNull { it.i("id")!! }?.let { editShape(it) }) }
+            signedIn(r) { u -> state.where("services") { it.i("user_id") == u.i("id") && it.s("status") == "draft" }.maxByOrNull { it.i("id")!! }?.let { ok(editShape(it)) } ?: StubBackend.none("No draft") }
         }
 
         fun update(r: StubBackend.Request, key: String, publish: Boolean) = owned(r, key) { s, u ->

@@ -18,8 +18,6 @@ import java.net.URLEncoder
  */
 class AuthRoutes : Routes {
     override fun register(backend: StubBackend) = with(backend) {
-        val state = state
-
         route("POST", "register") { r ->
             val email = r.arg("email")?.trim()?.lowercase() ?: ""
             val phone = digits(r.arg("phone"))
@@ -251,7 +249,7 @@ class AuthRoutes : Routes {
     private fun StubBackend.sendCode(r: StubBackend.Request, cause: String): StubBackend.Reply {
         val (address, owner) = target(r)
         val byPhone = r.arg("type") == "phone"
-        if (address.isEmpty() || address == "-") return invalid((if (byPhone) "phone" else "email") to "The ${if (byPhone) "phone" else "email"} field is required.")
+        if (if (byPhone) digits(r.arg("phone")).isEmpty() else address.isEmpty()) return invalid((if (byPhone) "phone" else "email") to "The ${if (byPhone) "phone" else "email"} field is required.")
         val taken = owner != null && owner !== r.user
         val problem = when (cause) {
             "password", "2fa_new_session", "verify_phone", "verify_email" -> if (owner == null) "No account is registered with this ${if (byPhone) "phone number" else "e-mail address"}." else null

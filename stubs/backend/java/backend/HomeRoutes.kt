@@ -22,9 +22,9 @@ class HomeRoutes : Routes {
         // AdsResponse: the active ad, its navigation an in-app path (services/..., provider/..., blog/..., category=...).
         route("GET", "check-for-ads") { r ->
             signedIn(r) {
-                ok(state.where("ads") { it.b("active") }.firstOrNull()?.let { ad ->
-                    jo("id" to ad.i("id"), "navigation" to ad.s("navigation"), "media" to media(ad))
-                })
+                state.where("ads") { it.b("active") }.firstOrNull()?.let { ad ->
+                    ok(jo("id" to ad.i("id"), "navigation" to ad.s("navigation"), "media" to media(ad)))
+                } ?: StubBackend.none("No ads")
             }
         }
     }

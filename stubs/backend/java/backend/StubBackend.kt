@@ -135,8 +135,13 @@ class StubBackend(port: Int = 0, val state: BackendState = BackendState.fromSeed
     companion object {
         const val PREFIX = "/api/v1/"
 
-        /** The ApiResponse envelope with a success text, as SuccessMessage reads it. */
-        fun ok(data: Any?, text: String = "Done") = Reply(200, mapOf("data" to toJson(data), "message" to mapOf("txt" to listOf(text))))
+        /**
+         * The ApiResponse envelope with a success text, as SuccessMessage reads it. No data gives
+         * an empty object (screens read data!! of untyped answers); [none] answers a null data.
+         */
+        fun ok(data: Any?, text: String = "Done") = Reply(200, mapOf("data" to (data?.let { toJson(it) } ?: JsonObject()), "message" to mapOf("txt" to listOf(text))))
+
+        fun none(text: String = "Nothing found") = Reply(200, mapOf("data" to null, "message" to mapOf("txt" to listOf(text))))
 
         /** An error status; message is a text, or a map of field -> texts for 422. */
         fun error(status: Int, message: Any) = Reply(status, mapOf("data" to null, "message" to message))
