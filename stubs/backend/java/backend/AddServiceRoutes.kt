@@ -21,7 +21,10 @@ class AddServiceRoutes : Routes {
             verified(r) { u ->
                 val s = state.insert("services", jo("user_id" to u.i("id"), "status" to "draft", "social_media" to socials(u.o("social_media"))))
                 s.put("slug", "draft-${s.i("id")}").put("code", "SRV-%05d".format(s.i("id")))
-                ok(jo("id" to s.i("id"), "slug" to s.s("slug"), "status" to "draft"), "Service created")
+                val dims = jo("min_width" to 300, "min_height" to 200)
+                ok(jo("id" to s.i("id"), "slug" to s.s("slug"), "status" to "draft", "images_dimensions" to dims,
+                    "service" to jo("id" to s.i("id"), "slug" to s.s("slug"), "status" to "draft", "images_dimensions" to dims),
+                    "countries" to state.table("countries"), "social_links" to s.o("social_media"), "social_media" to s.o("social_media")), "Service created")
             }
         }
 
@@ -195,6 +198,6 @@ fun StubBackend.editShape(s: JsonObject): JsonObject {
         "currency" to s.i("currency_id"), "expired_at" to s.s("expired_at"), "budgets" to budgetsOf(s), "countries" to state.table("countries"),
         "places" to placesOf(s), "properties" to propertiesOf(s), "tags" to serviceTags(s).map { tagShape(it) },
         "social_media" to socials(s.o("social_media")), "status" to s.s("status"), "main_image_id" to s.i("main_image_id"),
-        "all_media" to jo("images" to files("images"), "audios" to files("audios"), "files" to files("files"), "videos" to files("videos")),
+        "all_media" to jo("images" to serviceImages(s), "audios" to files("audios"), "files" to files("files"), "videos" to files("videos")),
         "images_dimensions" to jo("min_width" to 300, "min_height" to 200))
 }

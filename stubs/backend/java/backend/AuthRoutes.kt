@@ -218,7 +218,7 @@ class AuthRoutes : Routes {
                 val secret = BackendState.newTotpSecret()
                 u.put("pending_2fa_secret", secret)
                 val uri = "otpauth://totp/Lorvovia:${URLEncoder.encode(u.s("email") ?: "", "UTF-8")}?secret=$secret&issuer=Lorvovia"
-                ok(jo("qr_code" to qrSvg(uri), "secret" to secret))
+                qrSvg(uri).let { ok(jo("qr_code" to it, "inline_url" to it, "secret" to secret)) }
             }
         }
 

@@ -19,7 +19,9 @@ class ChatRoutes : Routes {
             signedIn(r) { u ->
                 val mine = state.where("conversations") { u.i("id") in it.arr("members").ints() }.sortedByDescending { c -> lastMessageId(c) }
                 ok(page(r, mine) { c ->
-                    val others = c.arr("members").ints().filter { it != u.i("id") }.mapNotNull { state.user(it) }.map { member(it) }
+                    val last = state.where("messages") { it.i("conversation_id") == c.i("id") }.maxByOrNull { it.i("id")!! }
+                    val others = c.arr("members").ints().filter { it != u.i("id") }.mapNotNull { state.user(it) }
+                        .map { member(it).put("latest_message", last?.let { m -> jo("body" to m.s("body"), "created_at" to createdAt(m.s("created_at"))) }) }
                     jo("conversation" to jo("id" to c.i("id"), "status" to status(c, u)), "members" to others, "member" to others.firstOrNull())
                 })
             }

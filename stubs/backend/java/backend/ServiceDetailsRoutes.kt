@@ -36,8 +36,8 @@ class ServiceDetailsRoutes : Routes {
                 .put("service_videos", ids("videos")).put("service_audios", ids("audios")).put("service_certificates", ids("files").firstOrNull()),
                 "related_services" to listed().filter { it.i("id") != s.i("id") && it.i("category_id") == s.i("category_id") }.take(6)
                     .map { jo("id" to it.i("id"), "name" to it.s("name"), "slug" to it.s("slug")) },
-                "criteria" to propertiesOf(s).map { p -> jo("name" to p.s("name"), "value" to p.arr("options").map { it.asJsonObject }
-                    .filter { o -> o.i("id") in p.arr("value").ints() }.joinToString(", ") { it.s("name") ?: "" }) }))
+                "criteria" to propertiesOf(s).groupBy { it.i("id") }.values.map { entries ->
+                    jo("name" to entries.first().s("name"), "value" to entries.joinToString(", ") { it.o("option")?.s("name") ?: "" }) }))
         }
 
         // Unlocks the contacts of a service's owner or of a provider, and records the order.
@@ -160,13 +160,26 @@ fun StubBackend.contacts(owner: JsonObject, service: JsonObject?): JsonObject {
 fun StubBackend.ordered(viewer: JsonObject?, type: String, id: Int?) =
     viewer?.let { v -> state.table("orders").firstOrNull { it.i("user_id") == v.i("id") && it.s("type") == type && it.i("model_id") == id } }
 
-/** A service's properties with their chosen option ids (value) and free texts. */
-fun StubBackend.propertiesOf(s: JsonObject): List<JsonObject> = s.arr("properties").map { it.asJsonObject }.mapNotNull { chosen ->
-    state.byId("properties", chosen.i("property_id"))?.let { p ->
-        jo("id" to p.i("id"), "name" to p.s("name"), "slug" to p.s("slug"), "type" to p.s("type"), "parent_id" to p.i("category_id"),
-            "options" to p.arr("options").map { o -> o.asJsonObject.let { jo("id" to it.i("id"), "name" to it.s("name"), "slug" to (it.s("slug") ?: slugify(it.s("name") ?: "")), "child" to false) } },
-            "value" to chosen.arr("option_id"), "other_value" to listOfNotNull(chosen.s("other_value")), "additional_values" to ja(emptyList()))
-    }
+/**
+ * A service's chosen property options, one entry per option (property and option objects; a free
+ * text "other" value as an option without id), each also carrying its property's fields, options
+ * and chosen ids (value).
+ */
+fun StubBackend.propertiesOf(s: JsonObject): List<JsonObject> = s.arr("properties").map { it.asJsonObject }.flatMap { chosen ->
+    val p = state.byId("properties", chosen.i("property_id")) ?: return@flatMap emptyList()
+    val options = p.arr("options").map { o -> o.asJsonObject.let { jo("id" to it.i("id"), "name" to it.s("name"), "slug" to (it.s("slug") ?: slugify(it.s("name") ?: "")), "child" to false) } }
+    val base = jo("id" to p.i("id"), "name" to p.s("name"), "slug" to p.s("slug"), "type" to p.s("type"), "parent_id" to p.i("category_id"),
+        "options" to options, "value" to chosen.arr("option_id"), "other_value" to listOfNotNull(chosen.s("other_value")), "additional_values" to ja(emptyList()),
+        "property" to jo("id" to p.i("id"), "name" to p.s("name"), "slug" to p.s("slug")))
+    options.filter { it.i("id") in chosen.arr("option_id").ints() }.map { base.deepCopy().put("option", it) } +
+        listOfNotNull(chosen.s("other_value")?.takeIf { it.isNotBlank() }?.let { base.deepCopy().put("option", jo("id" to null, "name" to it, "slug" to "other")) })
+}
+
+/** A service's images, the main one first and marked (custom_properties.is_main_image). */
+fun StubBackend.serviceImages(s: JsonObject): List<JsonObject> {
+    val main = mainImage(s)?.i("id")
+    return mediaOf("service", s.i("id"), "images").sortedByDescending { it.i("id") == main }
+        .map { m -> media(m).apply { o("custom_properties")!!.put("is_main_image", m.i("id") == main) } }
 }
 
 /** ServiceDetails: the service's page for the viewer. */
@@ -178,7 +191,7 @@ fun StubBackend.serviceDetails(s: JsonObject, viewer: JsonObject?): JsonObject {
     val reviews = reviewsOf("service", s.i("id")).sortedByDescending { it.i("id") }
     return jo("id" to s.i("id"), "name" to s.s("name"), "slug" to s.s("slug"), "type" to s.s("type"), "code" to s.s("code"),
         "description" to s.s("description"), "other_cat" to s.s("other_cat"), "experience" to s.arr("experience"), "gender" to s.arr("gender"),
-        "all_media" to jo("images" to files("images").sortedByDescending { it.i("id") == s.i("main_image_id") }.map { media(it) },
+        "all_media" to jo("images" to serviceImages(s),
             "videos" to files("videos").map { media(it) }, "audios" to files("audios").map { media(it) }, "files" to files("files").map { media(it) }),
         "author" to owner?.let { u -> person(u, viewer).put("country_code", u.s("country_code")).put("locale", u.s("locale")) },
         "budgets" to budgetsOf(s), "category" to categoryShape(s.i("category_id")), "currency" to currencyShape(s.i("currency_id")),

@@ -16,7 +16,13 @@ import java.time.YearMonth
  */
 class WalletRoutes : Routes {
     override fun register(backend: StubBackend) = with(backend) {
-        route("GET", "wallets/balance") { r -> signedIn(r) { u -> ok(jo("balance" to (u.d("balance") ?: 0.0), "currency" to currency())) } }
+        // The balance, with the money held by pending withdrawals (blocked) beside the available balance.
+        route("GET", "wallets/balance") { r ->
+            signedIn(r) { u ->
+                val blocked = state.where("wallet_activities") { it.i("user_id") == u.i("id") && it.s("type") == "withdraw" && it.s("status") == "pending" }.sumOf { it.d("amount") ?: 0.0 }
+                ok(jo("balance" to (u.d("balance") ?: 0.0), "available_balance" to (u.d("balance") ?: 0.0), "blocked_balance" to blocked, "currency" to currency()))
+            }
+        }
 
         // A plain list per page (the app pages it by hand).
         route("GET", "wallets/activities") { r ->
@@ -24,7 +30,12 @@ class WalletRoutes : Routes {
                 val page = (r.int("page") ?: 1).coerceAtLeast(1)
                 ok(state.where("wallet_activities") { it.i("user_id") == u.i("id") }.sortedByDescending { it.i("id") }
                     .drop((page - 1) * state.perPage).take(state.perPage)
-                    .map { jo("id" to it.i("id"), "type" to it.s("type"), "amount" to it.d("amount"), "status" to it.s("status"), "created_at" to it.s("created_at")) })
+                    .map { a ->
+                        val deposit = a.s("type") in listOf("top_up", "bank_transfer", "credit")
+                        jo("id" to a.i("id"), "type" to if (deposit) "deposit" else "withdrawal", "amount" to a.d("amount"), "status" to a.s("status"),
+                            "created_at" to a.s("created_at"), "date" to a.s("created_at"), "debit" to if (deposit) a.d("amount") else null,
+                            "credit" to if (deposit) null else a.d("amount"), "description" to "${KINDS[a.s("type")] ?: a.s("type")} (${a.s("status")})")
+                    })
             }
         }
 
@@ -76,7 +87,10 @@ class WalletRoutes : Routes {
                 }
             }
         }
-        route("GET", "bank-information") { ok(state.settings.o("bank_information")) }
+        route("GET", "bank-information") {
+            val b = state.settings.o("bank_information") ?: JsonObject()
+            ok(b.deepCopy().put("bank_account_name", b.s("bank_name")).put("bank_account_number", b.s("iban")).put("bank_account_swift_code", b.s("swift_code")))
+        }
 
         route("POST", "wallets/withdraw") { r ->
             signedIn(r) { u ->
@@ -102,17 +116,25 @@ class WalletRoutes : Routes {
         // Bank accounts and personal information: the caller's own rows.
         val bankFields = listOf("country_id", "account_number", "owner_name", "swift_code", "iban", "bank_name")
         val personFields = listOf("country_id", "state_id", "city_id", "name", "phone", "email")
-        route("GET", "bank-accounts") { r -> signedIn(r) { u -> ok(mine(u, "bank_accounts").map { pick(it, listOf("id") + bankFields) }) } }
+        route("GET", "bank-accounts") { r -> signedIn(r) { u -> ok(mine(u, "bank_accounts").map { pick(it, listOf("id") + bankFields).put("country", state.byId("countries", it.i("country_id"))) }) } }
         route("GET", "bank-accounts/{id}/edit") { r -> signedIn(r) { u -> mine(u, "bank_accounts", r.int("id"))?.let { ok(pick(it, listOf("id") + bankFields)) } ?: notFound("Bank account") } }
         route("POST", "bank-accounts") { r -> signedIn(r) { u -> save(r, u, "bank_accounts", null, bankFields) } }
         route("PUT", "bank-accounts/{id}") { r -> signedIn(r) { u -> mine(u, "bank_accounts", r.int("id"))?.let { save(r, u, "bank_accounts", it, bankFields) } ?: notFound("Bank account") } }
         route("DELETE", "bank-accounts/{id}") { r -> remove(r, "bank_accounts", r.int("id"), "Bank account") }
-        route("GET", "personal-information") { r -> signedIn(r) { u -> ok(mine(u, "personal_information").map { pick(it, listOf("id") + personFields) }) } }
+        route("GET", "personal-information") { r ->
+            signedIn(r) { u ->
+                ok(mine(u, "personal_information").map { pick(it, listOf("id") + personFields).put("country", state.byId("countries", it.i("country_id")))
+                    .put("state", state.byId("states", it.i("state_id"))).put("city", state.byId("cities", it.i("city_id"))) })
+            }
+        }
         route("GET", "personal-information/{id}/edit") { r -> signedIn(r) { u -> mine(u, "personal_information", r.int("id"))?.let { ok(pick(it, listOf("id") + personFields)) } ?: notFound("Information") } }
         route("POST", "personal-information") { r -> signedIn(r) { u -> save(r, u, "personal_information", null, personFields) } }
         route("PUT", "personal-information/{id}") { r -> signedIn(r) { u -> mine(u, "personal_information", r.int("id"))?.let { save(r, u, "personal_information", it, personFields) } ?: notFound("Information") } }
         route("DELETE", "personal-information/{id}") { r -> remove(r, "personal_information", r.int("id"), "Information") }
     }
+
+    private val KINDS = mapOf("top_up" to "Top-up by card", "bank_transfer" to "Top-up by bank transfer", "credit" to "Credit",
+        "withdraw" to "Withdrawal", "mark_service" to "Service promotion")
 
     private fun StubBackend.currency() = state.settings.o("mark_service_price")?.s("currency") ?: "USD"
 
