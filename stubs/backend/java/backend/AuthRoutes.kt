@@ -40,7 +40,13 @@ class AuthRoutes : Routes {
             val byPhone = r.arg("login_type") == "phone"
             val user = if (byPhone) userByPhone(r.arg("country_code"), r.arg("phone")) else state.users.firstOrNull { it.s("email") == r.arg("email")?.trim()?.lowercase() }
             val field = if (byPhone) "phone" else "email"
-            if (user == null || user.s("password") != BackendState.hash(r.arg("password") ?: "")) return@route invalid(field to "These credentials do not match our records.")
+            // Five failed attempts within a minute lock the login for that minute (429).
+            val tries = failedLogins.getOrPut("$field:${r.arg(field)}") { mutableListOf() }.apply { removeAll { it < System.currentTimeMillis() - 60_000 } }
+            if (tries.size >= 5) return@route StubBackend.error(429, mapOf(field to listOf("Too many login attempts. Please try again in a minute.")))
+            if (user == null || user.s("password") != BackendState.hash(r.arg("password") ?: "")) {
+                tries += System.currentTimeMillis()
+                return@route invalid(field to "These credentials do not match our records.")
+            }
             if (user.b("blocked")) return@route error(403, "Your account is blocked")
             if (user.b("google2fa_enable")) {
                 val code = r.arg("code_2fa")?.trim()
@@ -271,6 +277,8 @@ class AuthRoutes : Routes {
     private fun StubBackend.socialUser(provider: String?, id: String?, email: String?) =
         state.users.firstOrNull { !id.isNullOrEmpty() && it.s("provider_id") == id && it.s("provider_name") == provider }
             ?: state.users.firstOrNull { !email.isNullOrEmpty() && it.s("email") == email.trim().lowercase() }
+
+    private val failedLogins = mutableMapOf<String, MutableList<Long>>()
 
     private fun referral() = BackendState.randomToken().take(8).uppercase()
 
