@@ -38,8 +38,8 @@ class AddServiceRoutes : Routes {
             val body = r.body ?: JsonObject()
             val wasPublished = s.s("status") == "published"
             for (field in listOf("name", "other_cat", "type", "description")) body.s(field)?.let { s.put(field, it) }
-            body.s("category_id")?.toIntOrNull()?.let { s.put("category_id", it) }
-            body.s("currency_id")?.toIntOrNull()?.let { s.put("currency_id", it) }
+            body.i("category_id")?.let { s.put("category_id", it) }
+            body.i("currency_id")?.let { s.put("currency_id", it) }
             body.s("expired_at")?.let { s.put("expired_at", BackendState.parseDate(it)?.let { d -> BackendState.stamp(d) }) }
             for (field in listOf("experience", "gender")) body.get(field)?.let { s.add(field, if (it.isJsonArray) it else ja(listOf(it.asString))) }
             body.get("properties")?.takeIf { it.isJsonArray }?.let { s.add("properties", it) }
