@@ -76,12 +76,12 @@ class OptionsBottomSheet(
     }
 
     fun setSelectedOption(optionId: Int) {
-        categoryOptionsAdapter.setSelectedItem(optionId)
+        categoryOptionsAdapter.selectedItem = optionId
     }
 
     fun clearSelectedOption() {
         // -1 stands for no selection when the adapter marks rows.
-        categoryOptionsAdapter.setSelectedItem(-1)
+        categoryOptionsAdapter.selectedItem = -1
     }
 
     sealed class OptionsType

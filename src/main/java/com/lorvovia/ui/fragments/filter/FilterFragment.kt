@@ -727,12 +727,12 @@ class FilterFragment : BaseFragment(),
             putBoolean("is_from_filter", true)
         }
         if (arguments?.getBoolean("IS_FROM_FILTER_PROVIDER_FRAG", false) == true) {
-            getNavController().navigate(R.id.topProvidersFragment, bundle)
+            navController.navigate(R.id.topProvidersFragment, bundle)
         } else {
             if (type == "service") {
-                getNavController().navigate(R.id.action_filterFragment_to_navigation_service_list, bundle)
+                navController.navigate(R.id.action_filterFragment_to_navigation_service_list, bundle)
             } else {
-                getNavController().navigate(R.id.action_filterFragment_to_navigation_providers_list, bundle)
+                navController.navigate(R.id.action_filterFragment_to_navigation_providers_list, bundle)
             }
         }
     }
@@ -1231,7 +1231,7 @@ class FilterFragment : BaseFragment(),
 
     override fun onStop() {
         super.onStop()
-        getMainAppActivity().showNavigationBottom()
+        mainAppActivity.showNavigationBottom()
     }
 
     /**
@@ -1239,7 +1239,7 @@ class FilterFragment : BaseFragment(),
      */
     override fun onStart() {
         super.onStart()
-        getMainAppActivity().hideNavigationBottom()
+        mainAppActivity.hideNavigationBottom()
     }
 
     override fun onCountryItemClick(country: Country) {

@@ -48,7 +48,7 @@ class HomeSearchFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Set header title
-        getHeaderTitle()?.setText(getString(R.string.search))
+        headerTitle?.setText(getString(R.string.search))
 
         // Prepare view pager adapter
         serviceProviderViewPagerAdapter = ServiceProviderViewPagerAdapter(this)
@@ -143,7 +143,7 @@ class HomeSearchFragment : BaseFragment() {
             args.putString("type", "search")
             args.putString("type", "search")
             args.putBoolean("is_from_search_to_filter", true)
-            getNavController().navigate(
+            navController.navigate(
                 R.id.action_navigation_home_search_to_navigation_service_list,
                 args
             )
@@ -154,7 +154,7 @@ class HomeSearchFragment : BaseFragment() {
             args.putString("query", homeFragmentSearchBinding.searchEt.text.toString())
             args.putString("type", "search")
             args.putBoolean("is_from_search_to_filter", true)
-            getNavController().navigate(
+            navController.navigate(
                 R.id.action_navigation_home_search_to_navigation_providers_list,
                 args
             )
@@ -169,10 +169,10 @@ class HomeSearchFragment : BaseFragment() {
         // model is told the length is not reached.
         if (homeFragmentSearchBinding.searchEt.text.toString().length >= 4) {
             homeFragmentSearchBinding.startingGuideView.gone()
-            homeSearchViewModel.isReachedMinLengthToSearch().value = true
+            homeSearchViewModel.isReachedMinLengthToSearch.value = true
         } else {
             homeFragmentSearchBinding.startingGuideView.visible()
-            homeSearchViewModel.isReachedMinLengthToSearch().value = false
+            homeSearchViewModel.isReachedMinLengthToSearch.value = false
         }
 
         homeSearchViewModel.search(
@@ -186,12 +186,12 @@ class HomeSearchFragment : BaseFragment() {
      */
     override fun onStart() {
         super.onStart()
-        getMainAppActivity().hideNavigationBottom()
+        mainAppActivity.hideNavigationBottom()
     }
 
     override fun onStop() {
         super.onStop()
-        getMainAppActivity().showNavigationBottom()
+        mainAppActivity.showNavigationBottom()
     }
 
     override fun onDestroyView() {

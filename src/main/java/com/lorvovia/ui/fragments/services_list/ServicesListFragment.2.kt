@@ -58,7 +58,7 @@ class ServicesListFragment : BaseFragment(), ServicePagerAdapter.NormalServiceIt
         super.onCreate(savedInstanceState)
         // Sort resets to "latest" each time this fragment is created, even though the view model
         // is shared with the activity.
-        servicesVM.setSortBySlug("latest")
+        servicesVM.sortBySlug = "latest"
     }
 
     override fun onCreateView(
@@ -114,7 +114,7 @@ class ServicesListFragment : BaseFragment(), ServicePagerAdapter.NormalServiceIt
             bundleFilterMap.putString("type", "service")
             // Sort and, for category searches, the sub-category are added to the map after it is
             // put in the bundle.
-            map["sort_by"] = servicesVM.getSortBySlug()
+            map["sort_by"] = servicesVM.sortBySlug
             // For category searches the same id is sent both as "main_category" and
             // "sub_category".
             if (servicesFragmentArguments.type == "category_search")
@@ -196,7 +196,7 @@ class ServicesListFragment : BaseFragment(), ServicePagerAdapter.NormalServiceIt
             }
         }
 
-        servicesVM.getFavoriteLiveData().observe(viewLifecycleOwner) { resource ->
+        servicesVM.favoriteLiveData.observe(viewLifecycleOwner) { resource ->
             when (resource) {
                 is Resource.Loading -> {}
                 is Resource.Success -> {}
@@ -248,7 +248,7 @@ class ServicesListFragment : BaseFragment(), ServicePagerAdapter.NormalServiceIt
         )
 
         isGridLayoutManager = isGrid
-        servicePagerAdapter.setGridView(isGrid)
+        servicePagerAdapter.isGridView = isGrid
         // Only true in grid mode, so the span count stays 2.
         if (layoutManager is GridLayoutManager) {
             layoutManager.spanCount = if (isGrid) 2 else 1
@@ -334,9 +334,9 @@ class ServicesListFragment : BaseFragment(), ServicePagerAdapter.NormalServiceIt
 
     override fun onSortOptionSelect(sortOption: SortOption) {
         // Picking a sort marks that the user chose it, not the default.
-        servicesVM.setDefaultLatest(false)
+        servicesVM.isDefaultLatest = false
         filterMap["sort_by"] = sortOption.slug
-        servicesVM.setSortBySlug(sortOption.slug)
+        servicesVM.sortBySlug = sortOption.slug
         // Each selection adds a new observer on a fresh filter-search result.
         lifecycleScope.launch {
             servicesListVM.getFilterSearch(
@@ -382,9 +382,9 @@ class ServicesListFragment : BaseFragment(), ServicePagerAdapter.NormalServiceIt
     private fun fetchServiceList() {
         // Holds only the sort slug; the "all" case sends this map.
         val map = hashMapOf<String, String>()
-        map["sort_by"] = servicesVM.getSortBySlug()
+        map["sort_by"] = servicesVM.sortBySlug
         // Keeps filterMap's sort in step with the shared view model before any branch reuses it.
-        filterMap["sort_by"] = servicesVM.getSortBySlug()
+        filterMap["sort_by"] = servicesVM.sortBySlug
 
         showSkeleton()
         hideData()
@@ -394,7 +394,7 @@ class ServicesListFragment : BaseFragment(), ServicePagerAdapter.NormalServiceIt
                     // A "filter" entry expects the arguments to already hold a "filterMap"
                     // HashMap; the current sort slug is written into it before the request.
                     filterMap = (arguments?.getSerializable("filterMap") as HashMap<String, String>)
-                    filterMap["sort_by"] = servicesVM.getSortBySlug()
+                    filterMap["sort_by"] = servicesVM.sortBySlug
                     servicesListVM.getServices(requireActivity(), filterMap)
                 }
 
@@ -408,7 +408,7 @@ class ServicesListFragment : BaseFragment(), ServicePagerAdapter.NormalServiceIt
                         "filterMap",
                         filterMap
                     )
-                    filterMap["sort_by"] = servicesVM.getSortBySlug()
+                    filterMap["sort_by"] = servicesVM.sortBySlug
                     servicesListVM.getServices(requireActivity(), filterMap)
                 }
 
@@ -429,7 +429,7 @@ class ServicesListFragment : BaseFragment(), ServicePagerAdapter.NormalServiceIt
                         // Replaces the map with a new instance holding only the main category.
                         filterMap = hashMapOf("main_category" to fArgs.categoryId.toString())
                     }
-                    filterMap["sort_by"] = servicesVM.getSortBySlug()
+                    filterMap["sort_by"] = servicesVM.sortBySlug
                     servicesListVM.getServices(requireActivity(), filterMap)
                 }
 

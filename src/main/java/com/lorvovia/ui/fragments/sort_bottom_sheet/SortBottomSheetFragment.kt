@@ -56,7 +56,7 @@ class SortBottomSheetFragment(var itemSelect: SortOptionSelect) :
     private fun initList() {
         // This runs in onViewCreated, after any earlier setSelectedSortOption, so a default of
         // "latest" overrides that choice.
-        if (servicesVM.isDefaultLatest()) sortAdapter.selectOption(SORT_BY_LATEST)
+        if (servicesVM.isDefaultLatest) sortAdapter.selectOption(SORT_BY_LATEST)
         sortBottomSheetBinding.sortListRv.layoutManager = LinearLayoutManager(requireContext())
         sortBottomSheetBinding.sortListRv.adapter = sortAdapter
     }

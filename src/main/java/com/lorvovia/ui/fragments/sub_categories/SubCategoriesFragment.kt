@@ -62,7 +62,7 @@ class SubCategoriesFragment : BaseFragment(), AllCategoriesAdapter.CategoryItemA
             // Children are matched by parentId converted to Int against the argument id; e.g. id 5
             // keeps entries whose parentId converts to 5.
             subCategoriesOfMainParent.addAll(serviceCategories.filter { it.parentId?.toInt() == cId })
-            allCategoriesAdapter.setList(subCategoriesOfMainParent)
+            allCategoriesAdapter.list = subCategoriesOfMainParent
 
         }
 

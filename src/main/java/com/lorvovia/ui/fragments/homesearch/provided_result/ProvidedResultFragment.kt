@@ -82,7 +82,7 @@ class ProvidedResultFragment : BaseFragment(), ServiceProviderResultAdapter.Sear
                         providedServicesBinding.emptyView.gone()
                         // Layout manager and adapter are reattached on every non-empty result.
                         bindServicesProvidersRecycleView()
-                        providerResultAdapter.setList(data)
+                        providerResultAdapter.list = data
                         providerResultAdapter.notifyDataSetChanged()
                     } else {
                         resteResults()
@@ -110,7 +110,7 @@ class ProvidedResultFragment : BaseFragment(), ServiceProviderResultAdapter.Sear
     }
 
     private fun resteResults() {
-        providerResultAdapter.setList(emptyList())
+        providerResultAdapter.list = emptyList()
         providerResultAdapter.notifyDataSetChanged()
     }
 

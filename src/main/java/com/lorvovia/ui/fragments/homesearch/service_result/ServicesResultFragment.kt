@@ -84,7 +84,7 @@ class ServicesResultFragment : BaseFragment(),
                         // The layout manager and adapter are reassigned on every non-empty result;
                         // both are lazy singletons, so the same instances are set each time.
                         bindServicesProvidersRecycleView()
-                        serviceResultAdapter.setList(resource.data)
+                        serviceResultAdapter.list = resource.data
                         serviceResultAdapter.notifyDataSetChanged()
                     }
                 }
@@ -115,14 +115,14 @@ class ServicesResultFragment : BaseFragment(),
     }
 
     private fun resetResults() {
-        serviceResultAdapter.setList(emptyList())
+        serviceResultAdapter.list = emptyList()
         serviceResultAdapter.notifyDataSetChanged()
     }
 
     override fun onServiceProviderResultItemClicked(item: HomeSearchServiceProviderItem) {
         // The detail destination receives only the item's slug under the "slug" key.
         val bundle = bundleOf("slug" to item.slug)
-        getNavController().navigate(R.id.serviceDetailsFragment, bundle)
+        navController.navigate(R.id.serviceDetailsFragment, bundle)
     }
 
     private fun hideSkeleton() {

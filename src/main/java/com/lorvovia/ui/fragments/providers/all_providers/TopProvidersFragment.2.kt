@@ -78,7 +78,7 @@ class TopProvidersFragment : BaseFragment(), ProviderPagerAdapter.NormalProvider
         super.onCreate(savedInstanceState)
         // Every new instance of this fragment starts sorted by "latest", overwriting any sort left
         // in the shared ServicesViewModel by another screen.
-        servicesVM.setSortBySlug("latest")
+        servicesVM.sortBySlug = "latest"
     }
 
     override fun onCreateView(
@@ -224,7 +224,7 @@ class TopProvidersFragment : BaseFragment(), ProviderPagerAdapter.NormalProvider
         isGridLayoutManager = isGrid
         // The adapter is told the mode as well, because grid and list items are drawn differently.
         // Setting a new layout manager alone is not enough.
-        providerPagerAdapter.setGridView(isGrid)
+        providerPagerAdapter.isGridView = isGrid
         if (layoutManager is GridLayoutManager) {
             // A GridLayoutManager is only created on the grid path, so this always sets 2 columns.
             layoutManager.spanCount = if (isGrid) 2 else 1
@@ -505,7 +505,7 @@ class TopProvidersFragment : BaseFragment(), ProviderPagerAdapter.NormalProvider
     }
 
     override fun onProviderItemClicked(slug: String) {
-        navigateToProviderProfileDetails(this, slug)
+        navigateToProviderProfileDetails(slug)
     }
 
     override fun onUnauthorizedAction() {
@@ -515,8 +515,8 @@ class TopProvidersFragment : BaseFragment(), ProviderPagerAdapter.NormalProvider
     override fun onSortOptionSelect(sortOption: SortOption) {
 
         // Choosing a sort by hand clears the default-latest flag in the shared view model.
-        servicesVM.setDefaultLatest(false)
-        servicesVM.setSortBySlug(sortOption.slug)
+        servicesVM.isDefaultLatest = false
+        servicesVM.sortBySlug = sortOption.slug
 
         showSkeleton()
         hideData()
