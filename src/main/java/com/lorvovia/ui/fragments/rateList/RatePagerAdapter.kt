@@ -55,14 +55,14 @@ class RatePagerAdapter(
         // Expects no placeholders: with placeholders on, getItem returns null for unloaded rows.
         val body = getItem(position)!!
         when (holder.itemViewType) {
-            RateAdapter.RateType.NORMAL_RATE_TYPE.ordinal -> {
+            RateType.NORMAL_RATE_TYPE.ordinal -> {
                 val normalHolder = (holder as RateViewHolder)
                 normalHolder.bindDataToView(body)
                 normalHolder.onEvent(body)
 
             }
 
-            RateAdapter.RateType.REPORT_RATE_TYPE.ordinal -> {
+            RateType.REPORT_RATE_TYPE.ordinal -> {
                 val reportHolder = (holder as ReportRateViewHolder)
                 reportHolder.bindDataToView(body)
                 reportHolder.onEvent(body)

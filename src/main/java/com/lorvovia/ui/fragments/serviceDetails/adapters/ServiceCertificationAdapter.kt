@@ -41,7 +41,7 @@ class ServiceCertificationAdapter(private var itemClicked: OnItemClick) :
             // Rendering the PDF runs on the IO dispatcher so the main thread is not blocked.
             GlobalScope.launch(Dispatchers.IO) {
                 val bitmap =
-                    binding.root.context.createPdfThumbnail(model.url.toString(), size)
+                    createPdfThumbnail(binding.root.context, model.url.toString(), size)
                 // A null bitmap leaves whatever image the view already showed.
                 if (bitmap != null) {
                     // The bitmap is set back on Main because views may only be touched from the
