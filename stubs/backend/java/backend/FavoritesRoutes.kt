@@ -34,7 +34,7 @@ class FavoritesRoutes : Routes {
                     val d = n.o("data") ?: JsonObject()
                     val actor = state.user(d.i("user_id"))
                     val blog = state.byId("blogs", d.i("blog_id"))
-                    jo("id" to n.s("id"), "read_at" to n.s("read_at"), "created_at" to n.s("created_at"), "raw_message" to jo("message" to n.s("message"),
+                    jo("id" to n.s("id"), "read_at" to createdAt(n.s("read_at")), "created_at" to createdAt(n.s("created_at")), "raw_message" to jo("message" to n.s("message"),
                         "data" to jo("service" to state.byId("services", d.i("service_id"))?.let { serviceLegacy(it, u) },
                             "blog" to blog?.let { jo("id" to it.i("id"), "name" to blogText(it, r.lang).s("title"), "slug" to it.s("slug")) },
                             "user" to (actor?.let { jo("id" to it.i("id"), "name" to it.s("name"), "slug" to it.s("slug"), "avatar" to avatar(it).s("medium")) }
