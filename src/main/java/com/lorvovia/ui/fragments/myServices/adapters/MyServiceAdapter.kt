@@ -103,14 +103,14 @@ class MyServiceAdapter(
                         // Falls back to the medium placeholder background when there is no medium
                         // image; a null media object also reaches the fallback, which then loads
                         // null.
-                        binding.imgserviceIv.loadImage(model.media.medium)
+                        binding.imgserviceIv.loadImage(model.media?.medium)
                     } else {
                         binding.imgserviceIv.loadImage(model.media?.placeHolder?.mediumBg)
                     }
                     binding.serviceLocationTv.text = generateLocationText(model.places)
 
                     // Convert Timestamp to formatted date and set it to the TextView
-                    val formattedDate = convertToFormattedDate(model.createdAt?.value)
+                    val formattedDate = model.createdAt?.value.convertToFormattedDate()
                     // When the date can't be formatted, timeTv keeps whatever text it already had,
                     // which may come from a previously bound item.
                     formattedDate?.let {
@@ -288,7 +288,7 @@ class MyServiceAdapter(
 
                     if (model.media?.medium != null) {
                         Glide.with(binding.root.context)
-                            .load(model.media.medium)
+                            .load(model.media?.medium)
                             .into(binding.imgserviceIv)
                     } else {
                         Glide.with(binding.root.context)
@@ -298,7 +298,7 @@ class MyServiceAdapter(
                     binding.serviceLocationTv.text = generateLocationText(model.places)
 
                     // Convert Timestamp to formatted date and set it to the TextView
-                    val formattedDate = convertToFormattedDate(model.createdAt?.value)
+                    val formattedDate = model.createdAt?.value.convertToFormattedDate()
                     formattedDate?.let {
                         binding.timeTv.text = it
                     }

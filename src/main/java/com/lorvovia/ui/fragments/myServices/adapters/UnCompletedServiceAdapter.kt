@@ -146,7 +146,7 @@ class UnCompletedServiceAdapter(
                             .load(model.media?.placeHolder?.mediumBg)
                             .into(binding.imgserviceIv)
                     binding.serviceLocationTv.text = generateLocationText(model.places)
-                    val formattedDate = convertToFormattedDate(model?.createdAt?.value)
+                    val formattedDate = model.createdAt?.value.convertToFormattedDate()
                     formattedDate?.let {
                         binding.timeTv.text = it
                     }
@@ -206,11 +206,11 @@ class UnCompletedServiceAdapter(
                         }
                     }
                     if(model.media?.medium !=null)
-                        loadImage(binding.imgserviceIv ,model.media?.medium)
+                        binding.imgserviceIv.loadImage(model.media?.medium)
                     else
-                        loadImage(binding.imgserviceIv ,model.media?.placeHolder?.mediumBg)
+                        binding.imgserviceIv.loadImage(model.media?.placeHolder?.mediumBg)
                     binding.serviceLocationTv.text = generateLocationText(model.places)
-                    val formattedDate = convertToFormattedDate(model.createdAt?.value)
+                    val formattedDate = model.createdAt?.value.convertToFormattedDate()
                     formattedDate?.let {
                         binding.timeTv.text = it
                     }
