@@ -62,7 +62,7 @@ class DistinguishServiceFragment : BaseFragment() {
         // The service comes from the "service" argument and may be null; it is also handed to the
         // view model for later calls.
         service = arg?.getSerializable("service") as Service?
-        distinguishServiceVM.service = service
+        distinguishServiceVM.setService(service)
 
         binding.apply {
             distinguishServiceBackIv.setOnClickListener {
@@ -115,12 +115,12 @@ class DistinguishServiceFragment : BaseFragment() {
         updateDailyAndWeeklySelection()
 
         binding.distinguishServiceWeekBtn.setOnClickListener {
-            distinguishServiceVM.isDailySelected = false
+            distinguishServiceVM.setDailySelected(false)
             updateDailyAndWeeklySelection()
             calculateTotalPrice()
         }
         binding.distinguishServiceDayBtn.setOnClickListener {
-            distinguishServiceVM.isDailySelected = true
+            distinguishServiceVM.setDailySelected(true)
             updateDailyAndWeeklySelection()
             calculateTotalPrice()
         }
@@ -163,14 +163,14 @@ class DistinguishServiceFragment : BaseFragment() {
                     false
                 ).show()
             } else {
-                distinguishServiceVM.selectedDate =
-                    binding.distinguishServiceSelectDataTv.text.toString()
-                distinguishServiceVM.selectedTime =
-                    binding.distinguishServiceSelectTimeTv.text.toString()
+                distinguishServiceVM.setSelectedDate(
+                    binding.distinguishServiceSelectDataTv.text.toString())
+                distinguishServiceVM.setSelectedTime(
+                    binding.distinguishServiceSelectTimeTv.text.toString())
                 // Only reached after the checks above, so the stored duration is a nonzero whole
                 // number in days or weeks according to isDailySelected.
-                distinguishServiceVM.duration =
-                    binding.distinguishServiceAdDurationEt.text.toString().toInt()
+                distinguishServiceVM.setDuration(
+                    binding.distinguishServiceAdDurationEt.text.toString().toInt())
                 binding.distinguishServicePayBtn.showLoader()
                 // The observer is added on every valid tap with the same view lifecycle owner, so
                 // repeated taps stack observers on the same LiveData.
@@ -205,7 +205,7 @@ class DistinguishServiceFragment : BaseFragment() {
             binding.distinguishServiceAdDurationEt.text.toString().toFloatOrNull() ?: 0f
         // Weekly mode multiplies by 7 so the split below works on days in both modes; 2 weeks
         // becomes 14 days.
-        if (!distinguishServiceVM.isDailySelected)
+        if (!distinguishServiceVM.isDailySelected())
             duration *= 7f
         // Full weeks are charged at the weekly price, the remaining days at the daily price
         val weeks = floor(duration / 7f)
@@ -215,7 +215,7 @@ class DistinguishServiceFragment : BaseFragment() {
     }
 
     private fun updateDailyAndWeeklySelection() {
-        if (distinguishServiceVM.isDailySelected) {
+        if (distinguishServiceVM.isDailySelected()) {
             unSelectWeekButton()
             updateSelectedBtn(selectedBtn = binding.distinguishServiceDayBtn)
         } else {

@@ -56,11 +56,11 @@ class EmailConfirmationFragment : BaseFragment() {
             if (binding.emailCodeEt.text?.length == 5) {
                 // The code is kept on the shared view model because the mark-service form reads it
                 // again once verification succeeds.
-                distinguishServiceVM.verificationCode = binding.emailCodeEt.text.toString()
+                distinguishServiceVM.setVerificationCode(binding.emailCodeEt.text.toString())
 
                 binding.emailConfirmBtn.showLoader()
                 distinguishServiceVM.verifyPaymentCode(
-                    distinguishServiceVM.verificationCode,
+                    distinguishServiceVM.getVerificationCode(),
                     "buy_service_mark"
                 )
             } else {
@@ -76,12 +76,12 @@ class EmailConfirmationFragment : BaseFragment() {
             // Resending repeats the wallet confirmation request. If no service is set, an empty
             // name is sent.
             distinguishServiceVM.confirmUseWallet(
-                distinguishServiceVM.service?.name ?: "",
+                distinguishServiceVM.getService()?.name ?: "",
                 "buy_service_mark"
             )
         }
 
-        binding.emailSendEmailTv.text = UserRepository.getCurrentUser()?.email
+        binding.emailSendEmailTv.text = UserRepository.currentUser?.email
 
         binding.emailCodeEt.onTextChange {
             // Gives live feedback while typing. Clearing the error only happens from five
@@ -124,12 +124,12 @@ class EmailConfirmationFragment : BaseFragment() {
                     // Built only after the code is verified. "duration" is "0" for daily and "1"
                     // otherwise, and "times" carries the count.
                     val markServiceFormData = hashMapOf(
-                        "service_id" to "${distinguishServiceVM.service?.id ?: ""}",
-                        "time" to distinguishServiceVM.selectedTime,
-                        "date" to distinguishServiceVM.selectedDate,
+                        "service_id" to "${distinguishServiceVM.getService()?.id ?: ""}",
+                        "time" to distinguishServiceVM.getSelectedTime(),
+                        "date" to distinguishServiceVM.getSelectedDate(),
                         "duration" to if (distinguishServiceVM.isDailySelected()) "0" else "1",
-                        "times" to distinguishServiceVM.duration.toString(),
-                        "code" to distinguishServiceVM.verificationCode
+                        "times" to distinguishServiceVM.getDuration().toString(),
+                        "code" to distinguishServiceVM.getVerificationCode()
                     )
 
                     distinguishServiceVM.markService(markServiceFormData)

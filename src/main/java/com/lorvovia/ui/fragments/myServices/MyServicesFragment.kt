@@ -191,10 +191,10 @@ class MyServicesFragment : BaseFragment() {
         super.onResume()
         // Shown on every resume and hidden again in onStop, so the add button is visible only
         // while this screen is in the foreground.
-        getMainAppActivity().showAddServiceButton()
-        getMainAppActivity().showNavigationBottom()
+        mainAppActivity.showAddServiceButton()
+        mainAppActivity.showNavigationBottom()
         // Index 1 keeps the bottom menu selection on this screen when returning to it.
-        getMainAppActivity().selectBottomMenuItem(1)
+        mainAppActivity.selectBottomMenuItem(1)
     }
 
     override fun onStart() {
@@ -203,6 +203,6 @@ class MyServicesFragment : BaseFragment() {
 
     override fun onStop() {
         super.onStop()
-        getMainAppActivity().hideAddServiceButton()
+        mainAppActivity.hideAddServiceButton()
     }
 }

@@ -80,12 +80,12 @@ class HolidayReOpenServiceFragment : BaseFragment() {
             )
 
         if (modeHolidayOrReopenClose == ModeHolidayReOpen.HOLIDAY.toString()) {
-            getHeaderTitle()?.text = getString(R.string.set_the_holiday_mode)
+            headerTitle?.text = getString(R.string.set_the_holiday_mode)
             binding.llHolidayMode.visible()
             binding.clHolidayGuide.visible()
             binding.llReopenClose.gone()
         } else {
-            getHeaderTitle()?.text = getString(R.string.reopen_service)
+            headerTitle?.text = getString(R.string.reopen_service)
             binding.llHolidayMode.gone()
             binding.llReopenClose.visible()
             binding.clHolidayGuide.gone()
@@ -348,7 +348,7 @@ class HolidayReOpenServiceFragment : BaseFragment() {
             val expiredData = passedService?.expiredAt?.let { inputFormatt.parse(it) }
             viewBinding.tvHolidayStart.setText(expiredData?.let { outputFormatt.format(it) })
             viewBinding.tvHolidayEnd.setText(reopenedData?.let { outputFormatt.format(it) }?.toString())
-            getHeaderTitle()?.text = getString(R.string.reopen_service)
+            headerTitle?.text = getString(R.string.reopen_service)
             if (viewBinding.tvHolidayStart.text.toString().trim().isNotEmpty() && viewBinding.tvHolidayEnd.text.toString().trim().isNotEmpty()) {
                 viewBinding.btnSave.setBackgroundColor(
                     Color.parseColor("#407830")
@@ -484,12 +484,12 @@ class HolidayReOpenServiceFragment : BaseFragment() {
         super.onResume()
         // The bottom navigation is hidden while this screen is resumed and restored in onStop, so
         // the two calls must stay paired.
-        getMainAppActivity().hideNavigationBottom()
+        mainAppActivity.hideNavigationBottom()
     }
 
     override fun onStop() {
         super.onStop()
-        getMainAppActivity().showNavigationBottom()
+        mainAppActivity.showNavigationBottom()
     }
 
 }

@@ -134,10 +134,10 @@ class RequestedServicesFragment : BaseFragment(), RemoveServiceListener,
                         .setShowPrimaryButton(false)
                         .setShowSecondaryButton(false)
                         .setOnPrimaryBtnPressed {
-                            getNavController().navigate(R.id.navigation_my_services)
+                            navController.navigate(R.id.navigation_my_services)
                         }
                         .setOnSecondaryBtnPressed {
-                            getNavController().navigate(R.id.navigation_home)
+                            navController.navigate(R.id.navigation_home)
                         }
                         .build()
                         .show(childFragmentManager, "service_closed")
@@ -414,7 +414,7 @@ class RequestedServicesFragment : BaseFragment(), RemoveServiceListener,
                 bundle.putBoolean("isRequested", true)
                 bundle.putBoolean("isEditService", false)
                 bundle.putString("service_type", "requested")
-                getNavController().navigate(R.id.action_add_service_global, bundle)
+                navController.navigate(R.id.action_add_service_global, bundle)
             }
         } else {
             gone(binding.emptyView)
@@ -442,7 +442,7 @@ class RequestedServicesFragment : BaseFragment(), RemoveServiceListener,
         val currentDate = Date()
         val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
 
-        getNavController().navigate(
+        navController.navigate(
             R.id.action_navigation_my_services_to_ServiceDetailsFragment,
             bundleOf("slug" to item.slug.toString())
         )
@@ -466,7 +466,7 @@ class RequestedServicesFragment : BaseFragment(), RemoveServiceListener,
         bundle.putBoolean("isRequested", true)
         bundle.putBoolean("isEditService", true)
         bundle.putInt("serviceId", serviceId)
-        getNavController().navigate(R.id.action_add_service_global, bundle)
+        navController.navigate(R.id.action_add_service_global, bundle)
     }
 
     /**
@@ -522,7 +522,7 @@ class RequestedServicesFragment : BaseFragment(), RemoveServiceListener,
     override fun onReOpenService(service: MyServiceDataItem) {
         // Opens the reopen screen with the whole service parcelable and the re-open/close mode,
         // the same mode the more sheet receives.
-        getNavController().navigate(
+        navController.navigate(
             R.id.action_navigation_my_services_to_reOpenServiceFragment,
             bundleOf(
                 "ARG_KEY_SERVICE_TO_REOPEN" to service,
