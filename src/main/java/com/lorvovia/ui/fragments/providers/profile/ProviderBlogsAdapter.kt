@@ -57,7 +57,7 @@ class ProviderBlogsAdapter(
             if (model.author?.image?.thumbnail.isNullOrEmpty()) {
                 binding.imagePerson.gone()
                 binding.tvPersonAvatar.visible()
-                binding.tvPersonAvatar.setText(model.author?.name?.let { getFirstAndLastLettersFromWords(it) })
+                binding.tvPersonAvatar.setText(model.author?.name?.getFirstAndLastLettersFromWords())
             } else {
                 binding.tvPersonAvatar.gone()
                 binding.imagePerson.visible()
