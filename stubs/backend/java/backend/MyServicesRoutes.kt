@@ -5,6 +5,7 @@ import backend.StubBackend.Companion.ok
 import backend.StubBackend.Companion.signedIn
 import com.google.gson.JsonObject
 import java.time.LocalDateTime
+import kotlin.random.Random
 
 /**
  * Part of the stand-in for the app's REST backend (see StubBackend): the caller's services by type
@@ -39,20 +40,25 @@ class MyServicesRoutes : Routes {
                 ok(JsonObject(), "Your holiday has been set")
             }
         }
-        route("POST", "services/{service_id}/cancel-holiday") { r -> owned(r, "service_id") { s, _ -> backFromHoliday(s); ok(JsonObject(), "Your service is available again") } }
+        route("POST", "services/{service_id}/cancel-holiday") { r ->
+            // CancelHolidayResponse carries the message lines the app shows.
+            owned(r, "service_id") { s, _ -> backFromHoliday(s); ok(jo("txt" to listOf("Your service is available again")), "Your service is available again") }
+        }
 
         route("POST", "services/{service_id}/close") { r ->
             owned(r, "service_id") { s, _ ->
                 if (s.s("status") != "published") return@owned invalid("status" to "Only a published service can be closed.")
-                s.put("status", "closed")
+                s.put("status", "closed").put("expired_at", BackendState.stamp())
                 ok(jo("id" to s.i("id"), "status" to "closed"), "The service has been closed")
             }
         }
         route("POST", "services/{service_id}/reopen") { r ->
             owned(r, "service_id") { s, _ ->
-                val until = BackendState.parseDate(r.arg("expired_at")) ?: return@owned invalid("expired_at" to "The date is required.")
-                if (until.isBefore(LocalDateTime.now())) return@owned invalid("expired_at" to "The date must be in the future.")
-                s.put("status", "published").put("expired_at", BackendState.stamp(until))
+                // An empty date keeps the service open with no deadline.
+                val until = if (r.arg("expired_at").isNullOrBlank()) null
+                    else BackendState.parseDate(r.arg("expired_at")) ?: return@owned invalid("expired_at" to "The date is not valid.")
+                if (until?.isBefore(LocalDateTime.now()) == true) return@owned invalid("expired_at" to "The date must be in the future.")
+                s.put("status", "published").put("expired_at", until?.let { BackendState.stamp(it) })
                 ok(jo("id" to s.i("id"), "status" to "published", "expired_at" to iso(s.s("expired_at"))), "The service has been reopened")
             }
         }
@@ -64,7 +70,11 @@ class MyServicesRoutes : Routes {
         }
         route("POST", "confirmation_use_wallet") { r ->
             signedIn(r) { u ->
-                state.sendCode(u.s("email")!!, r.arg("type") ?: "buy_service_mark", "e-mail")
+                // The app's code field takes five digits.
+                val email = u.s("email")!!; val type = r.arg("type") ?: "buy_service_mark"
+                val code = (10000 + Random.nextInt(90000)).toString()
+                state.codes["$email|$type"] = code
+                println("[stub-backend e-mail] to $email: your code for $type is $code")
                 ok(null, "We have sent a confirmation code to your e-mail")
             }
         }

@@ -1,3 +1,5 @@
 package com.lorvovia.data.remote.dto
 
-class CancelHolidayResponse
+import com.google.gson.annotations.SerializedName
+
+class CancelHolidayResponse(@SerializedName("txt") val txt: ArrayList<String>? = null)

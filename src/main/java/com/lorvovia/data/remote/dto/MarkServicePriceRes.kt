@@ -7,5 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class MarkServicePriceRes(
     @SerializedName("price") var price: Double? = null,
-    @SerializedName("currency") var currency: String? = null
+    @SerializedName("currency") var currency: String? = null,
+    @SerializedName("mark_service_daily") var mark_service_daily: Double? = null,
+    @SerializedName("mark_service_weekly") var mark_service_weekly: Double? = null
 )

@@ -110,6 +110,7 @@ class EmailConfirmationFragment : BaseFragment() {
                         requireActivity()
                     )
                 }
+                else -> {}
             }
         }
 
@@ -167,6 +168,7 @@ class EmailConfirmationFragment : BaseFragment() {
                         requireActivity()
                     )
                 }
+                else -> {}
             }
         }
 

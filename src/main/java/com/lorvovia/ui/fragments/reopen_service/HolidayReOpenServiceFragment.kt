@@ -262,7 +262,7 @@ class HolidayReOpenServiceFragment : BaseFragment() {
             DateUtils.showDatePicker(
                 binding.serviceDeadlineTv,
                 Calendar.getInstance(),
-                isFutureSelected = true
+                excludeToday = true
             ) {
                 // The button turns green only once a deadline date has been set.
                 viewBinding.btnSave.setBackgroundColor(
@@ -275,7 +275,7 @@ class HolidayReOpenServiceFragment : BaseFragment() {
             DateUtils.showDatePicker(
                 binding.tvHolidayStart,
                 Calendar.getInstance(),
-                isFutureSelected = false
+                excludeToday = false
             ) {
                 viewBinding.tvHolidayStart.setText(it)
                 // The end-date row stays hidden until a start date exists, so the end cannot be
@@ -289,7 +289,7 @@ class HolidayReOpenServiceFragment : BaseFragment() {
             DateUtils.showDatePicker(
                 binding.tvHolidayEnd,
                 Calendar.getInstance(),
-                isFutureSelected = true
+                excludeToday = true
             ) {
                 binding.tvHolidayEnd.setText(it)
                 // Green signals readiness only when both holiday dates are filled. The colour is
@@ -389,7 +389,7 @@ class HolidayReOpenServiceFragment : BaseFragment() {
     }
 
     private fun handleSaveHolidayMode(viewBinding: FragmentHolidayReopenServiceBinding) {
-        if (viewBinding.tvStartDate.text.toString().trim().isEmpty()) {
+        if (viewBinding.tvHolidayStart.text.toString().trim().isEmpty()) {
             FancyToast.makeText(
                 requireContext(),
                 getString(R.string.please_select_start_date),
