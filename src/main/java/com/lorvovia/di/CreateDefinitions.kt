@@ -2,6 +2,8 @@ package com.lorvovia.di
 
 import com.lorvovia.data.local.PreferencesHelper
 import com.lorvovia.data.remote.ServicesApi
+import com.lorvovia.db.AppDatabase
+import com.lorvovia.db.CategoriesDao
 import okhttp3.OkHttpClient
 import org.koin.core.parameter.emptyParametersHolder
 import org.koin.core.scope.Scope
@@ -18,3 +20,7 @@ fun Scope.createNormalRetrofit(): Retrofit = RetrofitDefinition(this, emptyParam
 fun Scope.createNormalServicesApi(): ServicesApi = ServicesApiDefinition(this, emptyParametersHolder())
 
 fun Scope.createPreferencesHelper(): PreferencesHelper = PreferencesHelperDefinition(this, emptyParametersHolder())
+
+fun Scope.createAppDatabase(): AppDatabase = AppDatabaseDefinition(this, emptyParametersHolder())
+
+fun Scope.createCategoriesDao(): CategoriesDao = CategoriesDaoDefinition(this, emptyParametersHolder())

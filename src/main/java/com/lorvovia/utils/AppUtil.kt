@@ -503,7 +503,7 @@ object AppUtil {
                 intArrayOf(android.R.attr.state_enabled),
                 intArrayOf(),
             )
-        textInputLayout.boxStrokeColorStateList = ColorStateList(states, colors)
+        textInputLayout.setBoxStrokeColorStateList(ColorStateList(states, colors))
     }
 
     fun setBoxStrokeCorrectColorStateList(textInputLayout: TextInputLayout) {
@@ -520,7 +520,7 @@ object AppUtil {
                 intArrayOf(android.R.attr.state_enabled),
                 intArrayOf(),
             )
-        textInputLayout.boxStrokeColorStateList = ColorStateList(states, colors)
+        textInputLayout.setBoxStrokeColorStateList(ColorStateList(states, colors))
     }
 
 
@@ -538,7 +538,7 @@ object AppUtil {
             intArrayOf(android.R.attr.state_enabled),
             intArrayOf(),
         )
-        textInputLayout.boxStrokeColorStateList = ColorStateList(states, colors)
+        textInputLayout.setBoxStrokeColorStateList(ColorStateList(states, colors))
     }
 
     fun setServiceBoxStrokeColorStateList(textInputLayout: TextInputLayout) {
@@ -555,7 +555,7 @@ object AppUtil {
             intArrayOf(android.R.attr.state_enabled),
             intArrayOf(),
         )
-        textInputLayout.boxStrokeColorStateList = ColorStateList(states, colors)
+        textInputLayout.setBoxStrokeColorStateList(ColorStateList(states, colors))
     }
 
     /**

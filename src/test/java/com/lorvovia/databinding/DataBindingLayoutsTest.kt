@@ -6,12 +6,14 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
 import com.lorvovia.R
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.lang.reflect.Modifier
@@ -26,7 +28,10 @@ class DataBindingLayoutsTest(private val layout: String) {
 
     @Test
     fun inflatesIntoItsBindingWithEveryView() {
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        // services_main holds the NavHostFragment (a FragmentContainerView with android:name), which
+        // only a FragmentActivity's layout inflater can make
+        val context = if (layout == "services_main") Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        else ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val layoutId = context.resources.getIdentifier(layout, "layout", context.packageName)
         val binding: ViewDataBinding? =
             DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, FrameLayout(context), false)

@@ -461,7 +461,7 @@ class ServicesRepositoryImp(
          */
         private fun navigateToMainFragment(response:Response):Request {
             // Clear the stored session and restart the main activity
-            val context: Context = MyApplication.getInstance()
+            val context: Context = MyApplication.instance
 
             UserPreferences.clearPreference(context, PreferenceKeys.USER)
             UserPreferences.clearPreference(context, PreferenceKeys.LOGGEDIN)
@@ -665,7 +665,7 @@ class ServicesRepositoryImp(
     }
 
     override suspend fun getLatestArticles(androidContext: Context,
-            filterByTag: String): LiveData<PagingData<LatestArticleItem>> {
+            filterByTag: String?): LiveData<PagingData<LatestArticleItem>> {
        return Pager(
            config = PagingConfig(
                pageSize = 20, initialLoadSize = 1, enablePlaceholders = false, prefetchDistance = 1
@@ -722,7 +722,7 @@ class ServicesRepositoryImp(
      * same map instance, including any changes made to it in the meantime.
      */
     override suspend fun getServices(
-            androidContext: Context, filterMap: HashMap<String, String>
+            androidContext: Context, filterMap: HashMap<String, String>?
                                     ): LiveData<PagingData<LatestServicesItems>> {
         Log.d("TAG", "getServices: ")
         return Pager(
@@ -879,13 +879,13 @@ class ServicesRepositoryImp(
      * The request map is forwarded unchanged. Field names are whatever the caller put into it.
      */
     override suspend fun addService(
-            serviceId: Int, req: HashMap<String, Any?>
+            serviceId: Int, req: HashMap<String, Any>
                                    ): ApiResponse<Any> {
         return api.addService(serviceId, req)
     }
 
     override suspend fun updateService(
-            serviceId: Int, req: HashMap<String, Any?>
+            serviceId: Int, req: HashMap<String, Any>
                                       ): ApiResponse<Any> {
         return api.updateService(serviceId, req)
     }
@@ -958,7 +958,7 @@ class ServicesRepositoryImp(
     }
 
     override suspend fun addRegisterReport(
-            comment: String, platform: String?
+            comment: String, platform: String
                                           ): ApiResponse<ReportRegisterResponse> {
         return api.addRegisterReport(comment, platform)
     }
@@ -1015,7 +1015,7 @@ class ServicesRepositoryImp(
         return api.verifyPaymentCode(code, type)
     }
 
-    override suspend fun markService(markServiceReq: HashMap<String, String>): ApiResponse<Any?> {
+    override suspend fun markService(markServiceReq: HashMap<String, String>): ApiResponse<Any> {
         return api.markService(markServiceReq)
     }
 
@@ -1036,7 +1036,7 @@ class ServicesRepositoryImp(
      * Same paging setup as getServices, with the filters captured by the factory.
      */
     override suspend fun getProviders(
-            androidContext: Context, filterMap: HashMap<String, String>
+            androidContext: Context, filterMap: HashMap<String, String>?
                                      ): LiveData<PagingData<TopProvidersItems>> {
         Log.d("TAG", "getProviders: repo")
         return Pager(
@@ -1234,9 +1234,8 @@ class ServicesRepositoryImp(
         return api.resetPassword(email, password, code)
     }
 
-    override suspend fun uploadImage(img: MultipartBody.Part?): ApiResponse<Media> {
-        // A null part throws NullPointerException here, before any request is made.
-        return api.uploadImage(img!!)
+    override suspend fun uploadImage(img: MultipartBody.Part): ApiResponse<Media> {
+        return api.uploadImage(img)
     }
 
     override suspend fun updateFcm(req: FcmTokenRequest): ApiResponse<Any> {
@@ -1380,7 +1379,7 @@ class ServicesRepositoryImp(
      * may be null.
      */
     override suspend fun topUpByBankTransfer(
-            transferAmount: RequestBody, operationNumber: RequestBody, receipt: MultipartBody.Part?
+            transferAmount: RequestBody?, operationNumber: RequestBody?, receipt: MultipartBody.Part?
                                             ): ApiResponse<Any> {
         return api.topUpByBankTransfer(transferAmount, operationNumber, receipt)
     }
@@ -1412,7 +1411,7 @@ class ServicesRepositoryImp(
      * viewModelScope owns the cache, so the loaded pages live as long as that scope does.
      */
     override suspend fun getAuthUserConversation(androidContext: Context, viewModelScope: CoroutineScope,
-                    modificationEventsUserMessages: MutableStateFlow<List<ViewEventsConversations>>, userResponse: UserResponse?): LiveData<PagingData<AuthUserConversationItem>> {
+                    modificationEventsUserMessages: MutableStateFlow<List<ViewEventsConversations>>, userResponse: UserResponse): LiveData<PagingData<AuthUserConversationItem>> {
         // cachedIn sits before combine so that a new list of events is applied to the
         // already-loaded pages. Without it, each event emission would trigger a fresh network
         // load.
@@ -1468,7 +1467,7 @@ class ServicesRepositoryImp(
      */
     override suspend fun getUserMessages(androidContext: Context, viewModelScope: CoroutineScope,
                     modificationEvents: MutableStateFlow<List<ViewEventsChatMessages>>,
-                    userResponse: UserResponse?, receiverId: String): LiveData<PagingData<UserChatMessageItem>> {
+                    userResponse: UserResponse, receiverId: String): LiveData<PagingData<UserChatMessageItem>> {
         return Pager(
             config = PagingConfig(
                 pageSize = 20, initialLoadSize = 1, enablePlaceholders = false, prefetchDistance = 1
@@ -1517,10 +1516,10 @@ class ServicesRepositoryImp(
     }
 
     /**
-     * The body map is sent as given, and null values are kept in the map.
+     * The body map is sent as given.
      */
     override suspend fun saveServiceAsDraft(
-            serviceId: String, req: HashMap<String, Any?>
+            serviceId: String, req: HashMap<String, Any>
                                            ): ApiResponse<Any> {
         return api.saveServiceAsDraft(serviceId, req)
     }

@@ -11,7 +11,7 @@ import com.lorvovia.ui.fragments.blogs.latest_articles.LatestArticlesPagingSourc
 internal class ServicesRepositoryImpGetLatestArticles2(
     private val androidContext: Context,
     private val repository: ServicesRepositoryImp,
-    private val filterByTag: String
+    private val filterByTag: String?
 ) : () -> PagingSource<Int, LatestArticleItem> {
     /**
      * A new source per call, as Paging requires after each invalidation.

@@ -101,7 +101,7 @@ open class BaseFragment : Fragment() {
             headerImageOptionLeft1 = headerBinding?.imageOptionLeft1
             llContainerOptionRight1 = headerBinding?.llContainerOptionRight1
             llContainerOptionRight2 = headerBinding?.llContainerOptionRight2
-            headerContainer = headerBinding?.root
+            headerContainer = headerBinding?.root as? ViewGroup
         }
 
     }

@@ -62,7 +62,7 @@ class ServicesMainActivity : BaseActivity(), SelectServiceTypeBottomSheet.Servic
         setContentView(mainActivityBinding.root)
         // A missing LANG key gives the empty default, which is passed on to UserRepository as it
         // is.
-        UserRepository.setLang((UserPreferences.getEncryptedSharedPreferences(this).getString(PreferenceKeys.LANG.value, "") as String).toString())
+        UserRepository.lang = (UserPreferences.getEncryptedSharedPreferences(this).getString(PreferenceKeys.LANG.value, "") as String).toString()
         mainActivityBinding.navView.apply {
             itemIconTintList = null
         }
@@ -181,7 +181,7 @@ class ServicesMainActivity : BaseActivity(), SelectServiceTypeBottomSheet.Servic
     private fun handleNavigationController() {
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment?
         navController = navHostFragment?.navController
-        MyApplication.instance.setNavController(navController)
+        MyApplication.instance.navController = navController
         // Keeps the bottom bar in step with navigation from any source. Labels are matched as
         // strings, so a destination label must equal the tab title string to check its tab.
         navController?.addOnDestinationChangedListener { controller, destination, arguments ->

@@ -16,12 +16,12 @@ const val SELECTED_SERVICE_TYPE = "service_type"
  * The "blogSlug" and "providerSlug" keys must match the ones the activity uses for the same
  * destinations.
  */
-fun Fragment.navigateToBlogDetails(blogSlug: String) {
+fun Fragment.navigateToBlogDetails(blogSlug: String?) {
     findNavController().navigate(R.id.action_blog_details_fragment,
         bundleOf(Pair("blogSlug", blogSlug)))
 }
 
-fun Fragment.navigateToProviderProfileDetails(providerSlug: String) {
+fun Fragment.navigateToProviderProfileDetails(providerSlug: String?) {
     findNavController().navigate(R.id.providerProfileFragment,
         bundleOf(Pair("providerSlug", providerSlug)))
 }

@@ -165,6 +165,7 @@ class SplashActivity : BaseActivity() {
                 }
                 is Resource.Loading -> {
                 }
+                null -> {}
                 is Resource.Success -> {
                     // This returns without running the version check, so the splash screen stays
                     // up.

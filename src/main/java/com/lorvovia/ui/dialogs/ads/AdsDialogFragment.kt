@@ -84,10 +84,10 @@ class AdsDialogFragment : BaseDialogFragment() {
                 navController.navigate(R.id.serviceDetailsFragment,args)
             } else if (data?.navigation?.contains("provider") == true) {
                 val providerId = navigation?.split("/")?.lastOrNull()
-                navigateToProviderProfileDetails(this, providerId)
+                navigateToProviderProfileDetails(providerId)
             }  else if (data?.navigation?.contains("blog") == true) {
                 val blogSlug = navigation?.split("/")?.lastOrNull()
-                navigateToBlogDetails(this, blogSlug)
+                navigateToBlogDetails(blogSlug)
             }else if (data?.navigation?.contains("category") == true) {
                 // Takes the text after the first "=", e.g. "category?id=12" gives 12; a
                 // non-numeric value passes null as the id.

@@ -10,6 +10,6 @@ import com.lorvovia.utils.UserPreferences
  * Clears the in-memory current user, then all stored preferences.
  */
 fun Context.removeAllSavedLoginKeys() {
-    UserRepository.setCurrentUser(null)
+    UserRepository.currentUser = null
     UserPreferences.clearAllPreferences(this)
 }

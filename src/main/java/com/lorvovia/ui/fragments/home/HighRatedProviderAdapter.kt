@@ -113,7 +113,7 @@ class HighRatedProviderAdapter(
             }
             // Hides the follow button on the signed-in user's own card; it is never made visible
             // again, so a recycled row can stay hidden.
-            if (model.id == UserRepository.getCurrentUser()?.id)
+            if (model.id == UserRepository.currentUser?.id)
                 binding.tvFollow.invisible()
 
         }
@@ -127,7 +127,7 @@ class HighRatedProviderAdapter(
             // The click reads is_favorite from the bound model, so the adapter field only holds
             // the last clicked value.
             binding.tvFollow.setOnClickListener {
-                if (UserRepository.getCurrentUser() != null) {
+                if (UserRepository.currentUser != null) {
                     isFavorite = model.is_favorite
                     // Unfollowing waits for the listener to update the row, but following restyles
                     // the button at once before calling it.

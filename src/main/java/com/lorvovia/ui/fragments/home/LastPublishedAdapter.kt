@@ -71,9 +71,9 @@ class LastPublishedAdapter(private var itemClicked: NormalServiceItemAction? = n
 
         fun bindDataToView(model: LatestServicesItems) {
             if (model.media?.medium != null)
-                loadImage(binding.imgserviceIv, model.media?.medium)
+                binding.imgserviceIv.loadImage(model.media?.medium)
             else
-                loadImage(binding.imgserviceIv, model.media?.placeHolder?.mediumBg)
+                binding.imgserviceIv.loadImage(model.media?.placeHolder?.mediumBg)
 
             // places must not be empty: places[0] throws on an empty list.
             val item = model.places[0]
@@ -150,7 +150,7 @@ class LastPublishedAdapter(private var itemClicked: NormalServiceItemAction? = n
             else binding.isFavIv.setImageResource(com.lorvovia.R.drawable.un_fav)
 
             // The current user's own services hide the favourite icon.
-            if (model.userId == UserRepository.getCurrentUser()?.id) {
+            if (model.userId == UserRepository.currentUser?.id) {
                 binding.isFavIv.gone()
             }
         }
@@ -161,7 +161,7 @@ class LastPublishedAdapter(private var itemClicked: NormalServiceItemAction? = n
             }
 
             binding.isFavIv.setOnClickListener {
-                if (UserRepository.getCurrentUser() != null) {
+                if (UserRepository.currentUser != null) {
                     // Reads the flag at click time, not at bind time, so repeated clicks keep
                     // toggling.
                     favorite = model.is_favorites

@@ -99,7 +99,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
     private var bottomSheetSwitchApps: BottomSheetBuilder? = null
     override fun onStart() {
         super.onStart()
-        getMainAppActivity().showAddServiceButton()
+        mainAppActivity.showAddServiceButton()
 
     }
 
@@ -124,14 +124,14 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
         val slug = intent.getStringExtra("ARG_KEY_DEEP_SLUG")
         val appType = intent.getStringExtra("ARG_KEY_DEEP_LINK_TYPE")
         if (appType == AppLinkType.BLOGS.toString()) {
-            getNavController().navigate(
+            navController.navigate(
                 R.id.action_blog_details_fragment,
                 bundleOf(
                     "blogSlug" to slug,
                 )
             )
         } else if (appType == AppLinkType.PROVIDERS.toString()) {
-            getNavController().navigate(
+            navController.navigate(
                 R.id.providerProfileFragment,
                 bundleOf(
                     "providerSlug" to slug,
@@ -140,7 +140,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
         } else if (appType == AppLinkType.SERVICES.toString()) {
             val bundle = Bundle()
             bundle.putString("slug", slug)
-            getNavController().navigate(R.id.serviceDetailsFragment, bundle)
+            navController.navigate(R.id.serviceDetailsFragment, bundle)
         }
         // The launch intent is replaced after handling so a later home-data success does not
         // navigate to the same deep link again; handleDeepLinking runs on every successful home
@@ -214,7 +214,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
         // The content language is sent only for a user with a non-empty token.
         if (UserRepository.currentUser != null && UserRepository.currentUser?.token != null &&
             UserRepository.currentUser?.token!!.isNotEmpty()) {
-            val currentLanguage = getContentLanguage(requireActivity())
+            val currentLanguage = requireActivity().getContentLanguage()
             moreViewModel.setLang(currentLanguage)
         }
         onEvents()
@@ -241,7 +241,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
                 binding.homeuserImageCiv.gone()
                 binding.shortUserNameTv.visible()
                 binding.shortUserNameTv.text =
-                    getFirstAndLastLettersFromWords(UserRepository.currentUser?.name.toString())
+                    UserRepository.currentUser?.name.toString().getFirstAndLastLettersFromWords()
             }
 
 
@@ -262,15 +262,15 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
             binding.homeNotLoggedLl.visible()
             binding.homeWelcomeTv.text =
                 getString(R.string.welcome) + " " + getString(R.string.to_lorvovia)
-            binding.homeLoginTv.setOnClickListener { getNavController().navigate(R.id.loginFragment) }
-            binding.homeRegisterTv.setOnClickListener { getNavController().navigate(R.id.registerFragment) }
+            binding.homeLoginTv.setOnClickListener { navController.navigate(R.id.loginFragment) }
+            binding.homeRegisterTv.setOnClickListener { navController.navigate(R.id.registerFragment) }
         }
 
         binding.btnGoToSettings.setOnClickListener {
-            getNavController().navigate(R.id.updateAccountFragment)
+            navController.navigate(R.id.updateAccountFragment)
         }
         binding.homeSearchImg.setOnClickListener {
-            getNavController().navigate(
+            navController.navigate(
                 ServicesHomeFragmentDirections.actionNavigationHomeToNavigationHomeSearch()
             )
         }
@@ -294,7 +294,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
             .setDescription(getString(R.string.you_need_to_verify_your_email_so))
             .setOnSecondaryBtnPressed { }
             .setOnPrimaryBtnPressed {
-                getNavController().navigate(R.id.verifyEmailFragment)
+                navController.navigate(R.id.verifyEmailFragment)
             }
             .setBtnPrimaryTitle(getString(R.string.verify))
             .setBtnSecondaryTitle(getString(R.string.not_now))
@@ -314,7 +314,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
                 R.string.you_need_to_verify_your_phone_number))
             .setOnSecondaryBtnPressed { }
             .setOnPrimaryBtnPressed {
-                getNavController().navigate(R.id.verifyPhoneFragment,
+                navController.navigate(R.id.verifyPhoneFragment,
                     bundleOf(
                         "phone" to UserRepository.currentUser?.phone.orEmpty(),
                         "countryCode" to UserRepository.currentUser?.countryCode.orEmpty(),
@@ -371,14 +371,13 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
             OptionItem(
                 id = "1",
                 title = fragment.getString(com.lorvovia.R.string.lorvovia),
-                icon = com.lorvovia.R.drawable.notifi_logo,
-                isSwitch = true,
-                isSwitchChecked = true
+                drawableRes = com.lorvovia.R.drawable.notifi_logo,
+                isSelected = true
             ),
             OptionItem(
                 id = "2",
                 title = fragment.getString(com.lorvovia.R.string.mazaady),
-                icon = com.lorvovia.R.drawable.mazaady,
+                drawableRes = com.lorvovia.R.drawable.mazaady,
             ),
 
             )
@@ -398,7 +397,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
                 is Resource.Success -> {
                     dialogLogOut?.hidePrimaryLoaderWithDismiss()
                     requireContext().removeAllSavedLoginKeys()
-                    getNavController().navigate(R.id.action_global_loginFragment)
+                    navController.navigate(R.id.action_global_loginFragment)
                 }
 
                 is Resource.Exception -> {
@@ -430,7 +429,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
                     val immutableList =
                         it.filter { it.parentId == null }
                     updatedItems.addAll(immutableList)
-                    homeCategoryAdapter.setList(updatedItems)
+                    homeCategoryAdapter.list = updatedItems
                     popularCategoryListRv.visible()
                 }
 
@@ -489,12 +488,12 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
                     response?.data?.topProviders?.let { providers ->
                         val sortedProviders =
                             providers.sortedByDescending { it.rating }
-                        highRatedProviderAdapter.setList(sortedProviders)
+                        highRatedProviderAdapter.list = sortedProviders
                     }
                     response?.data?.blogs?.let { blogs ->
                         if (blogs.isEmpty()) binding.layoutLatestArticles.root.gone() else {
                             binding.layoutLatestArticles.root.visible()
-                            homeBlogAdapter.setList(blogs)
+                            homeBlogAdapter.list = blogs
                         }
 
                     }
@@ -541,7 +540,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
         }
 
 
-        this.homeVM.adds_2.observe(viewLifecycleOwner) { result ->
+        this.homeVM.adds.observe(viewLifecycleOwner) { result ->
             if (result !is Resource.Loading) {
                 when (result) {
                     is Resource.Error -> {
@@ -594,7 +593,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
 
     private fun navigateToAdsDialogFragment(adsData: AdsResponse) {
         val bundle = bundleOf("AdsResponse" to adsData)
-        getNavController().navigate(R.id.adsDialogFragment, bundle)
+        navController.navigate(R.id.adsDialogFragment, bundle)
     }
 
     private fun hideSkeleton() {
@@ -617,7 +616,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
 
     override fun onResume() {
         super.onResume()
-        getMainAppActivity().setHomeSelected()
+        mainAppActivity.setHomeSelected()
         // The receiver is registered on every resume and unregistered in onStop;
         // isReceiverRegistered guards against unregistering twice, which would throw.
         IntentFilter().apply {
@@ -683,7 +682,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
                 if (UserPreferences.getEncryptedSharedPreferences(requireContext())
                         .getBoolean(PreferenceKeys.LOGGEDIN.value, false)
                 ) {
-                    getNavController().navigate(
+                    navController.navigate(
                         ServicesHomeFragmentDirections.actionNavigationHomeToNotificationsFragment()
                     )
                 } else {
@@ -698,27 +697,27 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
                 }
             }
             seeAllPopularTextTv.setOnClickListener {
-                getNavController().navigate(
+                navController.navigate(
                     ServicesHomeFragmentDirections.actionNavigationHomeToNavigationSeeAllCategories()
                 )
             }
 
             seeAllProvidersTextTv.setOnClickListener {
-                getNavController().navigate(
+                navController.navigate(
                     ServicesHomeFragmentDirections.actionNavigationHomeToNavigationSeeAllProvider()
                 )
             }
             seeAllPublishedServiceTextTv.setOnClickListener {
                 // The empty strings, 0 and "all" ask the service list for every service with no
                 // category filter.
-                getNavController().navigate(
+                navController.navigate(
                     ServicesHomeFragmentDirections.actionNavigationHomeToNavigationServiceList(
                         "", 0, "", "all"
                     )
                 )
             }
             layoutLatestArticles.showAllLatestArticles.setOnClickListener {
-                getNavController().navigate(
+                navController.navigate(
                     ServicesHomeFragmentDirections.actionNavigationHomeToNavigationLatestArticles()
                 )
             }
@@ -764,7 +763,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
 
 
     override fun onCategoryItemClicked(item: Categories) {
-        getNavController().navigate(
+        navController.navigate(
             ServicesHomeFragmentDirections.actionNavigationHomeToNavigationServiceList(
                 item.slug ?: "", item.id, "", "category_search"
             )
@@ -774,7 +773,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
     override fun onToggleProviderFavorite(item: TopProvidersItems, isChecked: Boolean) {
         if (isChecked) {
             servicesVM.apply {
-                setLastFollowProviderId(item.id)
+                lastFollowProviderId = item.id
                 addToFavorite(item.id, "provider")
             }
         } else {
@@ -796,7 +795,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
 
     override fun onUnfollow(providerId: Int) {
         servicesVM.apply {
-            setLastUnfollowProviderId(providerId)
+            lastUnfollowProviderId = providerId
             removeFromFavorite(providerId, "provider")
         }
     }
@@ -829,7 +828,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
             when (result) {
                 is Resource.Success -> {
                     highRatedProviderAdapter.toggleFollow(servicesVM.lastFollowProviderId)
-                    servicesVM.setLastFollowProviderId(-1)
+                    servicesVM.lastFollowProviderId = -1
                 }
 
                 is Resource.Loading -> {
@@ -853,7 +852,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
             when (result) {
                 is Resource.Success -> {
                     highRatedProviderAdapter.toggleFollow(servicesVM.lastUnfollowProviderId)
-                    servicesVM.setLastUnfollowProviderId(-1)
+                    servicesVM.lastUnfollowProviderId = -1
                 }
 
                 is Resource.Loading -> {
@@ -890,7 +889,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
     override fun onServiceItemClicked(item: LatestServicesItems) {
         val bundle = Bundle()
         bundle.putString("slug", item.slug)
-        getNavController().navigate(
+        navController.navigate(
             R.id.serviceDetailsFragment, bundle
         )
     }
@@ -909,7 +908,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
         // The shimmer is stopped when the fragment leaves the screen, and onResume starts it again
         // while data reloads.
         hideSkeleton()
-        getMainAppActivity().hideAddServiceButton()
+        mainAppActivity.hideAddServiceButton()
 
     }
 

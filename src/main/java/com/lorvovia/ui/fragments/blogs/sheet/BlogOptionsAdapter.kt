@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.lorvovia.databinding.LayoutListItemBlogOptionsBinding
 import com.lorvovia.ui.fragments.account_settings.OptionItem
+import com.lorvovia.ui.fragments.v2.withdraw.adapters.ByPersonalOptionsAdapter.ByPersonalOptionsDiffCallback as BlogOptionsDiffCallback
 
 class BlogOptionsAdapter :
     ListAdapter<OptionItem, BlogOptionsAdapter.BlogOptionsViewHolder>(BlogOptionsDiffCallback()) {

@@ -290,7 +290,7 @@ class MyBottomSheetDialogFragment : BottomSheetDialogFragment() {
         if (::selectLanguagesAdapter.isInitialized) {
             selectLanguagesAdapter.apply {
                 currentList.map { itemLang ->
-                    itemLang.apply { setSelected(false) }
+                    itemLang.apply { isSelected = false }
                 }.also {
                     selectLanguagesAdapter.setOriginalDataList(it)
                 }

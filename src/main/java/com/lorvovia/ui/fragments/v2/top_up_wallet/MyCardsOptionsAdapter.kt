@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.lorvovia.databinding.ListItemMyCardsOptionsBinding
 import com.lorvovia.ui.fragments.account_settings.OptionItem
+import com.lorvovia.ui.fragments.v2.withdraw.adapters.ByPersonalOptionsAdapter.ByPersonalOptionsDiffCallback as MyCardsOptionsDiffCallback
 
 /**
  * Items are mutated in place on click, so DiffUtil sees the same object and the adapter repaints

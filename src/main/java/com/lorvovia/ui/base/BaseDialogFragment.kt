@@ -1,0 +1,9 @@
+package com.lorvovia.ui.base
+
+import androidx.fragment.app.DialogFragment
+
+/**
+ * The base of the app's dialogs (success, confirm, ads, report ...): each subclass inflates its own
+ * layout and sets up its window.
+ */
+open class BaseDialogFragment : DialogFragment()
