@@ -1,50 +1,33 @@
 package com.lorvovia
 
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import android.os.Looper
 import backend.StubBackend
-import com.lorvovia.data.remote.ServicesApi
-import com.lorvovia.di.createNormalOkHttpClient
-import com.lorvovia.di.createNormalRetrofit
-import com.lorvovia.di.createNormalServicesApi
+import com.lorvovia.data.repository.ServicesRepository
+import com.lorvovia.db.CategoriesDao
+import com.lorvovia.ui.activities.splash.SplashViewModel
+import com.lorvovia.utils.Resource
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
+import org.robolectric.Shadows.shadowOf
 
 /**
- * The first call of the app's start (SplashViewModel's categories) through the app's own Koin
- * definitions (dataModule's OkHttp / Retrofit / ServicesApi singles), against the stand-in backend.
+ * The first step of the app's start through the app's own wiring: Koin as MyApplication (the
+ * manifest's application) starts it gives the ServicesRepository, whose categories call reaches the
+ * stand-in backend, and SplashViewModel stores the categories in Room through CategoriesDao.
  */
 @RunWith(RobolectricTestRunner::class)
-// MyApplication (which starts Koin with dataModule) is not in the build yet: a plain Application
-@Config(application = android.app.Application::class)
 class AppStartCategoriesTest {
-    private val backend = StubBackend()
+    private val backend = StubBackend().start()
 
-    @Before
-    fun setUp() {
-        backend.start()
+    init {
         System.setProperty("lorvovia.api.base.url", backend.url)
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module {
-                single<OkHttpClient>(named("normal")) { createNormalOkHttpClient() }
-                single<Retrofit>(named("normalRetrofit")) { createNormalRetrofit() }
-                single<ServicesApi>(named("normalApi")) { createNormalServicesApi() }
-            })
-        }
     }
 
     @After
@@ -55,14 +38,24 @@ class AppStartCategoriesTest {
     }
 
     @Test
-    fun categoriesComeFromTheBackendsState() {
+    fun categoriesGoFromTheBackendIntoRoom() {
         backend.state.googleVersion = 130
-        val api = get<ServicesApi>(ServicesApi::class.java, named("normalApi"))
-
-        val response = runBlocking { api.getCategories() }.data
-
+        val response = runBlocking { get<ServicesRepository>(ServicesRepository::class.java).getCategories() }.data
         assertEquals(backend.state.categories.map { it["slug"].asString }, response.categories?.map { it.slug })
         assertEquals("1", response.categories?.first { it.slug == "plumbing" }?.parentId)
         assertEquals(130, response.googleVersion)
+
+        val splash = get<SplashViewModel>(SplashViewModel::class.java)
+        val dao = get<CategoriesDao>(CategoriesDao::class.java)
+        splash.getCategories()
+        val end = System.currentTimeMillis() + 10_000
+        var stored = emptyList<String?>()
+        while (stored.size < response.categories!!.size && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            stored = runBlocking { dao.getAllCategories() }.map { it.slug }
+        }
+        assertTrue(splash.category.value is Resource.Success)
+        assertEquals(response.categories!!.mapNotNull { it.slug }.sorted(), stored.filterNotNull().sorted())
     }
 }

@@ -1,0 +1,129 @@
+package com.lorvovia
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.StubBackend
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.lorvovia.data.repository.UserRepository
+import com.lorvovia.model.auth.UserResponse
+import com.lorvovia.ui.activities.main.ServicesMainActivity
+import com.lorvovia.ui.activities.splash.SplashActivity
+import com.lorvovia.utils.MyApplication
+import com.lorvovia.utils.PreferenceKeys
+import com.lorvovia.utils.UserPreferences
+import org.junit.Assert.assertTrue
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.net.URL
+
+/**
+ * Runs the app the way its launcher does, for the journey tests (Robolectric, paused looper;
+ * MyApplication from the manifest has started Koin before the test):
+ *  - AppTestSupport() starts a StubBackend on a free port and points the app's base-url setting
+ *    (lorvovia.api.base.url) at it; starts the manifest's content providers as the system does at
+ *    process start (Robolectric leaves them to the test; FirebaseInitProvider sets FirebaseApp up
+ *    from the google-services resources); stop() (call it in @After) stops Koin, the setting and the
+ *    backend.
+ *  - online(false): the device without a network (it is online from the start, as the host's part).
+ *  - returningGuest(): OPEN_BEFORE set, as after a first launch (skips the onboarding).
+ *  - logIn(token): the prefs a finished login leaves: the backend's user-information for that token
+ *    (seed tokens: token-lina, token-omar, ...) as the current user, LOGGEDIN and OPEN_BEFORE set.
+ *  - launch(intent): SplashActivity as the launcher starts it; idles until it starts
+ *    ServicesMainActivity, then builds that from the started intent; returns it, resumed.
+ *  - idleUntil(what) { condition }: idles the main looper, with short sleeps while Retrofit and Room
+ *    work on their threads, until condition holds (fails after timeoutMs).
+ *  - texts(view): the texts of the shown TextViews under view; find(view) { predicate }: such views.
+ */
+class AppTestSupport {
+    val backend = StubBackend().start()
+    val app: MyApplication get() = MyApplication.instance
+
+    init {
+        System.setProperty("lorvovia.api.base.url", backend.url)
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+            .sortedByDescending { it.initOrder }
+            .forEach { Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it) }
+        online(true)
+    }
+
+    fun online(on: Boolean) {
+        val manager = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance().also {
+            if (on) shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        }
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    fun stop() {
+        stopKoin()
+        System.clearProperty("lorvovia.api.base.url")
+        backend.stop()
+    }
+
+    fun returningGuest() = UserPreferences.savePreference(app, PreferenceKeys.OPEN_BEFORE, true)
+
+    fun logIn(token: String) {
+        val answer = URL(backend.url + "user-information").openConnection().run {
+            setRequestProperty("Authorization", token)
+            getInputStream().reader().readText()
+        }
+        val user = JsonParser.parseString(answer).asJsonObject["data"]
+        UserRepository.currentUser = Gson().fromJson(user, UserResponse::class.java)
+        UserPreferences.savePreference(app, PreferenceKeys.LOGGEDIN, true)
+        returningGuest()
+    }
+
+    /** The splash as the launcher starts it, left where it is (e.g. showing the update dialog). */
+    fun startSplash(intent: Intent? = null): SplashActivity =
+        Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+
+    fun launch(intent: Intent? = null): ServicesMainActivity {
+        val splash = startSplash(intent)
+        var next: Intent? = null
+        idleUntil("the splash starts the main screen") {
+            next = next ?: shadowOf(splash).nextStartedActivity
+            next != null
+        }
+        assertTrue(next!!.component!!.className, next!!.component!!.className == ServicesMainActivity::class.java.name)
+        val main = Robolectric.buildActivity(ServicesMainActivity::class.java, next).setup().get()
+        idle()
+        return main
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun idleUntil(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting until $what")
+            Thread.sleep(20)
+        }
+    }
+
+    fun find(root: View, predicate: (View) -> Boolean): List<View> = buildList {
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (predicate(v)) add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+    }
+
+    fun texts(root: View): List<String> =
+        find(root) { it is TextView && it.text.isNotBlank() }.map { (it as TextView).text.toString() }
+
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+}
