@@ -279,8 +279,9 @@ class FavoriteFragment : BaseFragment(), MyFavoriteServicesAdapter.MyBlogsItemAc
     private fun setUpObservers() {
         // Observed with viewLifecycleOwner so updates stop when the view is destroyed, while the
         // ViewModel keeps its data across recreation.
-        favoriteViewModel.myFavoriteServices.observe(viewLifecycleOwner) {
+        favoriteViewModel.getMyFavoriteServices().observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {
                     onLoadingState()
                 }

@@ -51,7 +51,7 @@ class MyFavoriteServicesAdapter(
                 is ListItemFavoriteServiceListBinding -> {
                     binding.isFavIv.setOnClickListener(
                         View.OnClickListener {
-                            if (UserRepository.getCurrentUser() != null) {
+                            if (UserRepository.currentUser != null) {
                                 // The icon is chosen from the model's isFavorite as it was at bind
                                 // time, not from the icon currently shown, so a second tap before
                                 // the list is refreshed sends the same toggle again.
@@ -165,7 +165,7 @@ class MyFavoriteServicesAdapter(
                 is ListItemFavoriteServiceGridBinding -> {
                     binding.isFavIv.setOnClickListener(
                         View.OnClickListener {
-                            if (UserRepository.getCurrentUser() != null) {
+                            if (UserRepository.currentUser != null) {
                                 // The grid branch repeats the list logic and has the same
                                 // stale-state behaviour on repeated taps.
                                 favorite = model.isFavorite == true

@@ -53,12 +53,12 @@ class MyFollowingsFragment : BaseFragment(), MyFollowingsAdapter.MyBlogsItemActi
         super.onResume()
         // The bottom navigation is hidden while this screen is in front and restored in onStop, so
         // leaving the screen always brings it back.
-        getMainAppActivity().hideNavigationBottom()
+        mainAppActivity.hideNavigationBottom()
     }
 
     override fun onStop() {
         super.onStop()
-        getMainAppActivity().showNavigationBottom()
+        mainAppActivity.showNavigationBottom()
     }
 
     override fun onCreateView(
@@ -76,10 +76,10 @@ class MyFollowingsFragment : BaseFragment(), MyFollowingsAdapter.MyBlogsItemActi
             getAllMyFollowings()
         }
         setUpUi(binding)
-        getHeaderTitle()?.text = getString(R.string.my_followings)
-        bindingList = LayoutSwitchListBinding.inflate(layoutInflater,getLlContainerOptionRight1(),false)
-        bindingGrid = LayoutSwitchGridBinding.inflate(layoutInflater,getLlContainerOptionRight2(),false)
-        getLlContainerOptionRight2()?.let { llContainerOptionRight2->
+        headerTitle?.text = getString(R.string.my_followings)
+        bindingList = LayoutSwitchListBinding.inflate(layoutInflater,llContainerOptionRight1,false)
+        bindingGrid = LayoutSwitchGridBinding.inflate(layoutInflater,llContainerOptionRight2,false)
+        llContainerOptionRight2?.let { llContainerOptionRight2->
             llContainerOptionRight2.removeAllViews()
             bindingList?.let { listBinding ->
                 llContainerOptionRight2.setOnClickListener {
@@ -90,7 +90,7 @@ class MyFollowingsFragment : BaseFragment(), MyFollowingsAdapter.MyBlogsItemActi
                 llContainerOptionRight2.addView(listBinding.root)
             }
         }
-        getLlContainerOptionRight1()?.let { llContainerOptionRight1->
+        llContainerOptionRight1?.let { llContainerOptionRight1->
             llContainerOptionRight1.removeAllViews()
             bindingGrid?.let { obj->
                 selectGrid(bindingGrid!!,bindingList!!)
@@ -110,7 +110,7 @@ class MyFollowingsFragment : BaseFragment(), MyFollowingsAdapter.MyBlogsItemActi
         binding.btnBrowseNow.setOnClickListener {
             // An empty category name, id 0 and type "all" with the followings flag let the
             // providers screen list all providers for the user to follow.
-            getNavController().navigate(R.id.topProvidersFragment, bundleOf(
+            navController.navigate(R.id.topProvidersFragment, bundleOf(
                 "category_name" to "",
                 "category_id" to 0,
                 "query" to "",
@@ -213,6 +213,7 @@ class MyFollowingsFragment : BaseFragment(), MyFollowingsAdapter.MyBlogsItemActi
     private fun setUpObservers() {
         moreViewModel.myFollowings.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {
                     onLoadingState()
                 }
@@ -364,14 +365,14 @@ class MyFollowingsFragment : BaseFragment(), MyFollowingsAdapter.MyBlogsItemActi
     }
 
     override fun onItemClicked(item: DataMyFollowing) {
-        navigateToProviderProfileDetails(this,item.slug)
+        navigateToProviderProfileDetails(item.slug)
     }
 
     override fun onToggleProviderFavorite(item: DataMyFollowing, isCheck: Boolean) {
         if (isCheck){
             // The provider id is recorded before the request so the view model knows which
             // provider the follow result belongs to; a null id is sent as 0.
-            servicesVM.setLastFollowProviderId(item.id ?: 0)
+            servicesVM.lastFollowProviderId = item.id ?: 0
             servicesVM.addToFavorite(item.id ?: 0, "provider")
         }else{
             val unFollowProviderSheet = UnfollowProviderDialog(this)
@@ -406,7 +407,7 @@ class MyFollowingsFragment : BaseFragment(), MyFollowingsAdapter.MyBlogsItemActi
                 is Resource.Success -> {
                     getAllMyFollowings()
                     // -1 resets the last followed provider once the follow succeeded.
-                    servicesVM.setLastFollowProviderId(-1)
+                    servicesVM.lastFollowProviderId = -1
                 }
                 is Resource.Exception -> {
                     ErrorHandler.errorHandler(
@@ -425,7 +426,7 @@ class MyFollowingsFragment : BaseFragment(), MyFollowingsAdapter.MyBlogsItemActi
                 is Resource.Success -> {
                     getAllMyFollowings()
                     // -1 resets the last unfollowed provider once the unfollow succeeded.
-                    servicesVM.setLastUnfollowProviderId(-1)
+                    servicesVM.lastUnfollowProviderId = -1
                 }
                 is Resource.Exception -> {
                     ErrorHandler.errorHandler(
@@ -445,7 +446,7 @@ class MyFollowingsFragment : BaseFragment(), MyFollowingsAdapter.MyBlogsItemActi
     override fun onUnfollow(providerId: Int) {
         // The id is recorded before the removal request so the unfollow result can be tied to this
         // provider.
-        servicesVM.setLastUnfollowProviderId(providerId)
+        servicesVM.lastUnfollowProviderId = providerId
         servicesVM.removeFromFavorite(providerId, "provider")
     }
 }

@@ -76,8 +76,9 @@ class NotificationsFragment : BaseFragment(), NotificationAdapter.ItemClickListe
     }
 
     private fun setUpObservers() {
-        notificationsViewModel.notificationLiveData.observe(viewLifecycleOwner) { resource ->
+        notificationsViewModel.getNotificationLiveData().observe(viewLifecycleOwner) { resource ->
             when (resource) {
+                null -> {}
                 is Resource.Error -> {}
                 is Resource.Loading -> {
                     showShimmer()
@@ -143,11 +144,11 @@ class NotificationsFragment : BaseFragment(), NotificationAdapter.ItemClickListe
 
     override fun onUserProfileOpen(userItem: UserItem?) {
         // A null item or slug becomes the text "null", which is still passed on as the slug.
-        navigateToProviderProfileDetails(this, userItem?.slug.toString())
+        navigateToProviderProfileDetails(userItem?.slug.toString())
     }
 
     override fun onBlogDetailsOpen(blogItem: BlogItem?) {
-        navigateToBlogDetails(this@NotificationsFragment, blogItem?.slug.toString())
+        navigateToBlogDetails(blogItem?.slug.toString())
     }
 
     override fun onServiceDetailsOpen(service: Service?) {
