@@ -8,6 +8,7 @@ import backend.i
 import backend.s
 import com.lorvovia.ui.activities.main.ServicesMainActivity
 import com.lorvovia.ui.dialogs.ads.AdsDialogFragment
+import com.lorvovia.ui.fragments.notifications.NotificationsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,11 +35,12 @@ class FavouritesTest {
 
     private lateinit var main: ServicesMainActivity
 
-    /** Lina's app at one of the screens (More, issue 16, is not in yet: its destinations by the app's NavController). */
-    private fun open(destination: Int): RecyclerView {
+    /** Lina's app at one of More's screens; More (issue 16) is not in yet: its action is taken by the app's NavController. */
+    private fun open(moreAction: Int): RecyclerView {
         run.logIn("token-lina")
         main = run.launch()
-        main.navController!!.navigate(destination)
+        val nav = main.navController!!
+        nav.navigate(nav.graph.findNode(R.id.navigation_more)!!.getAction(moreAction)!!.destinationId)
         run.idle()
         return main.findViewById(R.id.rv_my_followings)
     }
@@ -49,7 +51,7 @@ class FavouritesTest {
     @Test
     fun serviceFavouritedElsewhereShowsAndLeavesWhenUnfavourited() {
         post("favorites?type_id=3&type=service", "token-lina")
-        val list = open(R.id.navigation_favorite)
+        val list = open(R.id.action_navigation_more_to_navigation_favorite)
         run.idleUntil("the favourite shows") { "Home electrical wiring" in run.texts(list) }
 
         run.find(list) { it.id == R.id.is_fav_iv }.single().performClick()
@@ -62,7 +64,7 @@ class FavouritesTest {
     @Test
     fun providerFollowedElsewhereShowsAndLeavesWhenUnfollowed() {
         post("favorites?type_id=4&type=provider", "token-lina")
-        val list = open(R.id.navigation_my_followings)
+        val list = open(R.id.action_navigation_more_to_navigation_my_followings)
         run.idleUntil("the followed provider shows") { "Karim Aziz" in run.texts(list) }
 
         run.find(list) { it.id == R.id.tv_follow }.single().performClick()
@@ -72,5 +74,24 @@ class FavouritesTest {
 
         run.idleUntil("the provider leaves the list") { list.adapter!!.itemCount == 0 }
         assertTrue(run.backend.state.where("favorites") { it.i("user_id") == 1 }.isEmpty())
+    }
+
+    @Test
+    fun reviewOfAUsersServiceShowsInTheirNotificationsFromTheBell() {
+        post("reviews?model_type=service&model_id=2&rating=5&comment=Hot%20water%20again", "token-omar")
+        run.logIn("token-lina")
+        main = run.launch()
+        run.idleUntil("the home offers its ad") { screen() is AdsDialogFragment }
+        screen()!!.requireView().findViewById<View>(R.id.close_iv).performClick()
+        run.idle()
+        screen()!!.requireView().findViewById<View>(R.id.home_notification_img).performClick()
+        run.idleUntil("the bell opens the notifications") { screen() is NotificationsFragment }
+
+        val list = screen()!!.requireView().findViewById<RecyclerView>(R.id.notifications_rv)
+        run.idleUntil("the review shows as a notification") {
+            run.find(list) { it.id == R.id.tv_message }.firstOrNull()?.let { (it as TextView).text.toString() } ==
+                "Omar Saleh reviewed your service Water heater installation"
+        }
+        assertTrue(run.backend.state.where("notifications") { it.i("user_id") == 1 }.all { it.s("read_at") != null })
     }
 }
