@@ -10,7 +10,7 @@ import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lorvovia.R
 import com.lorvovia.databinding.DialogFragmentProfileQrCodeBinding
 import com.lorvovia.ui.base.BaseDialogFragment

@@ -47,11 +47,11 @@ class ProviderQrCodeFragment : BaseFragment() {
      */
     override fun onResume() {
         super.onResume()
-        getMainAppActivity().hideNavigationBottom()
+        mainAppActivity.hideNavigationBottom()
     }
     override fun onStop() {
         super.onStop()
-        getMainAppActivity().showNavigationBottom()
+        mainAppActivity.showNavigationBottom()
     }
 
     override fun onCreateView(
@@ -67,7 +67,7 @@ class ProviderQrCodeFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getHeaderTitle()?.text = getString(R.string.get_your_card)
+        headerTitle?.text = getString(R.string.get_your_card)
         topRatedProviderItem=arguments?.let {
             // From API 33 the typed getParcelable overload is used; older releases fall back to
             // the untyped call and a safe cast, so a wrong type yields null instead of a crash.
@@ -84,22 +84,22 @@ class ProviderQrCodeFragment : BaseFragment() {
 
 
     private fun getLatestArticles() {
-        blogsViewModel.getLatestArticles(activity = requireActivity(),
-            tagName = blogsViewModel.selectedBlogTagItem?.name?:"")}
+        blogsViewModel.getLatestArticles(androidContext = requireActivity(),
+            filterByTag = blogsViewModel.selectedBlogTagItem?.name?:"")}
     private fun setUpUi(ui: FragmentProviderQrCodeBinding) {
         ui.tvPreview.setOnClickListener{
-            getNavController().navigate(R.id.action_providerQrCodeFragment_to_qrPreviewsBottomSheet)
+            navController.navigate(R.id.action_providerQrCodeFragment_to_qrPreviewsBottomSheet)
 
         }
         if(topRatedProviderItem !=null){
             ui.qrCodeProviderNameTv.text=topRatedProviderItem?.name
 
         }else{
-            ui.qrCodeProviderNameTv.text=UserRepository.getCurrentUser()?.name
+            ui.qrCodeProviderNameTv.text=UserRepository.currentUser?.name
         }
-        // The slug comes only from the argument; when no provider item was passed, the name shown
-        // is the current user's but the encoded link holds the text "null".
-        qrUrl="https://qrcard.example/provider/${topRatedProviderItem?.slug}"
+        // When no provider item was passed (My QR code), the card is the current user's: their
+        // name and their profile's link.
+        qrUrl="https://qrcard.example/provider/${topRatedProviderItem?.slug ?: UserRepository.currentUser?.slug}"
         qrCodeBitmap = QRCode.from(qrUrl).bitmap()
         val qrCodeImage: ShapeableImageView = ui.qrCodeImage
         qrCodeImage.setImageBitmap(qrCodeBitmap)
@@ -122,7 +122,7 @@ class ProviderQrCodeFragment : BaseFragment() {
 
 
     private fun back() {
-        getNavController().popBackStack()
+        navController.popBackStack()
 
     }
 

@@ -170,11 +170,11 @@ class ProviderServicesAdapter(
                 val currency = Currency.getInstance(currencyCode)
                 // Sets the currency on a symbols instance taken for the user's locale, or "en"
                 // when there is no user or locale.
-                DecimalFormatSymbols.getInstance(Locale(UserRepository.getCurrentUser()?.locale ?: "en")).currency = currency
+                DecimalFormatSymbols.getInstance(Locale(UserRepository.currentUser?.locale ?: "en")).currency = currency
             } else {
                 // Fallback in case currency code is missing or not valid
                 val fallbackCurrency = Currency.getInstance("USD")
-                DecimalFormatSymbols.getInstance(Locale(UserRepository.getCurrentUser()?.locale ?: "en")).currency = fallbackCurrency
+                DecimalFormatSymbols.getInstance(Locale(UserRepository.currentUser?.locale ?: "en")).currency = fallbackCurrency
             }
             
             // Capitalises the first letter with Locale.ROOT so the result does not depend on the
@@ -255,7 +255,7 @@ class ProviderServicesAdapter(
 
             binding.isFavIv.setOnClickListener {
 
-                if (UserRepository.getCurrentUser() != null) {
+                if (UserRepository.currentUser != null) {
 
                     // Reads the state from the bound model, so the icon is switched here, but a
                     // later tap still acts on the old value until new data is bound.

@@ -40,7 +40,7 @@ internal class ServicesLoadStatesObserver(
                     .navigate(R.id.navigation_my_services)
                 // Keeps the bottom menu selection in step with the navigation; index 2 must match
                 // the menu order.
-                fragment.getMainAppActivity().selectBottomMenuItem(2)
+                fragment.mainAppActivity.selectBottomMenuItem(2)
             }
 
             fragment.binding.progress.gone()
