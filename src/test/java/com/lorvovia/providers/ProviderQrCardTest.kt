@@ -59,7 +59,8 @@ class ProviderQrCardTest {
 
         val images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         val jpeg = ByteArrayOutputStream()
-        shadowOf(main.contentResolver).run { setNextDatabaseIdForInserts(7); registerOutputStream(ContentUris.withAppendedId(images, 7), jpeg) }
+        shadowOf(main.contentResolver).run { // rows 1 and 2: the download's insert, then the share's
+            registerOutputStream(ContentUris.withAppendedId(images, 1), jpeg); registerOutputStream(ContentUris.withAppendedId(images, 2), ByteArrayOutputStream()) }
         card.requireView().findViewById<android.view.View>(R.id.btn_download_card).performClick()
         val saved = shadowOf(main.contentResolver).insertStatements.single()
         assertEquals(images, saved.uri)
