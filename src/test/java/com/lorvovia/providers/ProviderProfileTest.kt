@@ -1,6 +1,9 @@
 package com.lorvovia.providers
 
 import android.content.Intent
+import android.view.View
+import androidx.core.os.bundleOf
+import com.lorvovia.ui.fragments.myServices.MyServicesFragment
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.i
@@ -93,6 +96,22 @@ class ProviderProfileTest {
         assertTrue(text, text.startsWith("Sara Nabil is a great service provider"))
         assertTrue(text, text.contains("https://provider-share.example/provider/sara-nabil"))
     }
+
+    @Test
+    fun onlyTheProviderSeesAddServiceOnAnEmptyServicesTabAndItOpensMyServices() {
+        state.where("services") { it.i("user_id") == 2 || it.i("user_id") == 4 }.forEach { it.addProperty("status", "draft") }
+        run.logIn("token-omar")
+        val main = run.launch()
+        val karim = openProfile(run, main, "karim-aziz", "Karim Aziz").binding.emptyViewServices
+        run.idleUntil("Karim's services tab is empty") { karim.root.isShown }
+        assertEquals(View.GONE, karim.btnAction.visibility)
+
+        val own = openProfile(run, main, "omar-saleh", "Omar Saleh").binding.emptyViewServices
+        run.idleUntil("his own services tab is empty") { own.root.isShown && own.btnAction.isShown }
+        assertEquals(main.getString(R.string.add_service), own.btnAction.text.toString())
+        own.btnAction.performClick()
+        run.idleUntil("My services shows") { run.current(main) is MyServicesFragment }
+    }
 }
 
 internal fun openProviderFromHome(run: AppTestSupport, main: ServicesMainActivity, name: String): ProviderProfileFragment {
@@ -109,3 +128,9 @@ internal fun openProviderFromHome(run: AppTestSupport, main: ServicesMainActivit
 
 internal fun AppTestSupport.current(main: ServicesMainActivity) =
     main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!.childFragmentManager.primaryNavigationFragment
+
+private fun openProfile(run: AppTestSupport, main: ServicesMainActivity, slug: String, name: String): ProviderProfileFragment {
+    main.navController!!.navigate(R.id.providerProfileFragment, bundleOf("providerSlug" to slug))
+    run.idleUntil("$name's profile shows") { (run.current(main) as? ProviderProfileFragment)?.binding?.tvProviderName?.text?.toString() == name }
+    return run.current(main) as ProviderProfileFragment
+}
