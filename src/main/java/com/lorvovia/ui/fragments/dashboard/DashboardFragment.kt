@@ -94,7 +94,7 @@ class DashboardFragment : BaseFragment(),
     }
 
     private fun setUpObservers() {
-        dashboardViewModel.dashboardData.observe(viewLifecycleOwner) {
+        dashboardViewModel.getDashboardData().observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Success -> {
                     disableRefreshing()
@@ -261,7 +261,7 @@ class DashboardFragment : BaseFragment(),
 
             // ================= service card for important service
             binding.rateServiceTv.text = "${rating?.toDouble() ?: 0.0}"
-            binding.serviceLocationTv.text = places.generateLocationText()
+            binding.serviceLocationTv.text = generateLocationText(places)
             // Keeps the first ten characters of the created-at value.
             binding.timeTv.text = this.createdAt?.value?.substring(0, 10)
 
@@ -412,10 +412,7 @@ class DashboardFragment : BaseFragment(),
     override fun onItemClicked(item: ProviderItem) {
 
         item.provider?.slug.let {
-            navigateToProviderProfileDetails(
-                this,
-                "$it"
-            )
+            navigateToProviderProfileDetails("$it")
         }
 
     }

@@ -1,7 +1,6 @@
 package com.lorvovia.data.remote.dto.dashboard
 
 import com.google.gson.annotations.SerializedName
-import com.lorvovia.data.remote.dto.Service
 import com.lorvovia.data.remote.dto.blogs.CreatedAt
 
 /**
@@ -9,6 +8,6 @@ import com.lorvovia.data.remote.dto.blogs.CreatedAt
  */
 data class ServicesItem(
     @SerializedName("id") var id: Int? = null,
-    @SerializedName("service") var service: Service? = null,
+    @SerializedName("service") var service: DashboardService? = null,
     @SerializedName("created_at") var createdAt: CreatedAt? = null
 )

@@ -78,7 +78,7 @@ class UnlockSerivciesWithoutPaginationAdapter(
             binding.tvName.text = title
             // tvDate is only written when createdAt, its value and the formatted result are all
             // non-null. Otherwise the view keeps whatever text it already had.
-            latestArticleItem.createdAt?.value?.let { dateCreatedAt -> convertToFormattedDate(dateCreatedAt)?.let { binding.tvDate.text = it } }
+            latestArticleItem.createdAt?.value?.let { dateCreatedAt -> dateCreatedAt.convertToFormattedDate()?.let { binding.tvDate.text = it } }
         }
     }
 

@@ -78,7 +78,7 @@ class UnlockServicesAdapter(
             }
             binding.tvName.text = title
             // tvDate changes only when the date is present and formats to non-null.
-            latestArticleItem.createdAt?.value?.let { dateCreatedAt -> convertToFormattedDate(dateCreatedAt)?.let { binding.tvDate.text = it } }
+            latestArticleItem.createdAt?.value?.let { dateCreatedAt -> dateCreatedAt.convertToFormattedDate()?.let { binding.tvDate.text = it } }
         }
     }
 

@@ -57,7 +57,7 @@ class DashboardViewAllFragment : BaseFragment(), UnlockProvidersAdapter.LatestAr
         super.onResume()
         // Hiding here and showing again in onStop keeps the two calls paired for each visible
         // period of this screen.
-        getMainAppActivity().hideNavigationBottom()
+        mainAppActivity.hideNavigationBottom()
     }
 
     //Show the bottom navigation again when leaving this screen
@@ -65,7 +65,7 @@ class DashboardViewAllFragment : BaseFragment(), UnlockProvidersAdapter.LatestAr
         super.onStop()
         // This runs on every stop, including when the app goes to the background, and onResume
         // hides the bar again on return.
-        getMainAppActivity().showNavigationBottom()
+        mainAppActivity.showNavigationBottom()
     }
 
     override fun onCreateView(
@@ -126,7 +126,7 @@ class DashboardViewAllFragment : BaseFragment(), UnlockProvidersAdapter.LatestAr
                     )
                 } else {
                     //Any other type loads the providers of the current user
-                    val currentUser = UserRepository.getCurrentUser()
+                    val currentUser = UserRepository.currentUser
                     // Without a current user, no providers request is made and the list keeps
                     // whatever it showed before.
                     currentUser?.let {
@@ -165,6 +165,7 @@ class DashboardViewAllFragment : BaseFragment(), UnlockProvidersAdapter.LatestAr
                     }
                     is Resource.Error -> {
                     }
+                    null -> {}
                 }
             }
             //Observe the response of Dashboard ViewModel that related to the unlocked services
@@ -186,6 +187,7 @@ class DashboardViewAllFragment : BaseFragment(), UnlockProvidersAdapter.LatestAr
                     }
                     is Resource.Error -> {
                     }
+                    null -> {}
                 }
             }
         }
@@ -218,7 +220,7 @@ class DashboardViewAllFragment : BaseFragment(), UnlockProvidersAdapter.LatestAr
      **/
     override fun onItemClicked(item: ProviderItem) {
         // The slug is passed as is, so it can be null when the item has no provider.
-        navigateToProviderProfileDetails(this, item.provider?.slug)
+        navigateToProviderProfileDetails(item.provider?.slug)
     }
 
     /**
@@ -227,7 +229,7 @@ class DashboardViewAllFragment : BaseFragment(), UnlockProvidersAdapter.LatestAr
      **/
     override fun onItemClicked(item: ServicesItem) {
         // The service details screen reads the slug from the "slug" argument key.
-        getNavController().navigate(
+        navController.navigate(
             R.id.serviceDetailsFragment,
             bundleOf("slug" to item.service?.slug.toString())
         )
