@@ -57,7 +57,7 @@ class AllCategoriesFragment : BaseFragment(), AllCategoriesAdapter.CategoryItemA
                 val list = ArrayList<Categories>()
                 // Categories with a parent are dropped here, and the rest is copied into a new
                 // list before it goes to the adapter.
-                list.addAll(it.filter { it.parentId == null })
+                list.addAll(it!!.filter { it.parentId == null })
                 allCategoriesAdapter.list = list
                 // This runs on every emission, so the layout manager and adapter are set again
                 // each time the data changes.

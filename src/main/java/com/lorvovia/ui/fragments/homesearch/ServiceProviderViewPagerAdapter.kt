@@ -12,7 +12,7 @@ class ServiceProviderViewPagerAdapter (fragment: Fragment) : FragmentStateAdapte
      * Instances are created once per adapter and returned as-is, so the pager's fragment state
      * handling gets the same objects; index 0 is services, 1 providers.
      */
-    private val servicesFragmentList = listOf(
+    private val servicesFragmentList = listOf<Fragment>(
         ServicesResultFragment(),
         ProvidedResultFragment()
     )

@@ -192,7 +192,7 @@ class ServicesListFragment : BaseFragment(), ServicePagerAdapter.NormalServiceIt
                     binding.swipeRefreshLayout.isRefreshing = false
                     resource.exception?.let { ErrorHandler.errorHandler(it, requireActivity()) }
                 }
-                is Resource.Error -> {}
+                is Resource.Error, null -> {}
             }
         }
 
@@ -322,7 +322,7 @@ class ServicesListFragment : BaseFragment(), ServicePagerAdapter.NormalServiceIt
         mFavouritePosition=position
     }
 
-    override fun onServiceItemClicked(slug: String?) {
+    override fun onServiceItemClicked(slug: String) {
         findNavController().navigate(
             ServicesListFragmentDirections.actionNavigationServiceListToServiceDetailsFragment(slug ?: "")
         )

@@ -101,7 +101,7 @@ class ProvidedResultFragment : BaseFragment(), ServiceProviderResultAdapter.Sear
         })
 
         homeSearchViewModel.resetFragmentView.observe(viewLifecycleOwner, {
-            if (it) providedServicesBinding.emptyView.gone()
+            if (it == true) providedServicesBinding.emptyView.gone()
         })
 
         homeSearchViewModel.isReachedMinLengthToSearch.observe(viewLifecycleOwner, { isReachedMinLengthToSearch ->

@@ -102,7 +102,7 @@ class ServicesResultFragment : BaseFragment(),
             // another resetFragmentView observer to the view lifecycle.
             homeSearchViewModel.resetFragmentView.observe(viewLifecycleOwner) {
                 servicesResultBinding.run {
-                    if (it) emptyView.gone()
+                    if (it == true) emptyView.gone()
                 }
             }
         }

@@ -97,7 +97,7 @@ class ProviderPagerAdapter(
             if (providerImage == null) {
                 visible(binding.shortUserNameTv)
                 binding.shortUserNameTv.text =
-                    model.name?.let { getFirstAndLastLettersFromWords(it) }
+                    model.name?.getFirstAndLastLettersFromWords()
             } else {
                 binding.imgProvider.loadImage(providerImage)
             }
@@ -250,7 +250,7 @@ class ProviderPagerAdapter(
             if (providerImage == null) {
                 visible(binding.shortUserNameTv)
                 binding.shortUserNameTv.text =
-                    model.name?.let { getFirstAndLastLettersFromWords(it) }
+                    model.name?.getFirstAndLastLettersFromWords()
             } else {
                 binding.imgProvider.loadImage(providerImage)
             }

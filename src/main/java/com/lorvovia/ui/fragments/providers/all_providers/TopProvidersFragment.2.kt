@@ -369,7 +369,7 @@ class TopProvidersFragment : BaseFragment(), ProviderPagerAdapter.NormalProvider
                     hideSkeleton()
                 }
 
-                is Resource.Error -> {
+                is Resource.Error, null -> {
                     showSkeleton()
                     hideSkeleton()
                 }
@@ -460,10 +460,10 @@ class TopProvidersFragment : BaseFragment(), ProviderPagerAdapter.NormalProvider
         // The ids must match the ones used with setSelectedSortOption: 3 means "latest" and 1
         // means "rating".
         val sortingOptions = arrayOf(
-            SortOption(id = 3, text = getString(R.string.latest), slug = "latest"),
+            SortOption(id = 3, name = getString(R.string.latest), slug = "latest"),
             SortOption(
                 id = 1,
-                text = getString(R.string.highest_rated),
+                name = getString(R.string.highest_rated),
                 slug = "rating"
             ),
         )
