@@ -165,4 +165,19 @@ class BrowseListsTest {
         dialog.dialog!!.findViewById<View>(R.id.btn_unfollow).performClick()
         run.idleUntil("unfollowed") { run.backend.state.where("favorites") { it.get("user_id").asInt == 1 && it.get("type").asString == "provider" }.none { it.get("type_id").asInt == 3 } }
     }
+
+    @Test
+    fun theSwitchAppsListOffersTheSisterAppFromTheStoreWhenItIsMissing() {
+        run.returningGuest()
+        val main = home()
+        main.findViewById<View>(R.id.view_switch_apps).performClick()
+        run.idle()
+        val sheet = screen(main).childFragmentManager.findFragmentByTag("MyBottomSheetDialogFragment") as DialogFragment
+        val rows = run.find(sheet.dialog!!.window!!.decorView) { it is RecyclerView }.single() as RecyclerView
+        assertEquals(2, rows.adapter!!.itemCount)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_download_app).performClick()
+        run.idle()
+        val opened = org.robolectric.Shadows.shadowOf(main).nextStartedActivity
+        assertEquals("play.google.com", opened.data!!.host)
+    }
 }

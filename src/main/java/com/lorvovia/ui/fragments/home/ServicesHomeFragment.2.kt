@@ -356,7 +356,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
                     ?.setItems(
                         "ARG_LIST_KEY_SWITCH_APPS_OPTIONS",
                         this@ServicesHomeFragment.getOptionsSwitchAppsListItem(this@ServicesHomeFragment)
-                    )?.setCallback { }
+                    )?.setCallback(MazaadyOptionHandler(this@ServicesHomeFragment))
             }
             bottomSheetSwitchApps?.show()
         }
