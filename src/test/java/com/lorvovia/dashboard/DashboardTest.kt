@@ -43,7 +43,7 @@ class DashboardTest {
         run.logIn("token-lina")
         main = run.launch()
         host().navController.navigate(R.id.dashboardFragment)
-        waitFor("the dashboard's numbers") { text(R.id.tv_followers) == "2" && text(R.id.tv_unlock_services).startsWith("${services.size} ") }
+        waitFor("the dashboard's numbers") { text(R.id.tv_followers) == "2" && text(R.id.tv_unlock_services).startsWith("${services.size} ") && text(R.id.tv_unlock_providers).startsWith("${providers.size} ") }
         return host().childFragmentManager.primaryNavigationFragment as DashboardFragment
     }
 
