@@ -11,8 +11,7 @@ internal class ObserverFunctionAdapter(private val function: (Any?) -> Unit) :
         return other is androidx.lifecycle.Observer<*> && other is kotlin.jvm.internal.FunctionAdapter && functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
     /**
      * Hashes the function to stay consistent with equals.
