@@ -71,12 +71,12 @@ class TwoStepTroubleshootFragment : BaseFragment() {
      */
     override fun onStop() {
         super.onStop()
-        getMainAppActivity().showNavigationBottom()
+        mainAppActivity.showNavigationBottom()
     }
 
     override fun onStart() {
         super.onStart()
-        getMainAppActivity().hideNavigationBottom()
+        mainAppActivity.hideNavigationBottom()
     }
 
     override fun onResume() {
@@ -111,7 +111,7 @@ class TwoStepTroubleshootFragment : BaseFragment() {
         )
         binding.tvContactCustomerService.text = spannable
         binding.tvContactCustomerService.setOnClickListener {
-            getNavController().navigate(R.id.liveChatFragment)
+            navController.navigate(R.id.liveChatFragment)
         }
         // Defaults to false when there are no arguments or the key is absent, so the new-session
         // request is skipped unless a caller sets it.
@@ -125,7 +125,7 @@ class TwoStepTroubleshootFragment : BaseFragment() {
     private fun setUpUI() {
         // A null user or a null email gives an empty string, which maskEmail returns unchanged.
         binding.verifyEmailEditMailTv.text =
-            maskEmail(UserRepository.getCurrentUser()?.email.orEmpty())
+            maskEmail(UserRepository.currentUser?.email.orEmpty())
     }
 
     private fun clearAllDigitsInput() {
@@ -147,19 +147,18 @@ class TwoStepTroubleshootFragment : BaseFragment() {
                             PreferenceKeys.LOGGEDIN,
                             true
                         )
-                        UserRepository.setCurrentUser(it.data?.data)
+                        UserRepository.currentUser = it.data?.data
                         // The live-chat flag is cleared before going back, so a later login is not
                         // sent back to chats again. The key tells the previous screen that login
                         // finished.
                         if (UserRepository.chatSettings.isComeFromLiveChat == true) {
                             UserRepository.chatSettings.isComeFromLiveChat = false
 
-                            backWithKeyValue(
-                                getNavController(),
+                            navController.backWithKeyValue(
                                 "KEY_FROM_USER_CHATS_FRAG", true
                             )
                         } else {
-                            getNavController().navigate(R.id.navigation_home)
+                            navController.navigate(R.id.navigation_home)
                         }
                     }
                 }
@@ -185,16 +184,15 @@ class TwoStepTroubleshootFragment : BaseFragment() {
                             PreferenceKeys.LOGGEDIN,
                             true
                         )
-                        UserRepository.setCurrentUser(it.data?.data)
+                        UserRepository.currentUser = it.data?.data
                         if (UserRepository.chatSettings.isComeFromLiveChat == true) {
                             UserRepository.chatSettings.isComeFromLiveChat = false
 
-                            backWithKeyValue(
-                                getNavController(),
+                            navController.backWithKeyValue(
                                 "KEY_FROM_USER_CHATS_FRAG", true
                             )
                         } else {
-                            getNavController().navigate(R.id.navigation_home)
+                            navController.navigate(R.id.navigation_home)
                         }
                     }
                 }
@@ -320,12 +318,11 @@ class TwoStepTroubleshootFragment : BaseFragment() {
                     hideLoading()
                     if (UserRepository.chatSettings.isComeFromLiveChat == true) {
                         UserRepository.chatSettings.isComeFromLiveChat = false
-                        backWithKeyValue(
-                            getNavController(),
+                        navController.backWithKeyValue(
                             "KEY_FROM_USER_CHATS_FRAG", true
                         )
                     } else {
-                        getNavController().navigate(R.id.navigation_home)
+                        navController.navigate(R.id.navigation_home)
                     }
                 }
 
@@ -350,16 +347,15 @@ class TwoStepTroubleshootFragment : BaseFragment() {
                             PreferenceKeys.LOGGEDIN,
                             true
                         )
-                        UserRepository.setCurrentUser(it.data?.data)
+                        UserRepository.currentUser = it.data?.data
                         if (UserRepository.chatSettings.isComeFromLiveChat == true) {
                             UserRepository.chatSettings.isComeFromLiveChat = false
 
-                            backWithKeyValue(
-                                getNavController(),
+                            navController.backWithKeyValue(
                                 "KEY_FROM_USER_CHATS_FRAG", true
                             )
                         } else {
-                            getNavController().navigate(R.id.navigation_home)
+                            navController.navigate(R.id.navigation_home)
                         }
                     }
                 }
@@ -403,7 +399,7 @@ class TwoStepTroubleshootFragment : BaseFragment() {
         // the nav stack, whatever the screen state.
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                getNavController().popBackStack()
+                navController.popBackStack()
             }
         }
 
@@ -419,7 +415,7 @@ class TwoStepTroubleshootFragment : BaseFragment() {
 
         when (screenStatus) {
             ScreenStatus.TROUBLESHOOT_PHASE_1 -> {
-                getHeaderTitle()?.setText("")
+                headerTitle?.setText("")
                 gone(binding.verifyEmailLogoIv)
                 binding.verifyEmailVerifyMailTv.text =
                     getString(R.string.email_address_verification)
@@ -436,7 +432,7 @@ class TwoStepTroubleshootFragment : BaseFragment() {
             }
 
             ScreenStatus.NORMAL -> {
-                getHeaderTitle()?.setText("")
+                headerTitle?.setText("")
                 visible(binding.verifyEmailLogoIv)
                 binding.verifyEmailVerifyMailTv.text = getString(R.string.two_step_verfication)
                 binding.verifyEmailMailSentTv.text =
@@ -451,7 +447,7 @@ class TwoStepTroubleshootFragment : BaseFragment() {
             }
 
             ScreenStatus.TROUBLESHOOT_PHASE_2 -> {
-                getHeaderTitle()?.setText(getString(R.string.troubleshoot_mfa))
+                headerTitle?.setText(getString(R.string.troubleshoot_mfa))
                 gone(binding.verifyEmailLogoIv)
                 binding.verifyEmailVerifyMailTv.text =
                     getString(R.string.email_address_verification)
@@ -477,7 +473,7 @@ class TwoStepTroubleshootFragment : BaseFragment() {
         // This local shadows the field `code`. The login and new-session calls read the field,
         // which only the pin listener sets.
         val code = pinEntryView.digits
-        if (code.toString().length != 6) {
+        if (code.toString().length == 6) {
             binding.wrongOtpErrorTv.visibility = View.GONE
             onClickStuffSession()
         }
@@ -509,7 +505,7 @@ class TwoStepTroubleshootFragment : BaseFragment() {
      */
     private fun onClickStuffSession() {
         if (screenStatus == ScreenStatus.TROUBLESHOOT_PHASE_1) {
-            if (UserRepository.getCurrentUser()?.token.isNullOrEmpty()
+            if (UserRepository.currentUser?.token.isNullOrEmpty()
             ) {
                 resendCode()
             } else {
@@ -518,7 +514,7 @@ class TwoStepTroubleshootFragment : BaseFragment() {
                 if (code.trim().length != 6) {
                     binding.wrongOtpErrorTv.visibility = View.VISIBLE
                 } else {
-                    if (!UserRepository.getCurrentUser()?.token.isNullOrEmpty()
+                    if (!UserRepository.currentUser?.token.isNullOrEmpty()
                     ) {
                         if (isSessionExpired) {
                             showLoading()
@@ -549,19 +545,19 @@ class TwoStepTroubleshootFragment : BaseFragment() {
      */
     private fun resendCode() {
         showLoading()
-        if (UserRepository.getCurrentUser()?.isPhone == false) {
+        if (UserRepository.currentUser?.isPhone == false) {
             verifyEmailViewModel.sendOtpCodeEmail(
                 "email",
-                email = UserRepository.getCurrentUser()?.email.orEmpty(),
-                purpose = "2fa_new_session"
+                email = UserRepository.currentUser?.email.orEmpty(),
+                cause = "2fa_new_session"
             )
         } else {
             verifyPhone2faViewModel.sendOtpCode(
                 "phone",
-                countryCode = UserRepository.getCurrentUser()?.countryCode.orEmpty(),
-                phoneNumber = UserRepository.getCurrentUser()?.phone.orEmpty(),
-                purpose = "2fa_new_session",
-                countryKey = UserRepository.getCurrentUser()?.countryKey.orEmpty()
+                countryCode = UserRepository.currentUser?.countryCode.orEmpty(),
+                phone = UserRepository.currentUser?.phone.orEmpty(),
+                cause = "2fa_new_session",
+                countryKey = UserRepository.currentUser?.countryKey.orEmpty()
             )
         }
     }
@@ -577,11 +573,11 @@ class TwoStepTroubleshootFragment : BaseFragment() {
      * code.
      */
     private fun loginEmailOrPhone() {
-        if (UserRepository.getCurrentUser()?.isPhone == false) {
+        if (UserRepository.currentUser?.isPhone == false) {
             showLoading()
             loginViewModel.loginEmailT2f(
-                UserRepository.getCurrentUser()?.email.orEmpty()
-                , UserRepository.getCurrentUser()?.password.orEmpty()
+                UserRepository.currentUser?.email.orEmpty()
+                , UserRepository.currentUser?.password.orEmpty()
                 , "email",
                 "android", Settings.Secure.getString(
                     requireContext().contentResolver,
@@ -593,9 +589,9 @@ class TwoStepTroubleshootFragment : BaseFragment() {
         } else {
             showLoading()
             loginViewModel.loginPhoneT2f(
-                UserRepository.getCurrentUser()?.phone.orEmpty(),
-                UserRepository.getCurrentUser()?.countryCode.orEmpty(),
-                UserRepository.getCurrentUser()?.password.orEmpty(),
+                UserRepository.currentUser?.phone.orEmpty(),
+                UserRepository.currentUser?.countryCode.orEmpty(),
+                UserRepository.currentUser?.password.orEmpty(),
                 "phone",
                 "android", Settings.Secure.getString(
                     requireContext().contentResolver,

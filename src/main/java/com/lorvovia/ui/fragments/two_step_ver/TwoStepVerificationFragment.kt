@@ -118,7 +118,7 @@ class TwoStepVerificationFragment : BaseFragment() {
         setUpUi(binding)
         // The starting layout comes from the cached user's flag. A missing user is treated as
         // disabled.
-        if (UserRepository.getCurrentUser()?.google2faEnable == true) {
+        if (UserRepository.currentUser?.google2faEnable == true) {
             binding.layoutTurnOff.visible()
             binding.layoutTurnOn.gone()
         } else {
@@ -208,7 +208,7 @@ class TwoStepVerificationFragment : BaseFragment() {
                     // The cached user is marked disabled as soon as the server confirms.
                     // Re-entering the screen then shows the turn-on layout even if the success
                     // dialog was never dismissed.
-                    UserRepository.getCurrentUser()?.google2faEnable = false
+                    UserRepository.currentUser?.google2faEnable = false
                     dialogTwStepVerificationTurnOffSuccess()
                 }
                 is Resource.Error -> {
@@ -245,7 +245,7 @@ class TwoStepVerificationFragment : BaseFragment() {
                 binding.layoutTurnOn.gone()
                 // The enabled flag is set only when the success dialog is dismissed, not when the
                 // enable call succeeds.
-                UserRepository.getCurrentUser()?.google2faEnable = true
+                UserRepository.currentUser?.google2faEnable = true
             }
             .build()
             .show(childFragmentManager, "two_step_verification_set")
@@ -316,7 +316,7 @@ class TwoStepVerificationFragment : BaseFragment() {
     }
 
     private fun checkVerification() {
-        if (pinEntryView.digits.toString().length != 6) {
+        if (pinEntryView.digits.toString().length == 6) {
 
             binding.wrongOtpErrorTv.visibility = View.GONE
 

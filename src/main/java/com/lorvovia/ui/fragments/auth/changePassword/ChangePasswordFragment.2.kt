@@ -73,7 +73,6 @@ class ChangePasswordFragment : BaseFragment() {
 		val passwordInputLayout1 = binding.changePasswordPasswordTextInputLayout
 		val passwordEditText1 = binding.changePasswordPasswordTextInputEditText
 		setupPasswordToggle(
-			this,
 			passwordInputLayout1,
 			passwordEditText1,
 			R.drawable.eye_close_line,
@@ -83,7 +82,6 @@ class ChangePasswordFragment : BaseFragment() {
 		val passwordInputLayout2 = binding.changePasswordConfirmPasswordTextInputLayout
 		val passwordEditText2 = binding.changePasswordConfirmPasswordTextInputEditText
 		setupPasswordToggle(
-			this,
 			passwordInputLayout2,
 			passwordEditText2,
 			R.drawable.eye_close_line,

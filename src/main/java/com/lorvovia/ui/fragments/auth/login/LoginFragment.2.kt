@@ -88,7 +88,7 @@ class LoginFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClick {
         // Handle back button behavior with callback
         handleBackPressedWithCallback {
             if (UserRepository.chatSettings.isComeFromLiveChat == true) {
-                backWithKeyValue(navController, "KEY_FROM_USER_CHATS_FRAG", true)
+                navController.backWithKeyValue("KEY_FROM_USER_CHATS_FRAG", true)
 
             } else {
                 // Go to Home
@@ -253,7 +253,7 @@ class LoginFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClick {
                         requireContext().contentResolver,
                         Settings.Secure.ANDROID_ID
                     ),
-                    context = requireContext()
+                    baseContext = requireContext()
                 )
             } else if (isPhone && phone.isNotEmpty() && loginPassword.isNotEmpty() && loginPassword.length >= 6) {
                 binding.loginBtn.showLoader()
@@ -268,7 +268,7 @@ class LoginFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClick {
                         requireContext().contentResolver,
                         Settings.Secure.ANDROID_ID
                     ),
-                    context = requireContext()
+                    baseContext = requireContext()
                 )
             }
 
@@ -334,7 +334,7 @@ class LoginFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClick {
 
         if (UserRepository.chatSettings.isComeFromLiveChat == true) {
             UserRepository.chatSettings.isComeFromLiveChat = false
-            backWithKeyValue(navController,"KEY_FROM_USER_CHATS_FRAG", true)
+            navController.backWithKeyValue("KEY_FROM_USER_CHATS_FRAG", true)
 
         } else {
 
@@ -374,7 +374,7 @@ class LoginFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClick {
     }
 
     private fun getCountryCode() {
-        val countriesJson = requireContext().getJsonDataFromAsset("countries.json")
+        val countriesJson = getJsonDataFromAsset(requireContext(), "countries.json")
         val userListType = object : TypeToken<List<CountryCodeJson>>() {}.type
         val countryCodes: List<CountryCodeJson> = Gson().fromJson(countriesJson, userListType)
         countryCodeSheet.setCountries(countryCodes)

@@ -95,7 +95,7 @@ class RegisterFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClick {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        handleBackPressedWithCallback(this) {
+        handleBackPressedWithCallback {
             navController.popBackStack()
         }
 
@@ -380,9 +380,7 @@ class RegisterFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClick {
                     .trim() &&
                     registerPasswordTextInputEditText.length() >= 6 &&
                     registerConfirmationPasswordTextInputEditText.length() >= 6 &&
-                    isValidMail(
-                        registerEmailTextInputEditText.text.toString().trim()
-                    )
+                    registerEmailTextInputEditText.text.toString().trim().isValidMail()
                 ) {
                     //show loader until api returns a value
                     val firstName =
@@ -605,7 +603,7 @@ class RegisterFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClick {
         }
 
 
-        if (email.isNotEmpty() && !isValidMail(email)) {
+        if (email.isNotEmpty() && !email.isValidMail()) {
             binding.registerEmailInvalidTv.visibility = View.VISIBLE
 
             AppUtil.setBoxStrokeErrorColorStateList(binding.registerEmailTextInputLayout)

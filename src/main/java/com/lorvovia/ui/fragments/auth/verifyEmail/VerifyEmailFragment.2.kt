@@ -95,7 +95,7 @@ class VerifyEmailFragment : BaseFragment() {
     }
 
     private fun accessViews() {
-        val email = UserRepository.getCurrentUser()?.email.toString()
+        val email = UserRepository.currentUser?.email.toString()
         binding.apply {
             editAccountEmailTextInputEditText.setText(email)
             verifyEmailEditMailTv.text = email
@@ -137,7 +137,7 @@ class VerifyEmailFragment : BaseFragment() {
     }
 
     private fun performEmailVerification() {
-        val email = UserRepository.getCurrentUser()?.email
+        val email = UserRepository.currentUser?.email
         // An OTP is sent on open only in the plain verify-email flow. The other flows send their
         // own code or expect one to have been sent before this screen.
         if (!email.isNullOrEmpty()
@@ -147,7 +147,7 @@ class VerifyEmailFragment : BaseFragment() {
             && !isToVerifyCodeWithdrawWallet
         ) {
             emailOptions = EmailOptions.VERIFY_EMAIL
-            verifyEmailViewModel.sendOtpCodeEmail("email",  UserRepository.getCurrentUser()?.email!!, "verify_email")
+            verifyEmailViewModel.sendOtpCodeEmail("email",  UserRepository.currentUser?.email!!, "verify_email")
         }
     }
 
@@ -287,16 +287,16 @@ class VerifyEmailFragment : BaseFragment() {
                     binding.verifyEmailVerifyBtn.hideLoader()
                     // The email saved locally is the one in the edit field, which may be a changed
                     // address, not only the original one.
-                    UserRepository.getCurrentUser()?.email =
+                    UserRepository.currentUser?.email =
                         binding.editAccountEmailTextInputEditText.text?.trim().toString()
                     val dateTime = LocalDateTime.now()
                     val formattedDateTime =
                         dateTime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
                     // Stores the verification time on the current user. handleBackPressed reads
                     // this value to tell whether the email is verified.
-                    UserRepository.setCurrentUser(
-                        UserRepository.getCurrentUser()?.apply { emailVerifiedAt = formattedDateTime }
-                    )
+                    UserRepository.currentUser =
+                        UserRepository.currentUser?.apply { emailVerifiedAt = formattedDateTime }
+                    
                     navController?.navigate(R.id.action_global_navigation_home)
                 }
                 is Resource.Error -> binding.verifyEmailVerifyBtn.hideLoader()
@@ -313,7 +313,7 @@ class VerifyEmailFragment : BaseFragment() {
                 is Resource.Success -> {
                     binding.verifyEmailVerifyBtn.hideLoader()
                     navController?.navigate(R.id.action_global_navigation_home)
-                    UserRepository.getCurrentUser()?.email =
+                    UserRepository.currentUser?.email =
                         binding.editAccountEmailTextInputEditText.text?.trim().toString()
                 }
                 is Resource.Error -> binding.verifyEmailVerifyBtn.hideLoader()
@@ -355,7 +355,7 @@ class VerifyEmailFragment : BaseFragment() {
                 EmailOptions.DELETE_ACCOUNT -> {
                     verifyEmailVerifyMailTv.text = getString(R.string.we_re_sorry_to_see_you_go)
                     verifyEmailMailSentTv.text =
-                        "${UserRepository.getCurrentUser()?.name}, ${getString(R.string.want_to_leave_forever)}"
+                        "${UserRepository.currentUser?.name}, ${getString(R.string.want_to_leave_forever)}"
                     verifyEmailVerifyBtn.text = getString(R.string.delete_account)
                     startCounter()
                 }
@@ -403,11 +403,11 @@ class VerifyEmailFragment : BaseFragment() {
 
         // With no signed-in user, no request is sent and the loader shown by checkVerification
         // stays on.
-        if (UserRepository.getCurrentUser() != null) {
+        if (UserRepository.currentUser != null) {
             when {
                 isToVerifyCcvTopUpWallet -> proceedTopUpByCard()
                 isToVerifyCodeWithdrawWallet -> proceedWithdraw()
-                else -> verifyEmailViewModel.verifyOtpCodeEmail("email", email, code, verification_cause = cause)
+                else -> verifyEmailViewModel.verifyOtpCodeEmail("email", email, code, cause = cause)
             }
         }
     }
@@ -415,14 +415,14 @@ class VerifyEmailFragment : BaseFragment() {
     private fun proceedTopUpByCard() {
         val request = WalletsTopUpByCardRequest()
         request.apply {
-            amount = UserRepository.getCurrentUser()?.walletsTopUpByCardRequest?.amount
+            amount = UserRepository.currentUser?.walletsTopUpByCardRequest?.amount
             code = this@VerifyEmailFragment.code
             // The card comes from the saved top-up request when it has one. Otherwise the
             // request's own myCardsItem is used.
-            cardId = if (UserRepository.getCurrentUser()?.walletsTopUpByCardRequest?.myCardsItem == null) {
+            cardId = if (UserRepository.currentUser?.walletsTopUpByCardRequest?.myCardsItem == null) {
                 myCardsItem?.id.toString()
-            } else UserRepository.getCurrentUser()?.walletsTopUpByCardRequest?.myCardsItem?.id.toString()
-            cvv = UserRepository.getCurrentUser()?.walletsTopUpByCardRequest?.cvv
+            } else UserRepository.currentUser?.walletsTopUpByCardRequest?.myCardsItem?.id.toString()
+            cvv = UserRepository.currentUser?.walletsTopUpByCardRequest?.cvv
         }
         myWalletViewModel.topUpByCard(request)
     }
@@ -436,10 +436,10 @@ class VerifyEmailFragment : BaseFragment() {
 
     private fun handleChangeEmail() {
         verifyEmailViewModel.changeEmail(
-            action_key = "email",
+            type = "email",
             email = binding.editAccountEmailTextInputEditText.text?.trim().toString(),
             code = code,
-            verification_cause = "change_email"
+            cause = "change_email"
         )
     }
 
@@ -458,7 +458,7 @@ class VerifyEmailFragment : BaseFragment() {
         // If the email field still holds the current address, nothing is sent or verified in the
         // change-email mode.
         if ((emailOptions == EmailOptions.CHANGE_EMAIL || isToChangeEmailAddress) &&
-            UserRepository.getCurrentUser()?.email == binding.editAccountEmailTextInputEditText.text?.trim().toString()
+            UserRepository.currentUser?.email == binding.editAccountEmailTextInputEditText.text?.trim().toString()
         ) return
 
         // In the change-email flow the first tap sends a code to the typed address. Later taps,
@@ -485,9 +485,9 @@ class VerifyEmailFragment : BaseFragment() {
                 // The code goes to the newly typed address, not the stored one, with cause
                 // change_email.
                 changePasswordViewModel.sendOtpCode(
-                    action_key = "email",
+                    type = "email",
                     email = email,
-                    verification_cause = "change_email"
+                    cause = "change_email"
                 )
             }
         } else handleCodeVerification()
@@ -504,7 +504,7 @@ class VerifyEmailFragment : BaseFragment() {
 
     private fun handleResendCodeClick() {
         emailOptions = EmailOptions.VERIFY_EMAIL
-        verifyEmailViewModel.sendOtpCodeEmail("email", UserRepository.getCurrentUser()?.email!!, "verify_email")
+        verifyEmailViewModel.sendOtpCodeEmail("email", UserRepository.currentUser?.email!!, "verify_email")
     }
 
     private fun handleEditMailClick() {
@@ -551,7 +551,7 @@ class VerifyEmailFragment : BaseFragment() {
     private fun handleBackPressed() {
         when (emailOptions) {
             EmailOptions.VERIFY_EMAIL -> {
-                val emailVerifiedAt = UserRepository.getCurrentUser()?.emailVerifiedAt
+                val emailVerifiedAt = UserRepository.currentUser?.emailVerifiedAt
                 // An unverified user leaves the screen. A verified user goes back to the
                 // change-email form instead.
                 if (emailVerifiedAt.isNullOrEmpty()) {
@@ -598,7 +598,7 @@ class VerifyEmailFragment : BaseFragment() {
 
             private fun resendCode() {
                 if (resendAllowed) {
-            verifyEmailViewModel.sendOtpCodeEmail("email", UserRepository.getCurrentUser()?.email!!, "verify_email")
+            verifyEmailViewModel.sendOtpCodeEmail("email", UserRepository.currentUser?.email!!, "verify_email")
                 } else {
                     // Pressing resend too early restarts the full two-minute wait.
                     startCounter()
@@ -622,17 +622,17 @@ class VerifyEmailFragment : BaseFragment() {
 
             private fun proceedWithdraw() {
                 val byBankTransferItem =
-                    UserRepository.getCurrentUser()?.withdrawRequest?.byBankTransferItem
+                    UserRepository.currentUser?.withdrawRequest?.byBankTransferItem
                 // A saved bank-transfer item selects the bank-transfer withdrawal. Without one,
                 // the personal-information withdrawal is sent.
                 if (byBankTransferItem != null) {
                     myWalletViewModel.withdraw(
                         WithdrawBankTransferRequest().apply {
-                            amount = UserRepository.getCurrentUser()?.withdrawRequest?.amount
+                            amount = UserRepository.currentUser?.withdrawRequest?.amount
                             code = this@VerifyEmailFragment.code
                             // An absent id is sent as 0.
                             bankTransferId =
-                                UserRepository.getCurrentUser()?.withdrawRequest?.byBankTransferItem?.id
+                                UserRepository.currentUser?.withdrawRequest?.byBankTransferItem?.id
                                     ?: 0
                             withdrawType = "bank_transfer"
                         }
@@ -640,10 +640,10 @@ class VerifyEmailFragment : BaseFragment() {
                 } else {
                     myWalletViewModel.withdraw(
                         WithdrawPersonalRequest().apply {
-                            amount = UserRepository.getCurrentUser()?.withdrawRequest?.amount
+                            amount = UserRepository.currentUser?.withdrawRequest?.amount
                             code = this@VerifyEmailFragment.code
                             personalInformationId =
-                                UserRepository.getCurrentUser()?.withdrawRequest?.personalInfoItem?.id
+                                UserRepository.currentUser?.withdrawRequest?.personalInfoItem?.id
                                     ?: 0
                             withdrawType = "personally"
                         }

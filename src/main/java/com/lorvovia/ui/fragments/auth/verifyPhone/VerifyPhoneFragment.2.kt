@@ -203,7 +203,7 @@ class VerifyPhoneFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClic
         // known. For example, country code "020" and phone "100" display as
         // removeLeadingZeros("020100").
         if (phone.isNotEmpty() && countryCode.isNotEmpty() && phoneOptions == PhoneOptions.VERIFY_PHONE) {
-            binding.verifyPhoneEditPhoneTv.text = removeLeadingZeros("$countryCode$phone")
+            binding.verifyPhoneEditPhoneTv.text = "$countryCode$phone".removeLeadingZeros()
 
             verifyPhoneViewModel.sendOtpCode(
                 "phone", countryCode, phone,
@@ -287,7 +287,7 @@ class VerifyPhoneFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClic
                     // the phone argument. If the field is empty, phone becomes "".
                     phone = binding.editAccountPhoneTextInputEditText.text.toString().trim()
                     binding.verifyPhoneEditPhoneTv.text =
-                        removeLeadingZeros("$countryCode$phone")
+                        "$countryCode$phone".removeLeadingZeros()
 
                 }
 
