@@ -7,5 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 data class Generate2faQrCodeResponse(
     @SerializedName("qr_code") var qrCode: String? = null,
-    @SerializedName("secret") var secret: String? = null
+    @SerializedName("secret") var secret: String? = null,
+    @SerializedName("inline_url") var inlineUrl: String? = null
 )

@@ -100,7 +100,7 @@ class DeleteAccountFragment : BaseFragment(), ReportReviewAdapter.OnItemClick {
         reportServiceAdapter.setList(reasons.toList())
 
         // Restore the previously chosen reason, if any
-        reportServiceAdapter.list.forEachIndexed { index, it ->
+        reportServiceAdapter.getList().forEachIndexed { index, it ->
             if (it.isNotEmpty() && it == forgetPasswordVerifyOtpViewModel.reason) {
                 reportServiceAdapter.setLastSelectedItemPosition(index)
                 reportServiceAdapter.notifyDataSetChanged()
@@ -117,6 +117,7 @@ class DeleteAccountFragment : BaseFragment(), ReportReviewAdapter.OnItemClick {
     private fun setUpObservers() {
         forgetPasswordVerifyOtpViewModel.sendOtp.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {}
                 is Resource.Success -> {
                     binding.btnSend.hideLoader()

@@ -138,6 +138,7 @@ class TwoStepTroubleshootFragment : BaseFragment() {
         // hides the loader and stays on this screen.
         loginViewModel.loginEmailT2f.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {}
                 is Resource.Success -> {
                     hideLoading()
@@ -175,6 +176,7 @@ class TwoStepTroubleshootFragment : BaseFragment() {
         }
         loginViewModel.loginPhoneT2f.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {}
                 is Resource.Success -> {
                     hideLoading()
@@ -209,6 +211,7 @@ class TwoStepTroubleshootFragment : BaseFragment() {
         }
         verifyEmailViewModel.verifyEmailLiveData.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {}
                 is Resource.Success -> {
                     hideLoading()
@@ -230,6 +233,7 @@ class TwoStepTroubleshootFragment : BaseFragment() {
         // TROUBLESHOOT_PHASE_2 and clear the digits entered so far.
         verifyPhone2faViewModel.sendOtp.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {
 
                 }
@@ -257,6 +261,7 @@ class TwoStepTroubleshootFragment : BaseFragment() {
         }
         verifyEmail2faViewModel.sendOtp.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {
 
                 }
@@ -284,6 +289,7 @@ class TwoStepTroubleshootFragment : BaseFragment() {
         // cleared.
         verifyEmailViewModel.emailAvailableLiveData.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {
 
                 }
@@ -310,6 +316,7 @@ class TwoStepTroubleshootFragment : BaseFragment() {
         // observers.
         twoStepVerViewModel.new2faSession.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {
 
                 }
@@ -338,6 +345,7 @@ class TwoStepTroubleshootFragment : BaseFragment() {
         }
         loginViewModel.combinedLiveDataBaseLogin.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {}
                 is Resource.Success -> {
                     hideLoading()

@@ -136,6 +136,7 @@ class TwoStepVerificationFragment : BaseFragment() {
     private fun setUpObservers() {
         twoStepVerViewModel.generate2faQrCode.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {
 
                 }
@@ -169,6 +170,7 @@ class TwoStepVerificationFragment : BaseFragment() {
 
         twoStepVerViewModel.enableTwoStepVer.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {
                     binding.btnEnable2step.showLoader()
                 }
@@ -197,6 +199,7 @@ class TwoStepVerificationFragment : BaseFragment() {
 
         twoStepVerViewModel.disableTwoStepVer.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {
                     binding.btnEnable2step.showLoader()
                 }

@@ -98,10 +98,11 @@ class ForgetEmailFragment : BaseFragment(),CountryCodeSheet.CountryCodeItemClick
 
             // The message is reserialised to JSON so that it can be parsed back as SuccessMessage,
             // whatever shape the response gave it.
-            val responseBody = it.data?.message?.let { it1 ->
+            val responseBody = it?.data?.message?.let { it1 ->
                 Gson().toJson(it1, Any::class.java)
             }
             when (it) {
+                null -> {}
                 is Resource.Success -> {
                     binding.forgetEmailSendBtn.hideLoader()
 

@@ -71,6 +71,7 @@ class ForgetPasswordFragment : BaseFragment() {
         }
         forgetPasswordViewModel.sendOtpLiveData.observe(viewLifecycleOwner){ resource ->
             when(resource) {
+                null -> {}
                 is Resource.Success -> {
                     fragmentForgetPasswordBinding.forgotPasswordSendBtn.hideLoader()
                     val data = Bundle()

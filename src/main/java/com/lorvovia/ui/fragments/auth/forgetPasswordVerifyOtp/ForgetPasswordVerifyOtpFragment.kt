@@ -86,6 +86,7 @@ class ForgetPasswordVerifyOtpFragment : BaseFragment() {
 
             sendOtp.observe(viewLifecycleOwner) {
                 when (it) {
+                    null -> {}
                     is Resource.Loading -> {
 
                     }
@@ -108,6 +109,7 @@ class ForgetPasswordVerifyOtpFragment : BaseFragment() {
 
             confirmOtp.observe(viewLifecycleOwner) {
                 when (it) {
+                    null -> {}
                     is Resource.Loading -> {
 
                     }

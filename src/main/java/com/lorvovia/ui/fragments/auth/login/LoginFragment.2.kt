@@ -363,7 +363,7 @@ class LoginFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClick {
         val loginPassword = binding.loginPasswordTextInputEditText.text.toString().trim()
         val phone = binding.forgetEmailPhoneTextInputEditText.text.toString().trim()
 
-        UserRepository.currentUser = UserResponse(email = loginEmail, countryCode =countryCode,phone = phone, iso = phoneCountryKey, password = loginPassword, isPhone = isPhone )
+        UserRepository.currentUser = UserResponse(email = loginEmail, countryCode =countryCode,phone = phone, countryKey = phoneCountryKey, password = loginPassword, isPhone = isPhone )
 
 
                 navController.navigate(
@@ -380,7 +380,7 @@ class LoginFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClick {
         countryCodeSheet.setCountries(countryCodes)
         val tm = requireContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         val countryIso = tm.networkCountryIso
-        countryCodeSheet.setSelectedCountry(countryIso)
+        countryCodeSheet.setSelectedCountryLetters(countryIso)
         binding.forgetEmailCountryCodeTv.setOnClickListener {
             if (!countryCodeSheet.isAdded) {
                 countryCodeSheet.show(childFragmentManager, "countryCode_sheet")

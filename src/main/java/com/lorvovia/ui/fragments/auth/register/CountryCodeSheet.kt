@@ -80,7 +80,7 @@ class CountryCodeSheet(private var itemListener: CountryCodeItemClick) :
 
     fun clearSelectedCountry() {
         // An empty string is what the adapter is given when no country is selected.
-        countriesCodesAdapter.setSelectedItem("")
+        countriesCodesAdapter.selectedItem = ""
     }
 
     /**
@@ -89,9 +89,9 @@ class CountryCodeSheet(private var itemListener: CountryCodeItemClick) :
      */
     fun setSelectedCountry(countryCodeNumber: String) {
         if (countries.firstOrNull { it.phoneCode == countryCodeNumber } == null) {
-            countriesCodesAdapter.setSelectedItem("")
+            countriesCodesAdapter.selectedItem = ""
         } else {
-            countriesCodesAdapter.setSelectedItem(countryCodeNumber)
+            countriesCodesAdapter.selectedItem = countryCodeNumber
             itemListener.apply {
                 // Repeats the lookup from the check above, so with duplicate phone codes the first
                 // match is reported.
@@ -110,10 +110,10 @@ class CountryCodeSheet(private var itemListener: CountryCodeItemClick) :
      */
     fun setSelectedCountryLetters(countryCodeLetters: String) {
         if (countries.firstOrNull { it.alpha2?.lowercase() == countryCodeLetters.lowercase() } == null) {
-            countriesCodesAdapter.setSelectedItem("")
+            countriesCodesAdapter.selectedItem = ""
         } else {
             // The letters are stored as given, not in the case found in the list.
-            countriesCodesAdapter.setSelectedItem(countryCodeLetters)
+            countriesCodesAdapter.selectedItem = countryCodeLetters
             itemListener.apply {
                 countries.firstOrNull { CCL -> CCL.alpha2?.lowercase() == countryCodeLetters.lowercase() }
                     ?.let {

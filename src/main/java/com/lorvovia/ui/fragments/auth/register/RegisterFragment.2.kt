@@ -416,6 +416,7 @@ class RegisterFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClick {
     private fun setUpObservers() {
         verifyPhoneViewModel.sendOtp.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
 
                 is Resource.Loading -> {
 
@@ -448,6 +449,7 @@ class RegisterFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClick {
 
         registerViewModel.registerLiveData.observe(viewLifecycleOwner) { resource ->
             when (resource) {
+                null -> {}
                 is Resource.Loading -> {
                 }
 
@@ -481,6 +483,7 @@ class RegisterFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClick {
 
         registerViewModel.registerSocialMediaLiveData.observe(viewLifecycleOwner) { resource ->
             when (resource) {
+                null -> {}
                 is Resource.Loading -> {
                 }
                 is Resource.Success -> {

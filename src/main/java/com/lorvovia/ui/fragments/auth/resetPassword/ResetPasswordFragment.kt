@@ -106,6 +106,7 @@ class ResetPasswordFragment : BaseFragment() {
         // delivered to stale bindings.
         resetPasswordViewModel.changePasswordLiveData.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {
                     binding.changePasswordConfirmBtn.showLoader()
                 }

@@ -155,6 +155,7 @@ class VerifyEmailFragment : BaseFragment() {
 
         myWalletViewModel.withdraw.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> binding.verifyEmailVerifyBtn.showLoader()
                 is Resource.Success -> {
                     val response = it.data
@@ -180,6 +181,7 @@ class VerifyEmailFragment : BaseFragment() {
 
         myWalletViewModel.topUpByCard.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> binding.verifyEmailVerifyBtn.showLoader()
                 is Resource.Success -> {
                     binding.verifyEmailVerifyBtn.hideLoader()
@@ -201,6 +203,7 @@ class VerifyEmailFragment : BaseFragment() {
         }
         changePasswordViewModel.sendOtp.observe(viewLifecycleOwner, Observer {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {}
                 is Resource.Success -> {
                     dialogFragment?.hidePrimaryLoaderWithDismiss()
@@ -229,6 +232,7 @@ class VerifyEmailFragment : BaseFragment() {
         })
         accountOptionsViewModel.deleteAccount.observe(viewLifecycleOwner, Observer {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {
                     binding.verifyEmailVerifyBtn.showLoader()
                 }
@@ -263,6 +267,7 @@ class VerifyEmailFragment : BaseFragment() {
         })
         verifyEmailViewModel.emailAvailableLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {}
                 is Resource.Success -> {
                     startCounter()
@@ -282,6 +287,7 @@ class VerifyEmailFragment : BaseFragment() {
         })
         verifyEmailViewModel.verifyEmailLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {}
                 is Resource.Success -> {
                     binding.verifyEmailVerifyBtn.hideLoader()
@@ -309,6 +315,7 @@ class VerifyEmailFragment : BaseFragment() {
 
         verifyEmailViewModel.changeEmail.observe(viewLifecycleOwner, {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {}
                 is Resource.Success -> {
                     binding.verifyEmailVerifyBtn.hideLoader()
