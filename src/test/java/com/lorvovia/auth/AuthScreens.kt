@@ -1,0 +1,91 @@
+package com.lorvovia.auth
+
+import android.provider.Settings
+import android.telephony.TelephonyManager
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.DialogFragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
+import com.lorvovia.AppTestSupport
+import com.lorvovia.R
+import com.lorvovia.ui.activities.main.ServicesMainActivity
+import backend.s
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The sign-in tests' hands on the app (over AppTestSupport): the screen shown in the main
+ * activity's nav host, its views by id, typing and tapping as a user does, and the texts of the
+ * latest dialog (ErrorHandler's message dialogs).
+ */
+class AuthScreens(val run: AppTestSupport) {
+    lateinit var main: ServicesMainActivity
+    val state get() = run.backend.state
+
+    init {
+        // the device's id, which a phone always has (Robolectric's is unset)
+        Settings.Secure.putString(run.app.contentResolver, Settings.Secure.ANDROID_ID, "5f3c9a1e7b2d4c60")
+    }
+
+    fun start(): AuthScreens = apply { main = run.launch() }
+
+    val started get() = ::main.isInitialized
+
+    /** A fresh session of the backend's user id, as a login gives it. */
+    fun tokenOf(userId: Int): String = state.issueToken(state.user(userId)!!).s("token")!!
+
+    /** The screen shown under any dialog destination (home opens its ads dialog over itself). */
+    /** A guest on the home tab taps its login link (on a phone network of networkCountry, if given). */
+    fun openLogin(networkCountry: String? = null) {
+        run.returningGuest()
+        start()
+        networkCountry?.let { onNetworkOf(it) }
+        tap(R.id.home_login_tv)
+        waitFor("the login screen", R.id.loginFragment)
+    }
+
+    /** The phone's network country (the ISO code TelephonyManager reports). */
+    fun onNetworkOf(iso: String) = shadowOf(main.getSystemService(TelephonyManager::class.java)).setNetworkCountryIso(iso)
+
+    val destination: Int?
+        get() = main.navController?.currentBackStack?.value?.lastOrNull { it.destination !is DialogFragmentNavigator.Destination }?.destination?.id
+
+    val screen: Fragment
+        get() = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    fun <T : View> view(id: Int): T = screen.requireView().findViewById(id)
+
+    fun type(id: Int, text: String) = view<EditText>(id).setText(text)
+
+    fun tap(id: Int) {
+        view<View>(id).performClick()
+        run.idle()
+    }
+
+    fun shown(id: Int) = view<View>(id).visibility == View.VISIBLE
+
+    fun text(id: Int) = view<TextView>(id).text.toString()
+
+    fun waitFor(what: String, destinationId: Int) = run.idleUntil("$what (${main.resources.getResourceEntryName(destinationId)})") { destination == destinationId }
+
+    /** A dialog fragment shown under tag by any screen (or null). */
+    fun dialog(tag: String): DialogFragment? {
+        fun find(fm: FragmentManager): DialogFragment? =
+            (fm.findFragmentByTag(tag) as? DialogFragment) ?: fm.fragments.firstNotNullOfOrNull { find(it.childFragmentManager) }
+        return find(main.supportFragmentManager)
+    }
+
+    /** Taps a button of the dialog shown under tag. */
+    fun tapInDialog(tag: String, buttonId: Int) {
+        run.idleUntil("the dialog $tag") { dialog(tag)?.view != null }
+        dialog(tag)!!.requireView().findViewById<View>(buttonId).performClick()
+        run.idle()
+    }
+
+    fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.let { run.texts(it.window!!.decorView) } ?: emptyList()
+}

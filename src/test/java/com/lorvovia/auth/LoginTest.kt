@@ -1,0 +1,84 @@
+package com.lorvovia.auth
+
+import com.lorvovia.AppTestSupport
+import com.lorvovia.R
+import com.lorvovia.data.repository.UserRepository
+import com.lorvovia.utils.PreferenceKeys
+import com.lorvovia.utils.UserPreferences
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J11: logging in from the guest home's login link, and the login screen's rules. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    private val run = AppTestSupport()
+    private val app = AuthScreens(run)
+
+    @After
+    fun tearDown() = run.stop()
+
+    private fun loggedIn() = UserPreferences.getEncryptedSharedPreferences(run.app).getBoolean(PreferenceKeys.LOGGEDIN.value, false)
+
+    @Test
+    fun logInByEmail() {
+        app.openLogin()
+        app.type(R.id.login_email_text_input_edit_text, "lina@example.com")
+        app.type(R.id.login_password_text_input_edit_text, "secret123")
+        app.tap(R.id.login_btn)
+
+        app.waitFor("home after login", R.id.navigation_home)
+        assertEquals("lina@example.com", UserRepository.currentUser?.email)
+        assertTrue(loggedIn())
+    }
+
+    @Test
+    fun logInByPhoneWithTheNetworksCountry() {
+        app.openLogin(networkCountry = "jo")
+        app.tap(R.id.login_by_phone_btn)
+        assertEquals("+962", app.text(R.id.forget_email_country_code_tv))
+        app.type(R.id.forget_email_phone_text_input_edit_text, "791234567")
+        app.type(R.id.login_password_text_input_edit_text, "secret123")
+        app.tap(R.id.login_btn)
+
+        app.waitFor("home after login", R.id.navigation_home)
+        assertEquals("lina@example.com", UserRepository.currentUser?.email)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheBackendsMessage() {
+        app.openLogin()
+        app.type(R.id.login_email_text_input_edit_text, "lina@example.com")
+        app.type(R.id.login_password_text_input_edit_text, "secret124")
+        app.tap(R.id.login_btn)
+
+        run.idleUntil("the error dialog") { "These credentials do not match our records." in app.dialogTexts() }
+        assertEquals(R.id.loginFragment, app.destination)
+        assertFalse(loggedIn())
+    }
+
+    @Test
+    fun emptyAndInvalidFieldsShowTheirMessagesAndSendNothing() {
+        app.openLogin()
+        val tokens = app.state.table("tokens").size
+        app.tap(R.id.login_btn)
+        assertTrue(app.shown(R.id.login_email_required_tv) && app.shown(R.id.login_password_required_tv))
+
+        app.type(R.id.login_email_text_input_edit_text, "lina@example")
+        app.type(R.id.login_password_text_input_edit_text, "12345")
+        app.tap(R.id.login_btn)
+        assertTrue(app.shown(R.id.login_email_invalid_tv) && app.shown(R.id.login_password_character_tv))
+        assertEquals(run.app.getString(R.string.password_constraint_error), app.text(R.id.login_password_character_tv))
+
+        app.tap(R.id.login_by_phone_btn)
+        app.tap(R.id.login_btn)
+        assertTrue(app.shown(R.id.login_phone_required_tv))
+        run.idle()
+        assertEquals(tokens, app.state.table("tokens").size)
+        assertEquals(R.id.loginFragment, app.destination)
+    }
+}
