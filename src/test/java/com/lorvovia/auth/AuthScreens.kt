@@ -1,5 +1,9 @@
 package com.lorvovia.auth
 
+import android.accounts.Account
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.view.View
@@ -10,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.lorvovia.AppTestSupport
 import com.lorvovia.R
 import com.lorvovia.ui.activities.main.ServicesMainActivity
@@ -46,6 +51,17 @@ class AuthScreens(val run: AppTestSupport) {
         networkCountry?.let { onNetworkOf(it) }
         tap(R.id.home_login_tv)
         waitFor("the login screen", R.id.loginFragment)
+    }
+
+    /**
+     * Signed in with token, on the screen that another area's screen opens (its destination and
+     * arguments as that screen's action gives them).
+     */
+    fun openAs(token: String, destinationId: Int, args: Bundle? = null) {
+        run.logIn(token)
+        start()
+        main.navController!!.navigate(destinationId, args)
+        waitFor("the screen", destinationId)
     }
 
     /** The phone's network country (the ISO code TelephonyManager reports). */
@@ -88,4 +104,12 @@ class AuthScreens(val run: AppTestSupport) {
     }
 
     fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.let { run.texts(it.window!!.decorView) } ?: emptyList()
+
+    /** Google's sign-in screen (started for a result) answers with the account of email. */
+    fun answerGoogleSignIn(email: String) {
+        val asked = shadowOf(main).nextStartedActivityForResult
+        val account = GoogleSignInAccount.fromAccount(Account(email, "com.google"))
+        shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        run.idle()
+    }
 }

@@ -1,5 +1,8 @@
 package com.lorvovia.auth
 
+import backend.BackendState
+import backend.put
+import backend.s
 import com.lorvovia.AppTestSupport
 import com.lorvovia.R
 import com.lorvovia.data.repository.UserRepository
@@ -8,6 +11,7 @@ import com.lorvovia.utils.UserPreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +54,17 @@ class LoginTest {
     }
 
     @Test
+    fun logInWithGoogle() {
+        app.openLogin()
+        app.tap(R.id.login_google_iv)
+        app.answerGoogleSignIn("lina@example.com")
+
+        app.waitFor("home after login", R.id.navigation_home)
+        assertEquals("lina@example.com", UserRepository.currentUser?.email)
+        assertTrue(loggedIn())
+    }
+
+    @Test
     fun aWrongPasswordShowsTheBackendsMessage() {
         app.openLogin()
         app.type(R.id.login_email_text_input_edit_text, "lina@example.com")
@@ -80,5 +95,20 @@ class LoginTest {
         run.idle()
         assertEquals(tokens, app.state.table("tokens").size)
         assertEquals(R.id.loginFragment, app.destination)
+    }
+
+    @Test
+    fun anExpiredTokenIsRenewedWithTheRefreshToken() {
+        val session = app.state.issueToken(app.state.user(1)!!)
+        run.logIn(session.s("token")!!)
+        session.put("expires", BackendState.now().time - 60_000)
+        UserRepository.currentUser = UserRepository.currentUser!!.apply { tokenExpiredAt = app.state.expiry(session) }
+        val expired = session.s("token")
+
+        app.start()
+        app.main.navController!!.navigate(R.id.twoStepVerificationFragment)
+        run.idleUntil("the 2FA secret, fetched with the renewed token") { app.text(R.id.tv_code).isNotEmpty() }
+        assertNotEquals(expired, UserRepository.currentUser?.token)
+        assertEquals(session.s("token"), UserRepository.currentUser?.token)
     }
 }

@@ -53,6 +53,17 @@ class RegisterTest {
     }
 
     @Test
+    fun registerWithGoogle() {
+        openRegister()
+        app.tap(R.id.register_google_iv)
+        app.answerGoogleSignIn("noor@example.com")
+
+        app.waitFor("home", R.id.navigation_home)
+        assertEquals("noor@example.com", UserRepository.currentUser?.email)
+        assertEquals(1, app.state.users.count { it.s("email") == "noor@example.com" })
+    }
+
+    @Test
     fun aTakenEmailShowsTheBackends422Message() {
         openRegister()
         fill("Maya Khoury", "lina@example.com", "795550001", "Maya2024!")

@@ -211,7 +211,7 @@ class TwoStepVerificationFragment : BaseFragment() {
                     // The cached user is marked disabled as soon as the server confirms.
                     // Re-entering the screen then shows the turn-on layout even if the success
                     // dialog was never dismissed.
-                    UserRepository.currentUser?.google2faEnable = false
+                    UserRepository.currentUser = UserRepository.currentUser?.apply { google2faEnable = false }
                     dialogTwStepVerificationTurnOffSuccess()
                 }
                 is Resource.Error -> {
@@ -248,7 +248,7 @@ class TwoStepVerificationFragment : BaseFragment() {
                 binding.layoutTurnOn.gone()
                 // The enabled flag is set only when the success dialog is dismissed, not when the
                 // enable call succeeds.
-                UserRepository.currentUser?.google2faEnable = true
+                UserRepository.currentUser = UserRepository.currentUser?.apply { google2faEnable = true }
             }
             .build()
             .show(childFragmentManager, "two_step_verification_set")
