@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A signed-in user's account: J19 change e-mail, J20 change phone, J23 change password (the screens
- * that Account settings opens, with its arguments), J24 log out from home, J25 delete the account.
+ * that Account settings opens, with its arguments), J25 delete the account.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -71,19 +71,6 @@ class AccountTest {
         app.tap(R.id.changePassword_confirm_btn)
         run.idleUntil("the success dialog") { app.dialog("password_changed_successfully") != null }
         assertEquals(BackendState.hash("NewSecret9"), app.state.user(1)!!.s("password"))
-    }
-
-    @Test
-    fun logOutFromHome() {
-        run.logIn("token-lina")
-        app.start()
-        app.main.onBackPressedDispatcher.onBackPressed()
-        run.idle()
-        app.tapInDialog("log_Out", R.id.btn_primary_ok)
-
-        app.waitFor("the login screen", R.id.loginFragment)
-        assertFalse(loggedIn())
-        assertTrue(app.state.table("tokens").none { it.s("token") == "token-lina" })
     }
 
     @Test

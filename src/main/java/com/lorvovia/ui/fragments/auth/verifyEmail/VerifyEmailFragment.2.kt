@@ -320,8 +320,8 @@ class VerifyEmailFragment : BaseFragment() {
                 is Resource.Success -> {
                     binding.verifyEmailVerifyBtn.hideLoader()
                     navController?.navigate(R.id.action_global_navigation_home)
-                    UserRepository.currentUser?.email =
-                        binding.editAccountEmailTextInputEditText.text?.trim().toString()
+                    UserRepository.currentUser = UserRepository.currentUser?.apply {
+                        email = binding.editAccountEmailTextInputEditText.text?.trim().toString() }
                 }
                 is Resource.Error -> binding.verifyEmailVerifyBtn.hideLoader()
                 is Resource.Exception -> {
