@@ -91,7 +91,7 @@ class AddRateFragment : BaseBottomSheetDialogFragment() {
 
                     // The shared ServicesViewModel is set after navigating so other screens scoped
                     // to the activity can react to the new review.
-                    servicesVM.isReviewAdded().value = true
+                    servicesVM.isReviewAdded.value = true
                 }
                 is Resource.Exception -> {
 
@@ -107,6 +107,7 @@ class AddRateFragment : BaseBottomSheetDialogFragment() {
                     addRateBinding.rateSendBtn.hideLoader()
 
                 }
+                null -> {}
             }
         }
         
@@ -128,7 +129,7 @@ class AddRateFragment : BaseBottomSheetDialogFragment() {
                         navOptions
                     )
 
-                    servicesVM.isReviewAdded().value = true
+                    servicesVM.isReviewAdded.value = true
                 }
                 is Resource.Exception -> {
 
@@ -141,6 +142,7 @@ class AddRateFragment : BaseBottomSheetDialogFragment() {
                     addRateBinding.rateSendBtn.hideLoader()
 
                 }
+                null -> {}
             }
         }
 
@@ -182,14 +184,14 @@ class AddRateFragment : BaseBottomSheetDialogFragment() {
                 // with type "provider"; any other value posts a service review instead.
                 if (args.serviceId == 0) {
                     addRateVM.addReview(
-                        providerId = args.providerId,
+                        seller_id = args.providerId,
                         rating = addRateBinding.reviewRateRb.rating,
                         comment = addRateBinding.rateCommentEt.text.toString(),
                         type = PROVIDER_TYPE,
                     )
                 } else {
                     addRateVM.addServiceReview(
-                        serviceId = args.serviceId,
+                        service_id = args.serviceId,
                         rating = addRateBinding.reviewRateRb.rating,
                         comment = addRateBinding.rateCommentEt.text.toString(),
                     )

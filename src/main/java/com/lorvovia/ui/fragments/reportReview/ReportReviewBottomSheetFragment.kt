@@ -104,6 +104,7 @@ class ReportReviewBottomSheetFragment : BaseBottomSheetDialogFragment(),
                     is Resource.Exception -> {
                         ErrorHandler.errorHandler(it.exception!!, requireActivity())
                     }
+                    else -> {}
                 }
             }
         )

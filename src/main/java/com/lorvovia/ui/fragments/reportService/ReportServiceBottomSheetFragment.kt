@@ -95,6 +95,7 @@ class ReportServiceBottomSheetFragment : BaseBottomSheetDialogFragment(),
                     // throws here.
                     ErrorHandler.errorHandler(resource.exception!!, requireActivity())
                 }
+                null -> {}
             }
         }
     }
@@ -134,7 +135,7 @@ class ReportServiceBottomSheetFragment : BaseBottomSheetDialogFragment(),
             reportListRv.adapter = reportServiceAdapter
             // The trailing empty string is a sixth entry with no label; the adapter is left to
             // decide how it is shown.
-            reportServiceAdapter.setList(
+            reportServiceAdapter.list = (
                 listOf(
                     getString(R.string.sv_not_in_compliance),
                     getString(R.string.sv_medicinal_drugs),

@@ -52,7 +52,7 @@ class BasicBudgetFragment : BaseFragment() {
             binding.apply {
                 val serviceData = serviceDetailsViewModel.serviceDetails.value?.data
                 val serviceCurrency = serviceData?.currency
-                serviceDesTv.text = budget.description
+                serviceDesTv.text = budget.des
                 // For example, price 50 with currency "USD" shows "50 USD".
                 serviceCostTv.text = "${budget.price} ${serviceCurrency?.currency}"
                 serviceDeliveryTimeTv.text = getString(

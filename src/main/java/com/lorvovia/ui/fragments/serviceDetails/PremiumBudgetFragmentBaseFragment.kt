@@ -46,7 +46,7 @@ class PremiumBudgetFragmentBaseFragment : BaseFragment() {
             }?.getOrNull(0)?.also { budgetResponse ->
                 val currency = serviceDetailsViewModel.serviceDetails.value?.data?.currency
                 binding.apply {
-                    serviceDesTv.text = budgetResponse.description
+                    serviceDesTv.text = budgetResponse.des
                     // For example, price 50 with currency "USD" shows "50 USD".
                     serviceCostTv.text = "${budgetResponse.price} ${currency?.currency}"
                     serviceDeliveryTimeTv.text = getString(R.string.placeholder_days_to_deliver, budgetResponse.deliveryDays.toString())

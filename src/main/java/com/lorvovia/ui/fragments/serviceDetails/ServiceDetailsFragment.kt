@@ -183,7 +183,7 @@ class ServiceDetailsFragment :
         if (!locations.isNullOrEmpty()) {
             binding.servicePlacesRv.layoutManager = serviceLocationLayoutManager
             binding.servicePlacesRv.adapter = serviceLocationAdapter
-            serviceLocationAdapter.setList(locations)
+            serviceLocationAdapter.list = locations
         } else {
             binding.servicePlacesLabelTv.gone()
             binding.servicePlacesLabelV.gone()
@@ -194,14 +194,14 @@ class ServiceDetailsFragment :
     private fun initServiceInfoAdapterList(infoList: List<InformationItem>?) {
         binding.serviceInfoRv.layoutManager = serviceInfoLayoutManager
         binding.serviceInfoRv.adapter = serviceInfoAdapter
-        serviceInfoAdapter.setList(infoList)
+        serviceInfoAdapter.list = infoList.orEmpty()
     }
 
     private fun initServiceReviewsAdapterList(reviewList: List<Review>) {
         binding.serviceReviewsRv.layoutManager =
             serviceReviewsLayoutManager
         binding.serviceReviewsRv.adapter = serviceReviewsAdapter
-        serviceReviewsAdapter.setShowReportFlag(serviceDetailsViewModel.serviceDetails.value?.data?.author?.id == UserRepository.currentUser?.id)
+        serviceReviewsAdapter.isShowReportFlag = (serviceDetailsViewModel.serviceDetails.value?.data?.author?.id == UserRepository.currentUser?.id)
         // The "show all" link appears only when reviews are being truncated to three, so that the
         // full list stays reachable through AllReviewsFragment.
         if (reviewList.size > 3) {
@@ -212,13 +212,13 @@ class ServiceDetailsFragment :
         // With more than three reviews, only three are shown. reversed().takeLast(3) yields the
         // first three items of the original list in reverse order. For [a,b,c,d,e] it shows
         // [c,b,a].
-        serviceReviewsAdapter.setList(if(reviewList.size > 3) reviewList.reversed().takeLast(3) else reviewList)
+        serviceReviewsAdapter.list = if(reviewList.size > 3) reviewList.reversed().takeLast(3) else reviewList
     }
 
     private fun initServiceTagsAdapterList(tagList: List<Tag>?) {
         binding.serviceTagsRv.layoutManager = serviceTagsAdapterLayoutManager
         binding.serviceTagsRv.adapter = serviceTagsAdapter
-        serviceTagsAdapter.setList(tagList)
+        serviceTagsAdapter.list = tagList.orEmpty()
     }
 
     private fun initServiceTabsAdapter(budgets: List<Budget>) {
@@ -263,7 +263,7 @@ class ServiceDetailsFragment :
     private fun initSimilarServicesAdapterList(similarServicesList: List<SimilarServices>?) {
         binding.serviceSimilarRv.layoutManager = similarServicesLayoutManager
         binding.serviceSimilarRv.adapter = similarServicesAdapter
-        similarServicesAdapter.setList(similarServicesList)
+        similarServicesAdapter.setList(similarServicesList.orEmpty())
         if (similarServicesList.isNullOrEmpty()) {
             binding.similarSectionCl.gone()
         } else {
@@ -274,7 +274,7 @@ class ServiceDetailsFragment :
     private fun initServiceCertificationAdapterList(certificationList: List<File>?) {
         binding.serviceCertificatesRv.layoutManager = serviceCertificationLayoutManager
         binding.serviceCertificatesRv.adapter = serviceCertificationAdapter
-        serviceCertificationAdapter.setList(certificationList)
+        serviceCertificationAdapter.list = certificationList.orEmpty()
     }
 
     /* Life cycle */
@@ -317,7 +317,7 @@ class ServiceDetailsFragment :
                 is Resource.Success -> {
                     // Clears any dialogs on the activity's fragment manager that are still showing
                     // once the details arrive.
-                    requireActivity().supportFragmentManager.dismissAllDialogs()
+                    dismissAllDialogs(requireActivity().supportFragmentManager)
                     hideSkeleton()
                     // showDate runs before the sections below. Its owner check hides contact, rate
                     // and notify controls, and showConnectNotifySection later sets contactBtn
@@ -373,7 +373,7 @@ class ServiceDetailsFragment :
 
         // Observe on similar services.
         serviceDetailsViewModel.similarServices.observe(viewLifecycleOwner) {
-            it.data?.let { similarServicesList ->
+            it?.data?.let { similarServicesList ->
                 if (similarServicesList.isEmpty()) {
                     binding.similarSectionCl.gone()
                 } else {
@@ -581,9 +581,9 @@ class ServiceDetailsFragment :
         // The adapter is told whether RECORD_AUDIO is held. If it is not, a request is launched,
         // and the result callback above re-runs this method.
         if (haveRecordAudioPermission()) {
-            serviceSliderImageAdapter.setAudioPermissionGranted(true)
+            serviceSliderImageAdapter.isAudioPermissionGranted = true
         } else {
-            serviceSliderImageAdapter.setAudioPermissionGranted(false)
+            serviceSliderImageAdapter.isAudioPermissionGranted = false
             setupAudioPermission()
         }
         binding.gallerySlider.setInfiniteAdapterEnabled(false)
@@ -645,7 +645,7 @@ class ServiceDetailsFragment :
             (viewBinding.imgProvider as ImageView).loadImage(media.small)
         } else {
             binding.shortUserNameTv.visible()
-            binding.shortUserNameTv.text = getFirstAndLastLettersFromWords(details.author?.name.toString())
+            binding.shortUserNameTv.text = details.author?.name.toString().getFirstAndLastLettersFromWords()
         }
 
         viewBinding.providerNameTv.text = details.author?.name
@@ -716,14 +716,14 @@ class ServiceDetailsFragment :
         // otherCategory is always formatted in parentheses, even when other_cat is null, giving
         // "(null)". isOtherCategory tells the table whether to use it.
         val listInfo = serviceDetailsViewModel.generateServiceInformationTable(
-            label = getString(R.string.category),
-            subCategory = serviceInfo.category?.name ?: "",
-            isOtherCategory = !serviceInfo.other_cat.isNullOrEmpty(),
-            otherCategory = "(${serviceInfo.other_cat})",
-            properties = serviceInfo.properties,
-            genderLabel = getString(R.string.gender),
+            tableTitle = getString(R.string.category),
+            tableContentTitle = serviceInfo.category?.name ?: "",
+            isOtherCat = !serviceInfo.other_cat.isNullOrEmpty(),
+            otherCatValue = "(${serviceInfo.other_cat})",
+            propertyList = serviceInfo.properties,
+            genderTitle = getString(R.string.gender),
             genders = genderList,
-            experienceLabel = getString(R.string.experience),
+            experienceTitle = getString(R.string.experience),
             experiences = levelOfExperience
         )
         return listInfo
@@ -960,7 +960,7 @@ class ServiceDetailsFragment :
         }
 
         binding.viewProfileTv.setOnClickListener {
-            navigateToProviderProfileDetails(fragment = this , providerSlug = serviceDetailsViewModel.serviceDetails.value?.data?.author?.slug)
+            navigateToProviderProfileDetails(serviceDetailsViewModel.serviceDetails.value?.data?.author?.slug)
         }
 
         binding.browserServiceBtn.addOnClickListener {
@@ -1088,12 +1088,12 @@ class ServiceDetailsFragment :
     override fun onStart() {
         super.onStart()
         // The bottom navigation is hidden while this screen is visible and restored in onStop.
-        getMainAppActivity().hideNavigationBottom()
+        mainAppActivity.hideNavigationBottom()
     }
 
     override fun onStop() {
         super.onStop()
-        getMainAppActivity().showNavigationBottom()
+        mainAppActivity.showNavigationBottom()
         hideSkeleton()
     }
 
@@ -1120,7 +1120,7 @@ class ServiceDetailsFragment :
     }
 
     override fun onProviderItemClicked(item: Review) {
-        navigateToProviderProfileDetails(fragment = this , providerSlug = serviceDetailsViewModel.serviceDetails.value?.data?.author?.slug)
+        navigateToProviderProfileDetails(serviceDetailsViewModel.serviceDetails.value?.data?.author?.slug)
 
     }
 
@@ -1138,8 +1138,8 @@ class ServiceDetailsFragment :
                 item.reviewer?.media?.large != null -> item.reviewer.media.large ?: ""
                 item.reviewer?.media?.medium != null -> item.reviewer.media.medium ?: ""
                 item.reviewer?.media?.small != null -> item.reviewer.media.small ?: ""
-                item.reviewer?.media?.placeHolder?.mediumBg != null -> item.reviewer.media.placeHolder.mediumBg ?: ""
-                item.reviewer?.media?.placeHolder?.smallBg != null -> item.reviewer.media.placeHolder.smallBg ?: ""
+                item.reviewer?.media?.placeHolder?.mediumBg != null -> item.reviewer.media.placeHolder?.mediumBg ?: ""
+                item.reviewer?.media?.placeHolder?.smallBg != null -> item.reviewer.media.placeHolder?.smallBg ?: ""
                 else -> item.reviewer?.media?.placeHolder?.smallNoBg
             }
         }
@@ -1177,7 +1177,7 @@ class ServiceDetailsFragment :
         }
     }
 
-    override fun onUnlockClick(loadingTextView: LoadingTextView) {
+    override fun onUnlockClick(loadingTextView: LoadingTextView?) {
         val details = serviceDetailsViewModel.serviceDetails.value?.data
 
         details?.let { details ->

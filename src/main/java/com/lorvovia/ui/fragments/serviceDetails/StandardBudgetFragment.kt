@@ -47,10 +47,10 @@ class StandardBudgetFragment : BaseFragment() {
         // their previous text.
         serviceDetailsViewModel.serviceDetails.value?.data?.budgets?.filter { it.type == STANDARD_BUDGET_TYPE }
             ?.getOrNull(0)?.apply {
-                binding.serviceCostTv.text = description
+                binding.serviceCostTv.text = des
                 val provider = serviceDetailsViewModel.serviceDetails.value?.data
                 val currency = provider?.currency
-                binding.serviceDesTv.text = description
+                binding.serviceDesTv.text = des
                 binding.serviceCostTv.text = "${price} ${currency?.currency}"
                 binding.serviceDeliveryTimeTv.text =
                     getString(R.string.placeholder_days_to_deliver, deliveryDays.toString())

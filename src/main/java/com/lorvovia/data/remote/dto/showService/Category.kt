@@ -10,7 +10,8 @@ import com.lorvovia.data.remote.dto.JsonParcelable
 data class Category(
     @SerializedName("id") var id: Int? = null,
     @SerializedName("name") var name: String? = null,
-    @SerializedName("slug") var slug: String? = null
+    @SerializedName("slug") var slug: String? = null,
+    @SerializedName("parent_id") var parent_id: Int? = null
 ) : JsonParcelable {
     companion object CREATOR : JsonParcelCreator<Category>(Category::class.java)
 }

@@ -19,10 +19,10 @@ fun String.removeLeadingZeros(): String {
 
 fun NavController.navigateAndExcludeFromBackStack(
     destinationId: Int,
-    bundle: Bundle = bundleOf(),
-    exclude: Boolean = false
+    bundle: Bundle? = bundleOf(),
+    removeCurrentFragment: Boolean = false
 ) = navigate(
     destinationId, bundle, NavOptions.Builder()
-        .setPopUpTo(currentDestination?.id ?: destinationId, exclude)
+        .setPopUpTo(currentDestination?.id ?: destinationId, removeCurrentFragment)
         .build()
 )

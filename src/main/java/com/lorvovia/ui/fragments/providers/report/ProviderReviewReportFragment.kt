@@ -47,12 +47,12 @@ class ProviderReviewReportFragment : BaseFragment(),ReportReviewAdapter.OnItemCl
      */
     override fun onResume() {
         super.onResume()
-        getMainAppActivity().hideNavigationBottom()
+        mainAppActivity.hideNavigationBottom()
     }
 
     override fun onStop() {
         super.onStop()
-        getMainAppActivity().showNavigationBottom()
+        mainAppActivity.showNavigationBottom()
     }
 
 
@@ -93,8 +93,7 @@ class ProviderReviewReportFragment : BaseFragment(),ReportReviewAdapter.OnItemCl
                 if (!it.isNullOrEmpty()) {
                     binding.tvPersonAvatar.gone()
                     binding.imageCard.visible()
-                    loadImage(
-                        binding.image,
+                    binding.image.loadImage(
                         itemProviderReview?.reviewer?.media?.thumbnail)
                 } else {
                     binding.imageCard.gone()
@@ -207,10 +206,10 @@ class ProviderReviewReportFragment : BaseFragment(),ReportReviewAdapter.OnItemCl
                         // reason, while the typed text is only checked for emptiness here and is
                         // not passed to the call.
                         addReportViewModel.addServiceReport(
-                            rateableType = "review",
-                            rateableId = itemProviderReview?.id ?: 0,
-                            reasonText = reason,
-                            isOtherReason = true
+                            model_type = "review",
+                            model_id = itemProviderReview?.id ?: 0,
+                            reason = reason,
+                            is_other = true
                         )
                     }
                 } else {
@@ -227,10 +226,10 @@ class ProviderReviewReportFragment : BaseFragment(),ReportReviewAdapter.OnItemCl
                          */
                         reportSendBtn.showLoader()
                         addReportViewModel.addServiceReport(
-                            rateableType = "review",
-                            rateableId = itemProviderReview?.id ?: 0,
-                            reasonText = reason,
-                            isOtherReason = false
+                            model_type = "review",
+                            model_id = itemProviderReview?.id ?: 0,
+                            reason = reason,
+                            is_other = false
                         )
                     }
                 }

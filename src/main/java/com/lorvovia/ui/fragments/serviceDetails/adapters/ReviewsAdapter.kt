@@ -48,7 +48,7 @@ class ReviewsAdapter(private var itemClicked: ProviderItemAction? = null) :
                 binding.providerImg.loadImage(model.reviewer.media.small)
             } else {
                 binding.shortUserNameTv.visible()
-                binding.shortUserNameTv.text = getFirstAndLastLettersFromWords(model.reviewer?.name.toString())
+                binding.shortUserNameTv.text = model.reviewer?.name.toString().getFirstAndLastLettersFromWords()
             }
             binding.tvProviderName.text = model.reviewer?.name
             binding.tvProviderRate.text = model.rating.toString()
@@ -60,7 +60,7 @@ class ReviewsAdapter(private var itemClicked: ProviderItemAction? = null) :
             // The report link needs isReported to be exactly false, so null hides it. It also
             // needs the adapter flag set and the two ids to differ.
             if (model.isReported == false && isShowReportFlag
-                && UserRepository.getCurrentUser()?.id != model.id
+                && UserRepository.currentUser?.id != model.id
             ) binding.tvReport.visible() else binding.tvReport.gone()
         }
 

@@ -45,12 +45,12 @@ class ServiceSliderAdapter  : SliderViewAdapter<ServiceSliderAdapter.VH>() {
     override fun onBindViewHolder(viewHolder: VH, position: Int) {
         val sliderItem: SliderItem = mSliderItems[position]
 
-        if (sliderItem.isVideo()) {
+        if (sliderItem.isVideo) {
             visible(viewHolder.exoplayerView)
             gone(viewHolder.imageView)
             gone(viewHolder.audio_cl)
             sliderItem.video?.url?.let { AppUtil.loadVideoFromUrl(viewHolder.exoplayerView.context, viewHolder.exoplayerView, it) }
-        }else if (sliderItem.isAudio()) {
+        }else if (sliderItem.isAudio) {
             gone(viewHolder.imageView)
             gone(viewHolder.exoplayerView)
             visible(viewHolder.audio_cl)
@@ -90,7 +90,7 @@ class ServiceSliderAdapter  : SliderViewAdapter<ServiceSliderAdapter.VH>() {
                 exception.printStackTrace()
             }
 
-        }else if (sliderItem.isIMG()) {
+        }else if (sliderItem.isIMG) {
 
             visible(viewHolder.imageView)
             gone(viewHolder.exoplayerView)
@@ -112,13 +112,13 @@ class ServiceSliderAdapter  : SliderViewAdapter<ServiceSliderAdapter.VH>() {
                 // Images come after all video and audio items in the list, so subtracting their
                 // count gives the index among images alone; with items [video, img, img], tapping
                 // position 2 yields gallery index 1.
-                val pos = position - mSliderItems.filter { it.isVideo() || it.isAudio() }.count()
+                val pos = position - mSliderItems.filter { it.isVideo || it.isAudio }.count()
                 bundle.putInt("galleryItemPos", pos)
 
                 // Uses the same fallback chain as the single image so the gallery list lines up
                 // with what the slider shows.
                 val galleryList = mSliderItems.filter { item ->
-                    item.isIMG()
+                    item.isIMG
                 }.map { it ->
                     it.image?.large ?: it.image?.medium ?: it.image?.small ?: it.image?.placeHolder?.mediumBg ?: it.image?.placeHolder?.smallBg ?: it.image?.placeHolder?.smallNoBg.toString()
                 }.toMutableList()

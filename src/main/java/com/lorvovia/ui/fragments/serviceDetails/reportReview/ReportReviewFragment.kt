@@ -79,6 +79,7 @@ class ReportReviewFragment : BaseFragment() {
                 is Resource.Error -> {
                     binding.sendBtn.hideLoader()
                 }
+                null -> {}
             }
         }
 
