@@ -1,0 +1,73 @@
+package com.lorvovia.details
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.lorvovia.AppTestSupport
+import com.lorvovia.R
+import com.lorvovia.ui.activities.main.ServicesMainActivity
+import com.lorvovia.ui.fragments.serviceDetails.adapters.SimilarServicesAdapter
+import com.lorvovia.utils.GalleryFullScreenFragment
+import com.smarteist.autoimageslider.SliderView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J41: a service's page, opened from the home feed, shows what the backend holds for it. */
+@RunWith(RobolectricTestRunner::class)
+class ServiceDetailsTest {
+    private val run = AppTestSupport()
+    private val details = DetailsSupport(run)
+
+    @After
+    fun tearDown() = run.stop()
+
+    @Test
+    fun aServicesPageShowsItsDataGalleryBudgetsLocationsAndSimilarServices() {
+        run.returningGuest()
+        val main = run.launch()
+        details.open(main, "Emergency plumbing repairs")
+
+        val texts = run.texts(main)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Emergency plumbing repairs", "Lina Haddad", "Rated by 2")))
+        // gallery: the service's three images, the tapped one opens the full-screen gallery
+        val slider = main.findViewById<SliderView>(R.id.gallery_slider)
+        assertEquals(3, slider.adapter!!.count)
+        run.find(slider) { it.id == R.id.imageSlider }.first().performClick()
+        run.idle()
+        val gallery = main.supportFragmentManager.findFragmentByTag("galleryFullScreen") as GalleryFullScreenFragment
+        assertEquals(3, gallery.requireView().findViewById<ViewPager2>(R.id.galleryFullScreen_pager).adapter!!.itemCount)
+        gallery.dismiss()
+        run.idle()
+        // budgets: basic and standard tabs enabled, premium not; the basic tier is shown
+        val tabs = main.findViewById<TabLayout>(R.id.pricing_tl)
+        assertEquals(listOf(true, true, false), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.view.isEnabled })
+        val pager = main.findViewById<ViewPager2>(R.id.pricing_vp)
+        run.idleUntil("the basic budget shows") { run.texts(pager).contains("Inspection and a small repair") }
+        assertTrue(run.texts(pager).containsAll(listOf("20 JOD", "1 days to deliver")))
+        // locations and similar services
+        assertEquals(listOf("Jordan, Amman, Abdoun", "Jordan, Amman, Sweileh"),
+            run.find(main.findViewById(R.id.service_places_rv)) { it.id == R.id.service_location_name_tv }.map { (it as TextView).text.toString() })
+        val similar = main.findViewById<RecyclerView>(R.id.service_similar_rv).adapter as SimilarServicesAdapter
+        assertEquals(setOf("Water heater installation", "Home electrical wiring"), similar.getList().map { it.name }.toSet())
+    }
+}
+
+/** Reaching a service's page as a user does: its card in the home feed's latest services. */
+class DetailsSupport(private val run: AppTestSupport) {
+    fun open(main: ServicesMainActivity, name: String) {
+        val services = main.findViewById<RecyclerView>(R.id.lastPublishServiceListRv)
+        run.idleUntil("home shows $name") { run.find(services) { it is TextView && it.text.toString() == name }.isNotEmpty() }
+        val title = run.find(services) { it is TextView && it.text.toString() == name }.first()
+        services.findContainingItemView(title)!!.performClick()
+        run.idleUntil("the page of $name shows") {
+            main.findViewById<View>(R.id.service_name_tv)?.let { (it as TextView).text.toString() == name } == true
+        }
+        run.idle()
+    }
+}
