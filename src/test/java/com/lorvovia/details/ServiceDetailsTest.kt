@@ -1,6 +1,10 @@
 package com.lorvovia.details
 
 import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -69,5 +73,31 @@ class DetailsSupport(private val run: AppTestSupport) {
             main.findViewById<View>(R.id.service_name_tv)?.let { (it as TextView).text.toString() == name } == true
         }
         run.idle()
+        this.main = main
     }
+
+    /** The way the app opens a service by its slug (a similar service, a link). */
+    fun openSlug(main: ServicesMainActivity, slug: String) {
+        this.main = main
+        navController(main).navigate(R.id.serviceDetailsFragment, bundleOf("slug" to slug))
+        run.idleUntil("the page of $slug shows") { main.findViewById<View>(R.id.service_name_tv)?.let { (it as TextView).text.isNotEmpty() } == true }
+        run.idle()
+    }
+
+    private lateinit var main: ServicesMainActivity
+
+    fun navController(main: ServicesMainActivity) =
+        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment).navController
+
+    fun view(id: Int): View = main.findViewById(id)
+
+    /** A dialog shown anywhere on the screen, by tag (null: the top dialog destination). */
+    fun dialogOrNull(tag: String?): DialogFragment? {
+        fun walk(fm: FragmentManager): DialogFragment? = fm.fragments.firstNotNullOfOrNull { f ->
+            (f as? DialogFragment)?.takeIf { f.isAdded && (tag == null || f.tag == tag) } ?: walk(f.childFragmentManager)
+        }
+        return walk(main.supportFragmentManager)
+    }
+
+    fun dialog(tag: String?): DialogFragment = dialogOrNull(tag) ?: throw AssertionError("no dialog $tag")
 }
