@@ -70,12 +70,12 @@ class AddNewEditBlogFragment : BaseFragment(), ProgressRequestBody.UploadCallbac
 
     override fun onResume() {
         super.onResume()
-        getMainAppActivity().hideNavigationBottom()
+        mainAppActivity.hideNavigationBottom()
     }
 
     override fun onStop() {
         super.onStop()
-        getMainAppActivity().showNavigationBottom()
+        mainAppActivity.showNavigationBottom()
     }
 
     private val blogImagesAdapter by lazy {
@@ -132,9 +132,9 @@ class AddNewEditBlogFragment : BaseFragment(), ProgressRequestBody.UploadCallbac
             // Only add mode asks for a new blog id and image dimensions. Edit mode takes
             // imageDimensions from the passed blog instead.
             blogsViewModel.getBlogImageId()
-            getHeaderTitle()?.text = getString(R.string.add_article)
+            headerTitle?.text = getString(R.string.add_article)
         } else {
-            getHeaderTitle()?.text = getString(R.string.edit_article)
+            headerTitle?.text = getString(R.string.edit_article)
         }
 
 
@@ -187,14 +187,14 @@ class AddNewEditBlogFragment : BaseFragment(), ProgressRequestBody.UploadCallbac
                     if (!isEditMode) {
                         clearAllData()
                     } else {
-                        getNavController().navigate(R.id.myBlogsFragment)
+                        navController.navigate(R.id.myBlogsFragment)
                     }
                     dialogFragment?.apply {
                         hideSecondaryLoaderWithDismiss()
                     }
                 }
                 .setOnPrimaryBtnPressed {
-                    getNavController().navigateAndExcludeFromBackStack(
+                    navController.navigateAndExcludeFromBackStack(
                         resId = R.id.myBlogsFragment,
                         inclusive = true
                     )

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.lorvovia.data.remote.dto.blogs.BlogLanguagesResponse
 import com.lorvovia.data.remote.dto.blogs.DataMyBlogsItem
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Carries the blog to edit and its locale between screens. Either value may be null, and a
@@ -38,7 +39,7 @@ data class PassedBlogEditData(
             // same way, only written in opposite forms.
             return PassedBlogEditData(
                 if (parcel.readInt() == 0) null
-                else DataMyBlogsItem.CREATOR.createFromParcel(parcel),
+                else parcelableCreator<DataMyBlogsItem>().createFromParcel(parcel),
                 if (parcel.readInt() != 0) BlogLanguagesResponse.CREATOR.createFromParcel(parcel)
                 else null
             )

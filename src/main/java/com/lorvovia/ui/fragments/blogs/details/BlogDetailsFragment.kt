@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorvovia.R
 import com.lorvovia.data.remote.dto.blogs.BlogDetailsResponse
@@ -88,7 +88,7 @@ class BlogDetailsFragment : BaseFragment(), BlogTagsAdapter.BlogTagsItemAction {
         blogsViewModel.getBlogDetailsWithSlugId(
             requireActivity(),
             blogSlug,
-            getCurrentLanguageCode(requireActivity())
+            requireActivity().getCurrentLanguageCode()
         )
         setUpUi(binding)
         setUpRecyclerViews(binding, this)
@@ -103,22 +103,22 @@ class BlogDetailsFragment : BaseFragment(), BlogTagsAdapter.BlogTagsItemAction {
             .setTitle(getString(R.string.change_lang))
             ?.setItems(
                 "ARG_LIST_KEY_SELECT_LANGUAGE",
-                getLanguageItemList(resources, R.array.supported_languages)
+                resources.getLanguageItemList(R.array.supported_languages)
             )
             ?.setCallback { result ->
                 when (result) {
                     is LanguageItem -> {
                         // The picked item is remembered and marked selected in the list built from
                         // the blog's languages, then the same slug is reloaded in the chosen
-                        // language, falling back to the device language when the item has no name.
+                        // language, falling back to the device language when the item has no code.
                         selectedLangItem = result
-                        oldLanguagesList.firstOrNull { it.id == selectedLangItem?.id }?.selected =
+                        oldLanguagesList.firstOrNull { it.id == selectedLangItem?.id }?.isSelected =
                             true
 
                         blogsViewModel.getBlogDetailsWithSlugId(
                             requireActivity(),
                             blogDetails?.slug,
-                            result.name ?: getCurrentLanguageCode(requireContext())
+                            result.code ?: requireContext().getCurrentLanguageCode()
                         )
                     }
                 }
@@ -144,7 +144,7 @@ class BlogDetailsFragment : BaseFragment(), BlogTagsAdapter.BlogTagsItemAction {
      */
     private fun setListToTheBottomSheet() {
         oldLanguagesList = blogDetails?.languages?.mapIndexed { index, it ->
-            LanguageItem(index.toString(), it, selected = false)
+            LanguageItem(index.toString(), it, isSelected = false)
         }?.toMutableList() ?: ArrayList()
     }
 
@@ -174,6 +174,7 @@ class BlogDetailsFragment : BaseFragment(), BlogTagsAdapter.BlogTagsItemAction {
                     is Resource.Error -> {
                         hideShimmerLoading(binding)
                     }
+                    null -> {}
                 }
             }
 
@@ -186,9 +187,9 @@ class BlogDetailsFragment : BaseFragment(), BlogTagsAdapter.BlogTagsItemAction {
             // Falls back to the placeholder's medium background when the blog has no medium image
             // URL, and the image card click uses the same choice.
             if (mediumUrl.isNullOrEmpty()) {
-                loadImage(image, blogDetailsResponse.media?.placeHolder?.mediumBg)
+                image.loadImage(blogDetailsResponse.media?.placeHolder?.mediumBg)
             } else {
-                loadImage(image, mediumUrl)
+                image.loadImage(mediumUrl)
             }
 
             if (!blogDetails?.viewsCount.toString().isNullOrEmpty()) {
@@ -225,7 +226,7 @@ class BlogDetailsFragment : BaseFragment(), BlogTagsAdapter.BlogTagsItemAction {
             if (!thumbnailUrl.isNullOrEmpty()) {
                 tvPersonAvatar.gone()
                 imagePerson.visible()
-                loadImage(imagePerson, thumbnailUrl)
+                imagePerson.loadImage(thumbnailUrl)
             } else {
                 imagePerson.gone()
                 tvPersonAvatar.text = blogDetailsResponse.author?.name?.getFirstAndLastLettersFromWords()
@@ -234,7 +235,7 @@ class BlogDetailsFragment : BaseFragment(), BlogTagsAdapter.BlogTagsItemAction {
             // Runs after the substring fallback, so a successfully converted date always wins over
             // the raw date prefix.
             blogDetailsResponse.createdAt?.value?.let {
-                convertToFormattedDate(it)?.let {
+                it.convertToFormattedDate()?.let {
                     binding.tvDate.text = it
                 }
             }
@@ -285,7 +286,7 @@ class BlogDetailsFragment : BaseFragment(), BlogTagsAdapter.BlogTagsItemAction {
             }
 
             viewProfile.setOnClickListener {
-                navigateToProviderProfileDetails(this@BlogDetailsFragment,blogDetails?.author?.slug)
+                navigateToProviderProfileDetails(blogDetails?.author?.slug)
             }
 
             shareBlog.setOnClickListener {
@@ -306,7 +307,7 @@ class BlogDetailsFragment : BaseFragment(), BlogTagsAdapter.BlogTagsItemAction {
     }
 
     private fun showProviderProfile() {
-        navigateToProviderProfileDetails(this, blogDetails?.author?.slug)
+        navigateToProviderProfileDetails(blogDetails?.author?.slug)
     }
 
     /**

@@ -148,12 +148,12 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
     override fun onResume() {
         super.onResume()
         // The bottom navigation is hidden while this screen is visible and shown again in onStop.
-        getMainAppActivity().hideNavigationBottom()
+        mainAppActivity.hideNavigationBottom()
     }
 
     override fun onStop() {
         super.onStop()
-        getMainAppActivity().showNavigationBottom()
+        mainAppActivity.showNavigationBottom()
     }
 
     override fun onCreateView(
@@ -167,7 +167,7 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
     @SuppressLint("FragmentLiveDataObserve")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getHeaderTitle()?.text = getString(R.string.article_language)
+        headerTitle?.text = getString(R.string.article_language)
         setUpUi(binding)
         setUpRecyclerViews(binding)
         setUpObservers()
@@ -384,7 +384,7 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
         binding.rvLanguages.adapter = availableLanguagesAdapter
         binding.rvLanguages.layoutManager = linearLayoutManager(LinearLayoutManager.VERTICAL)
         availableLanguagesAdapter.setOnItemClickListener {
-            getNavController().navigate(
+            navController.navigate(
                 R.id.action_navigation_edit_blog_to_navigation_add_edit_blog,
                 bundleOf(
                     "TAG_PASS_BLOG_TO_EDIT" to PassedBlogEditData().apply {

@@ -61,12 +61,12 @@ class LatestArticlesFragment : BaseFragment(), LatestArticlesAdapter.LatestArtic
         super.onResume()
         // The bottom navigation is hidden while this screen is in front, and it is shown again in
         // onStop.
-        getMainAppActivity().hideNavigationBottom()
+        mainAppActivity.hideNavigationBottom()
     }
 
     override fun onStop() {
         super.onStop()
-        getMainAppActivity().showNavigationBottom()
+        mainAppActivity.showNavigationBottom()
     }
 
     override fun onCreateView(
@@ -101,7 +101,7 @@ class LatestArticlesFragment : BaseFragment(), LatestArticlesAdapter.LatestArtic
         }
 
         // Set the header title
-        getHeaderTitle()?.text = getString(R.string.latest_articles)
+        headerTitle?.text = getString(R.string.latest_articles)
 
         // Observe navigation callback
         observeNavigationCallBack()
@@ -110,7 +110,7 @@ class LatestArticlesFragment : BaseFragment(), LatestArticlesAdapter.LatestArtic
         setUpRecyclerViews(binding)
 
         binding.btnAddNewBlog.setOnClickListener {
-            getNavController().navigate(R.id.addNewBlogFragment)
+            navController.navigate(R.id.addNewBlogFragment)
         }
 
         // Get latest articles
@@ -124,16 +124,16 @@ class LatestArticlesFragment : BaseFragment(), LatestArticlesAdapter.LatestArtic
         * Header menus options
         */
         val layoutRightOptionList =
-            LayoutSwitchListBinding.inflate(layoutInflater, getLlContainerOptionRight1(), false)
+            LayoutSwitchListBinding.inflate(layoutInflater, llContainerOptionRight1, false)
         val layoutRightOptionGrid =
-            LayoutSwitchGridBinding.inflate(layoutInflater, getLlContainerOptionRight2(), false)
+            LayoutSwitchGridBinding.inflate(layoutInflater, llContainerOptionRight2, false)
 
         /*
         * Header right menus
         */
 
         // Right option 2: list mode
-        getLlContainerOptionRight2()?.let { llContainerOptionRight ->
+        llContainerOptionRight2?.let { llContainerOptionRight ->
             llContainerOptionRight.removeAllViews()
             llContainerOptionRight.setOnClickListener {
                 switchListMode(layoutRightOptionList, layoutRightOptionGrid)
@@ -142,7 +142,7 @@ class LatestArticlesFragment : BaseFragment(), LatestArticlesAdapter.LatestArtic
         }
 
         // Right option 1: grid mode
-        getLlContainerOptionRight1()?.let { llContainerOptionRight1 ->
+        llContainerOptionRight1?.let { llContainerOptionRight1 ->
             llContainerOptionRight1.removeAllViews()
             // The grid icon starts out highlighted as soon as the header is built.
             selectGrid(layoutRightOptionGrid, layoutRightOptionList)
@@ -267,7 +267,7 @@ class LatestArticlesFragment : BaseFragment(), LatestArticlesAdapter.LatestArtic
 
     private fun observeNavigationCallBack(){
         // Retrieve NavBackStackEntry
-        getNavController().currentBackStackEntry?.let { navBackStackEntry ->
+        navController.currentBackStackEntry?.let { navBackStackEntry ->
             // Observe the SavedStateHandle to get the result
             navBackStackEntry.savedStateHandle.getLiveData<Any?>("key")
                 .observe(viewLifecycleOwner) { result ->
@@ -407,12 +407,12 @@ class LatestArticlesFragment : BaseFragment(), LatestArticlesAdapter.LatestArtic
             blogsViewModel.getLatestArticles(requireActivity())
             blogsViewModel.selectedBlogTagItem = null
         }else{
-            getNavController().popBackStack()
+            navController.popBackStack()
         }
     }
 
     override fun onItemClicked(item: LatestArticleItem) {
-        navigateToBlogDetails(this, item.slug)
+        navigateToBlogDetails(item.slug)
     }
     private fun showShimmer() = with(binding) {
         shimmerLayout.startShimmer()
@@ -427,6 +427,6 @@ class LatestArticlesFragment : BaseFragment(), LatestArticlesAdapter.LatestArtic
     }
 
     override fun onUserProfileClicked(item: LatestArticleItem) {
-        navigateToProviderProfileDetails(this,item.author?.slug.toString())
+        navigateToProviderProfileDetails(item.author?.slug.toString())
     }
 }

@@ -78,7 +78,7 @@ class MyBlogsFragment : BaseFragment(), MyBlogsAdapter.MyBlogsItemAction {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        handleBackPressedWithCallback(this) {
+        handleBackPressedWithCallback {
             navController.popBackStack()
         }
         val fragmentMyBlogsBinding = binding
@@ -116,7 +116,7 @@ class MyBlogsFragment : BaseFragment(), MyBlogsAdapter.MyBlogsItemAction {
                 childFragmentManager,
                 linearLayoutManager()
             ).apply {
-                setTypeBlogs(typeBlogs)
+                typeBlogs = this@MyBlogsFragment.typeBlogs
             }
             selectList(binding)
         } else {
@@ -127,7 +127,7 @@ class MyBlogsFragment : BaseFragment(), MyBlogsAdapter.MyBlogsItemAction {
                 childFragmentManager,
                 gridLayoutManager()
             ).apply {
-                setTypeBlogs(typeBlogs)
+                typeBlogs = this@MyBlogsFragment.typeBlogs
 
             }
             selectGrid(binding)
@@ -172,7 +172,7 @@ class MyBlogsFragment : BaseFragment(), MyBlogsAdapter.MyBlogsItemAction {
                             gridLayoutManager()
                         )
                     }
-                    myBlogsAdapter?.setTypeBlogs(typeBlogs)
+                    myBlogsAdapter?.typeBlogs = typeBlogs
                     binding.rvMyBlogs.adapter = myBlogsAdapter
                     // The lambda passed here is a fresh instance, so it matches no registered
                     // listener and nothing is removed. Listeners on earlier adapters are left
@@ -216,7 +216,7 @@ class MyBlogsFragment : BaseFragment(), MyBlogsAdapter.MyBlogsItemAction {
                 }
 
 
-                is Resource.Error -> {
+                is Resource.Error, null -> {
                 }
 
 
@@ -271,6 +271,8 @@ class MyBlogsFragment : BaseFragment(), MyBlogsAdapter.MyBlogsItemAction {
                     dialogFragmentDeleteBlog?.hidePrimaryLoaderWithDismiss()
 
                 }
+
+                null -> {}
 
                 is Resource.Exception -> {
                     dialogFragmentDeleteBlog?.hidePrimaryLoaderWithDismiss()
@@ -347,7 +349,7 @@ class MyBlogsFragment : BaseFragment(), MyBlogsAdapter.MyBlogsItemAction {
         }
         binding.llPublished.setOnClickListener {
             typeBlogs = 1
-            myBlogsAdapter?.setTypeBlogs(1)
+            myBlogsAdapter?.typeBlogs = 1
             // The underline visibility serves as the current-tab flag. Tapping the already active
             // tab does not refetch, but typeBlogs is still reset.
             if (binding.linePublished.visibility != View.VISIBLE) {
@@ -359,7 +361,7 @@ class MyBlogsFragment : BaseFragment(), MyBlogsAdapter.MyBlogsItemAction {
         }
         binding.llPendingApproval.setOnClickListener {
             typeBlogs = 0
-            myBlogsAdapter?.setTypeBlogs(0)
+            myBlogsAdapter?.typeBlogs = 0
             // Same check for the pending tab. Its visual state is set inline here instead of
             // through a helper like publishedSelected.
             if (binding.linePending.visibility != View.VISIBLE) {
@@ -397,7 +399,7 @@ class MyBlogsFragment : BaseFragment(), MyBlogsAdapter.MyBlogsItemAction {
             this,
             childFragmentManager,
             gridLayoutManager()
-        ).apply { setTypeBlogs(typeBlogs) }
+        ).apply { typeBlogs = this@MyBlogsFragment.typeBlogs }
         binding.rvMyBlogs.layoutManager = gridLayoutManager()
         binding.rvMyBlogs.adapter = myBlogsAdapter
         // Before the first successful load there is nothing cached to show. The new adapter then
@@ -423,7 +425,7 @@ class MyBlogsFragment : BaseFragment(), MyBlogsAdapter.MyBlogsItemAction {
             this,
             childFragmentManager,
             linearLayoutManager()
-        ).apply { setTypeBlogs(typeBlogs) }
+        ).apply { typeBlogs = this@MyBlogsFragment.typeBlogs }
         binding.rvMyBlogs.layoutManager = linearLayoutManager()
         binding.rvMyBlogs.adapter = myBlogsAdapter
         if (::currentFetchedBlogs.isInitialized) {
@@ -539,7 +541,7 @@ class MyBlogsFragment : BaseFragment(), MyBlogsAdapter.MyBlogsItemAction {
             }
 
             blogAction.action == MyBlogsAdapter.BlogAction.SHARE.toString() -> {
-                shareBlog(this, BlogDetailsResponse.fromDataMyBlogsItem(item))
+                shareBlog(BlogDetailsResponse.fromDataMyBlogsItem(item))
             }
 
             else -> {
@@ -547,7 +549,6 @@ class MyBlogsFragment : BaseFragment(), MyBlogsAdapter.MyBlogsItemAction {
                 // since they are not viewable until approved.
                 if (typeBlogs == 1) {
                     navigateToBlogDetails(
-                        this,
                         item.slug.toString()
                     )
                 } else {
@@ -566,7 +567,7 @@ class MyBlogsFragment : BaseFragment(), MyBlogsAdapter.MyBlogsItemAction {
     }
 
     override fun onUserProfileClicked(item: DataMyBlogsItem) {
-        navigateToProviderProfileDetails(this, item.slug.toString())
+        navigateToProviderProfileDetails(item.slug.toString())
     }
 
     private val providersViewModel: ProvidersViewModel by viewModel()
