@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * A bank account to add to the wallet.
  */
 data class AddingBankAccountsRequest(
-    @SerializedName("country_id") var countryId: Int? = null,
+    @SerializedName("country_id") var countryId: String? = null,
     @SerializedName("account_number") var accountNumber: String? = null,
     @SerializedName("owner_name") var ownerName: String? = null,
     @SerializedName("swift_code") var swiftCode: String? = null,

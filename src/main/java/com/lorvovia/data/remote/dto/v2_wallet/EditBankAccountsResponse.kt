@@ -3,10 +3,13 @@ package com.lorvovia.data.remote.dto.v2_wallet
 import com.google.gson.annotations.SerializedName
 
 /**
- * A wallet bank account after it was changed.
+ * A wallet bank account as its edit page shows it.
  */
 data class EditBankAccountsResponse(
-    @SerializedName("id") var id: Int? = null,
-    @SerializedName("bank_name") var bankName: String? = null,
-    @SerializedName("account_number") var accountNumber: String? = null
+    @SerializedName("country_id") var countryId: Int? = null,
+    @SerializedName("account_number") var accountNumber: String? = null,
+    @SerializedName("owner_name") var ownerName: String? = null,
+    @SerializedName("swift_code") var swiftCode: String? = null,
+    @SerializedName("iban") var iban: String? = null,
+    @SerializedName("bank_name") var bankName: String? = null
 )

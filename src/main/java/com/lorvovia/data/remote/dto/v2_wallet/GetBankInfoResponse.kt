@@ -6,9 +6,7 @@ import com.google.gson.annotations.SerializedName
  * The bank details the wallet is topped up to.
  */
 data class GetBankInfoResponse(
-    @SerializedName("bank_name") var bankName: String? = null,
-    @SerializedName("account_number") var accountNumber: String? = null,
-    @SerializedName("owner_name") var ownerName: String? = null,
-    @SerializedName("iban") var iban: String? = null,
-    @SerializedName("swift_code") var swiftCode: String? = null
+    @SerializedName("bank_account_name") var bankAccountName: String? = null,
+    @SerializedName("bank_account_number") var bankAccountNumber: String? = null,
+    @SerializedName("bank_account_swift_code") var bankAccountSwiftCode: String? = null
 )

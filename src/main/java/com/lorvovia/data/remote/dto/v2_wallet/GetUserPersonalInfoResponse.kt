@@ -1,16 +1,18 @@
 package com.lorvovia.data.remote.dto.v2_wallet
 
 import com.google.gson.annotations.SerializedName
+import com.lorvovia.data.remote.dto.City
+import com.lorvovia.data.remote.dto.Country
+import com.lorvovia.data.remote.dto.State
 
 /**
- * Personal details saved on the wallet.
+ * Personal (cash pickup) details saved on the wallet.
  */
 data class GetUserPersonalInfoResponse(
     @SerializedName("id") var id: Int? = null,
     @SerializedName("name") var name: String? = null,
     @SerializedName("phone") var phone: String? = null,
-    @SerializedName("email") var email: String? = null,
-    @SerializedName("country_id") var countryId: Int? = null,
-    @SerializedName("state_id") var stateId: Int? = null,
-    @SerializedName("city_id") var cityId: Int? = null
+    @SerializedName("country") var country: Country? = null,
+    @SerializedName("state") var state: State? = null,
+    @SerializedName("city") var city: City? = null
 )

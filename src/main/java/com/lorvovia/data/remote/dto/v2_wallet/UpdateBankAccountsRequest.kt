@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class UpdateBankAccountsRequest(
     @SerializedName("_method") var method: String? = null,
-    @SerializedName("country_id") var countryId: Int? = null,
+    @SerializedName("country_id") var countryId: String? = null,
     @SerializedName("account_number") var accountNumber: String? = null,
     @SerializedName("owner_name") var ownerName: String? = null,
     @SerializedName("swift_code") var swiftCode: String? = null,

@@ -65,7 +65,7 @@ class AddCardFragment : BaseFragment() {
         binding.etNameCard.filters = arrayOf(AlphaInputFilter())
 
         //append [-] between every 4 digits.
-        if (!isEditMode()) setDashedCardNumber16Digits(binding.etCardNumber)
+        if (!isEditMode()) binding.etCardNumber.setDashedCardNumber16Digits()
 
 
         //Confirm button click listener
@@ -111,9 +111,9 @@ class AddCardFragment : BaseFragment() {
         }
 
         //config typing to hide errors.
-        setupErrorVisibility(binding.etNameCard, binding.errorCardName)
-        setupErrorVisibility(binding.etCardNumber, binding.errorCardNumber)
-        setupErrorVisibility(binding.etExpiredDate, binding.errorExpiredDate)
+        binding.etNameCard.setupErrorVisibility(binding.errorCardName)
+        binding.etCardNumber.setupErrorVisibility(binding.errorCardNumber)
+        binding.etExpiredDate.setupErrorVisibility(binding.errorExpiredDate)
 
 
         //Date expired start
@@ -123,10 +123,10 @@ class AddCardFragment : BaseFragment() {
             val calendar: Calendar = Calendar.getInstance()
 
             DateUtils.showDatePicker(
-                editTextToUpdate = binding.etExpiredDate,
-                calendarInstance = calendar,
-                isInFuture = true,
-                format = DateFormatter.FORMATE_MM_YY.toString(),
+                tv = binding.etExpiredDate,
+                minDate = calendar,
+                excludeToday = true,
+                formatType = DateFormatter.FORMATE_MM_YY.toString(),
             ) {
             }
         }
@@ -199,7 +199,7 @@ class AddCardFragment : BaseFragment() {
                     }
                     // The dash formatter is attached only after the loaded values are set. In edit
                     // mode setUpUi skips it, so this is the only place edit mode gets it.
-                    setDashedCardNumber16Digits(binding.etCardNumber)
+                    binding.etCardNumber.setDashedCardNumber16Digits()
                     binding.btnConfirm.hideLoader()
                 }
 

@@ -28,14 +28,13 @@ fun EditText.setupErrorVisibility(errorView: View) {
 }
 
 
-val Fragment.isEditMode: Boolean
-    get() {
-        // A missing argument gives null, which matches neither option, so the result is false; a
-        // missing bundle makes requireArguments throw.
-        val listItemOption = requireArguments().getString("ARG_KEY_WALLET_ITEM_OPTION")
-        return listItemOption != ListItemOption.ADD.toString()
-                && listItemOption == ListItemOption.EDIT.toString()
-    }
+fun Fragment.isEditMode(): Boolean {
+    // A missing argument gives null, which matches neither option, so the result is false; a
+    // missing bundle makes requireArguments throw.
+    val listItemOption = requireArguments().getString("ARG_KEY_WALLET_ITEM_OPTION")
+    return listItemOption != ListItemOption.ADD.toString()
+            && listItemOption == ListItemOption.EDIT.toString()
+}
 
 fun EditText.setDashedCardNumber16Digits() {
     val DIGITS_PER_GROUP = 4

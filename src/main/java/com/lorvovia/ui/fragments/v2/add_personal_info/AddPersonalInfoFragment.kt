@@ -82,10 +82,10 @@ class AddPersonalInfoFragment : BaseFragment(), CountriesBottomSheet.CountryItem
         showShimmerCountries(binding)
         filterVM.getCountries(0)
 
-        getCountryCode(this, countryCodeSheet)
+        getCountryCode(countryCodeSheet)
 
         handleBackPressedWithCallback { backWithPersonal() }
-        getHeaderTitle()?.text = getString(R.string.add_personal_info)
+        headerTitle?.text = getString(R.string.add_personal_info)
 
         // From API 33 the typed getParcelable overload is used. Older versions use the untyped
         // call with a safe cast, so a wrong type yields null.
@@ -133,11 +133,11 @@ class AddPersonalInfoFragment : BaseFragment(), CountriesBottomSheet.CountryItem
             binding.viewShimmer.startShimmer()
             binding.llInputs.gone()
 
-            getHeaderTitle()?.text = getString(R.string.edit_personal_info)
+            headerTitle?.text = getString(R.string.edit_personal_info)
             // A null item id is passed through as is when the arguments held no PersonalInfoItem.
             myWalletViewModel.editUserPersonalInfo(this.personalInfoItem?.id)
         } else {
-            getHeaderTitle()?.text = getString(R.string.add_personal_info)
+            headerTitle?.text = getString(R.string.add_personal_info)
         }
 
         setUpObservers()
@@ -193,8 +193,7 @@ class AddPersonalInfoFragment : BaseFragment(), CountriesBottomSheet.CountryItem
     private fun backWithPersonal() {
         // The previous screen receives KEY_IS_FROM_ADD_PERSONAL = true both on back press and
         // after a successful save.
-        backWithKeyValue(
-            navController,
+        navController.backWithKeyValue(
             "KEY_IS_FROM_ADD_PERSONAL",
             true
         )

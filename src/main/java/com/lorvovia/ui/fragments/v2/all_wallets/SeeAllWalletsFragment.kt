@@ -41,7 +41,7 @@ class SeeAllWalletsFragment : BaseFragment(), MyWalletsAdapter.MyWalletsItemActi
         super.onViewCreated(view, savedInstanceState)
         setUpRecyclerViewAdapterAccountActivities(binding)
 
-        getHeaderTitle()?.text = getString(R.string.account_activities)
+        headerTitle?.text = getString(R.string.account_activities)
 
         // Observers are attached before the first request so the Loading state reaches the
         // shimmer.
@@ -127,7 +127,7 @@ class SeeAllWalletsFragment : BaseFragment(), MyWalletsAdapter.MyWalletsItemActi
         super.onStart()
         // Hiding the bottom navigation in onStart applies it again each time the fragment returns
         // to the foreground.
-        getMainAppActivity().hideNavigationBottom()
+        mainAppActivity.hideNavigationBottom()
     }
 
     /**

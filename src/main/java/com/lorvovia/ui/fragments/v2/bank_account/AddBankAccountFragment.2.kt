@@ -12,8 +12,8 @@ import androidx.navigation.NavOptions
  * Treats whitespace-only input as blank, shows the error view only then, and returns true when the
  * field is blank.
  */
-fun showErrorView(editText: EditText, errorView: TextView): Boolean {
-    val isBlank = editText.text.toString().trim().isEmpty()
+fun EditText.showErrorView(errorView: TextView): Boolean {
+    val isBlank = text.toString().trim().isEmpty()
     errorView.visibility = if (isBlank) View.VISIBLE else View.GONE
     return isBlank
 }

@@ -183,6 +183,7 @@ class AddBankAccountFragment : BaseFragment(), CountriesBottomSheet.CountryItemC
     private fun setUpObservers() {
         filterVM.countries.observe(viewLifecycleOwner) { response ->
             when (response) {
+                null, is Resource.Error -> {}
                 is Resource.Loading -> {
 
                 }

@@ -95,7 +95,7 @@ class ByCardFragment : BaseFragment() , MyCardsAdapter.OnItemClick {
     }
 
     private fun setUpClickListeners(binding: FragmentTopupWalletByCardBinding) {
-        setupErrorVisibility(binding.etTopUpAmount, binding.errorTopUpAmount)
+        binding.etTopUpAmount.setupErrorVisibility(binding.errorTopUpAmount)
         binding.errorTopUpAmount.gone()
         binding.tvAddCard.setOnClickListener {
             navigateAddNewCard()
@@ -154,7 +154,7 @@ class ByCardFragment : BaseFragment() , MyCardsAdapter.OnItemClick {
         bottomSheetBuilder = BottomSheetBuilder(childFragmentManager)
         bottomSheetBuilder?.setItems(
             "ARG_LIST_KEY_MY_CARDS_OPTIONS",
-            getOptionsMyCardsListItem(this)
+            getOptionsMyCardsListItem()
         )?.setCallback {
             if (it is OptionItem) {
                 // Options are told apart by comparing titles with localized strings, so the titles
@@ -206,6 +206,7 @@ class ByCardFragment : BaseFragment() , MyCardsAdapter.OnItemClick {
     private fun setUpObservers() {
         verifyEmailViewModel.emailAvailableLiveData.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Error -> {
                     dialogFragmentCcv?.hidePrimaryLoaderWithDismiss()
                     binding.btnConfirm.hideLoader()
@@ -237,6 +238,7 @@ class ByCardFragment : BaseFragment() , MyCardsAdapter.OnItemClick {
         }
         myWalletViewModel.showUserCards.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Error -> {
                     binding.btnConfirm.hideLoader()
                 }
@@ -263,7 +265,7 @@ class ByCardFragment : BaseFragment() , MyCardsAdapter.OnItemClick {
                         listMyCardsItem = data.map {
                             MyCardsItem(
                                 id = it.id,
-                                cardNumber = it.cardNumber
+                                accountNumber = it.cardNumber
                             )
                         }.toMutableList()
                         if (data.isNotEmpty()) {

@@ -57,7 +57,7 @@ class TopUpByBankTransferFragment : BaseFragment() {
             //handle result
             selectedUriReceipt = selectedUriPdfS[0]
             val bitmapThumbnailOfFile = selectedUriReceipt?.let {
-                generatePdfThumbnail(it, requireActivity().contentResolver)
+                it.generatePdfThumbnail(requireActivity().contentResolver)
             }
             bitmapThumbnailOfFile?.let {
                 binding.receitImage.setImageBitmap(it)
@@ -82,8 +82,8 @@ class TopUpByBankTransferFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.setUpTransferAmountOfYourChoice()
-        setupErrorVisibility(binding.etTransferValue, binding.errorTransferValue)
-        setupErrorVisibility(binding.etOperationNumber, binding.errorOperationNumber)
+        binding.etTransferValue.setupErrorVisibility(binding.errorTransferValue)
+        binding.etOperationNumber.setupErrorVisibility(binding.errorOperationNumber)
         setUpObservers()
 
         // The shimmers cover the bank fields until getBankTransferInfo succeeds. They are stopped
@@ -173,6 +173,7 @@ class TopUpByBankTransferFragment : BaseFragment() {
     private fun setUpObservers() {
         myWalletViewModel.getBankTransferInfo.observe(viewLifecycleOwner) { resource ->
             when (resource) {
+                null -> {}
                 is Resource.Loading -> {
                     // Both observers drive the same confirm button loader, so loading bank info
                     // also blocks the confirm button until a result arrives.
@@ -217,6 +218,7 @@ class TopUpByBankTransferFragment : BaseFragment() {
 
         myWalletViewModel.topUpByBankTransfer.observe(viewLifecycleOwner) { resource ->
             when (resource) {
+                null -> {}
                 is Resource.Loading -> {
                     binding.btnConfirm.showLoader()
                 }

@@ -79,10 +79,10 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
                 "KEY_ADDING_SUCCESS_WITHDRAW"
             )?.observe(viewLifecycleOwner) {
                 if (it ?: return@observe) {
-                    UserRepository.getCurrentUser()?.withdrawRequest?.amount = null
-                    UserRepository.getCurrentUser()?.withdrawRequest?.byBankTransferItem = null
-                    UserRepository.getCurrentUser()?.withdrawRequest?.code = null
-                    UserRepository.getCurrentUser()?.withdrawRequest?.personalInfoItem = null
+                    UserRepository.currentUser?.withdrawRequest?.amount = null
+                    UserRepository.currentUser?.withdrawRequest?.byBankTransferItem = null
+                    UserRepository.currentUser?.withdrawRequest?.code = null
+                    UserRepository.currentUser?.withdrawRequest?.personalInfoItem = null
                     personalInfoItem = null
                     byBankTransferItem = null
                     // The tab selected now decides the feedback. The bank tab shows the success
@@ -112,16 +112,16 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
             }
             // Restores the draft kept on the current user, so the amount and selection survive the
             // round trip to the verify screen.
-            etTopUpAmount.setText(UserRepository.getCurrentUser()?.withdrawRequest?.amount)
-            personalInfoItem = UserRepository.getCurrentUser()?.withdrawRequest?.personalInfoItem
-            byBankTransferItem = UserRepository.getCurrentUser()?.withdrawRequest?.byBankTransferItem
+            etTopUpAmount.setText(UserRepository.currentUser?.withdrawRequest?.amount)
+            personalInfoItem = UserRepository.currentUser?.withdrawRequest?.personalInfoItem
+            byBankTransferItem = UserRepository.currentUser?.withdrawRequest?.byBankTransferItem
             setUpObservers()
             headerTitle?.apply {
                 text = getString(R.string.withdraw)
             }
             initTableLayout(this)
             initClickHandlers(this)
-            setupErrorVisibility(etTopUpAmount, errorWithdrawAmount)
+            etTopUpAmount.setupErrorVisibility(errorWithdrawAmount)
             errorWithdrawAmount.gone()
         }
     }
@@ -142,7 +142,7 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
         viewBinding.apply {
             if (isAllInputsTopUpValid(this)) {
                 btnConfirm.showLoader()
-                val emailCode = UserRepository.getCurrentUser()?.withdrawRequest?.code
+                val emailCode = UserRepository.currentUser?.withdrawRequest?.code
                 // Only request a new code when none has been verified yet
                 if (emailCode.isNullOrEmpty()) {
                     sendOtpCodeVerifyTopUp(this)
@@ -212,13 +212,13 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
             // emailAvailableLiveData, which opens the verify screen on success.
             verifyEmailViewModel.sendOtpCodeEmail(
                 "email",
-                UserRepository.getCurrentUser()?.email ?: "",
+                UserRepository.currentUser?.email ?: "",
                 "withdraw_wallet"
             )
             btnConfirm.showLoader()
             // Saves the trimmed amount and the current selection on the user before navigating, so
             // they are still there when this screen is restored.
-            UserRepository.getCurrentUser()?.withdrawRequest?.apply {
+            UserRepository.currentUser?.withdrawRequest?.apply {
                 amount = etTopUpAmount.text.toString().trim()
                 personalInfoItem = this@WithdrawFragment.personalInfoItem
                 byBankTransferItem = this@WithdrawFragment.byBankTransferItem
@@ -235,7 +235,7 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
     private fun buildBottomSheetEditDelete() {
         bottomSheetBuilder = BottomSheetBuilder(childFragmentManager).apply {
             setItems(
-                "ARG_LIST_KEY_MY_CARDS_OPTIONS", getOptionsMyCardsListItem(this@WithdrawFragment)
+                "ARG_LIST_KEY_MY_CARDS_OPTIONS", this@WithdrawFragment.getOptionsMyCardsListItem()
             )
         }
         bottomSheetBuilder?.setCallback { listItem ->
@@ -354,7 +354,7 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
             byBankTransferAdapter.submitList(listByBankTransferItems)
             // Locks the other tab while this list loads. hideShimmerStuff unlocks it when data
             // arrives.
-            disableTabAt(tabLayout, false, 1)
+            tabLayout.disableTabAt(false, 1)
             showShimmerStuff(this)
             myWalletViewModel.showAllBankAccounts()
         }
@@ -384,7 +384,7 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
             }
             rvByBankTransferPersonal.adapter = personalInfoAdapter
             personalInfoAdapter.submitList(listPersonalInfoItems)
-            disableTabAt(tabLayout, false, 0)
+            tabLayout.disableTabAt(false, 0)
             showShimmerStuff(this)
             myWalletViewModel.getUserPersonalInfo()
         }
@@ -609,7 +609,7 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
             btnConfirm.hideLoader()
             // Unlocks the tab opposite the current one, which undoes the lock set when loading
             // started.
-            disableTabAt(tabLayout, true, if (isSelectByBankTransfer()) 1 else 0)
+            tabLayout.disableTabAt(true, if (isSelectByBankTransfer()) 1 else 0)
             if (isBankTransferInfoNotEmpty) {
                 emptyView.gone()
                 rvByBankTransferPersonal.visible()
@@ -622,7 +622,7 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
 
     override fun onStart() {
         super.onStart()
-        getMainAppActivity().hideNavigationBottom()
+        mainAppActivity.hideNavigationBottom()
     }
 
     /**
@@ -631,23 +631,23 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
      */
     override fun onItemClicked(item: ByBankTransferItem, position: Int) {
         byBankTransferItem = item
-        UserRepository.getCurrentUser()?.withdrawRequest?.byBankTransferItem = byBankTransferItem
+        UserRepository.currentUser?.withdrawRequest?.byBankTransferItem = byBankTransferItem
         personalInfoItem = null
-        UserRepository.getCurrentUser()?.withdrawRequest?.personalInfoItem = null
+        UserRepository.currentUser?.withdrawRequest?.personalInfoItem = null
     }
 
     override fun onItemClicked(item: PersonalInfoItem, position: Int) {
         personalInfoItem = item
-        UserRepository.getCurrentUser()?.withdrawRequest?.personalInfoItem = personalInfoItem
+        UserRepository.currentUser?.withdrawRequest?.personalInfoItem = personalInfoItem
         byBankTransferItem = null
-        UserRepository.getCurrentUser()?.withdrawRequest?.byBankTransferItem = null
+        UserRepository.currentUser?.withdrawRequest?.byBankTransferItem = null
     }
 
     override fun onImageOptionsClicked(item: ByBankTransferItem, position: Int) {
         byBankTransferItem = item
-        UserRepository.getCurrentUser()?.withdrawRequest?.byBankTransferItem = byBankTransferItem
+        UserRepository.currentUser?.withdrawRequest?.byBankTransferItem = byBankTransferItem
         personalInfoItem = null
-        UserRepository.getCurrentUser()?.withdrawRequest?.personalInfoItem = null
+        UserRepository.currentUser?.withdrawRequest?.personalInfoItem = null
         // Shows the sheet only if it is not already visible, to avoid stacking a second one. The
         // selected item is set first so that edit and delete act on it.
         if (!bottomSheetBuilder?.isBottomSheetVisible()!!) {
@@ -657,9 +657,9 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
 
     override fun onImageOptionsClicked(item: PersonalInfoItem, position: Int) {
         personalInfoItem = item
-        UserRepository.getCurrentUser()?.withdrawRequest?.personalInfoItem = personalInfoItem
+        UserRepository.currentUser?.withdrawRequest?.personalInfoItem = personalInfoItem
         byBankTransferItem = null
-        UserRepository.getCurrentUser()?.withdrawRequest?.byBankTransferItem = null
+        UserRepository.currentUser?.withdrawRequest?.byBankTransferItem = null
         // The same guard as for bank items. The selection is updated before the sheet opens.
         if (!bottomSheetBuilder?.isBottomSheetVisible()!!) {
             bottomSheetBuilder?.show()
