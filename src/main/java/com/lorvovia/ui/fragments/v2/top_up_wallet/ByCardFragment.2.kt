@@ -88,7 +88,7 @@ class ByCardFragment : BaseFragment() , MyCardsAdapter.OnItemClick {
         showSuccessDialogATopUpByCard()
         // The draft is dropped so the next visit starts with an empty form and no stored CVV or
         // card.
-        UserRepository.currentUser?.walletsTopUpByCardRequest = null
+        UserRepository.currentUser = UserRepository.currentUser?.apply { walletsTopUpByCardRequest = null }
         binding.etTopUpAmount.editableText.clear()
         binding.errorTopUpAmount.gone()
         notifyAdapterUnSelection()
@@ -408,12 +408,13 @@ class ByCardFragment : BaseFragment() , MyCardsAdapter.OnItemClick {
         dialogFragmentCcv?.showPrimaryLoader()
         // The draft is stored before verification succeeds so this screen can restore it on
         // return. With no current user, nothing is stored and the assignment is skipped.
-        UserRepository.currentUser?.walletsTopUpByCardRequest =
-            WalletsTopUpByCardRequest().apply {
+        UserRepository.currentUser = UserRepository.currentUser?.apply {
+            walletsTopUpByCardRequest = WalletsTopUpByCardRequest().apply {
                 cvv = ccvFromDialogInput.toString()
                 amount = binding.etTopUpAmount.text.toString().trim()
                 this.myCardsItem = this@ByCardFragment.myCardsItem
             }
+        }
     }
 
     override fun onImageOptionsClicked(item: MyCardsItem, position: Int) {

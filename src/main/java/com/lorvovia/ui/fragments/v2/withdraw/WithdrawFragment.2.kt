@@ -79,10 +79,12 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
                 "KEY_ADDING_SUCCESS_WITHDRAW"
             )?.observe(viewLifecycleOwner) {
                 if (it ?: return@observe) {
-                    UserRepository.currentUser?.withdrawRequest?.amount = null
-                    UserRepository.currentUser?.withdrawRequest?.byBankTransferItem = null
-                    UserRepository.currentUser?.withdrawRequest?.code = null
-                    UserRepository.currentUser?.withdrawRequest?.personalInfoItem = null
+                    UserRepository.currentUser = UserRepository.currentUser?.apply {
+                        withdrawRequest?.amount = null
+                        withdrawRequest?.byBankTransferItem = null
+                        withdrawRequest?.code = null
+                        withdrawRequest?.personalInfoItem = null
+                    }
                     personalInfoItem = null
                     byBankTransferItem = null
                     // The tab selected now decides the feedback. The bank tab shows the success
@@ -218,10 +220,10 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
             btnConfirm.showLoader()
             // Saves the trimmed amount and the current selection on the user before navigating, so
             // they are still there when this screen is restored.
-            UserRepository.currentUser?.withdrawRequest?.apply {
-                amount = etTopUpAmount.text.toString().trim()
-                personalInfoItem = this@WithdrawFragment.personalInfoItem
-                byBankTransferItem = this@WithdrawFragment.byBankTransferItem
+            UserRepository.currentUser = UserRepository.currentUser?.apply {
+                withdrawRequest?.amount = etTopUpAmount.text.toString().trim()
+                withdrawRequest?.personalInfoItem = this@WithdrawFragment.personalInfoItem
+                withdrawRequest?.byBankTransferItem = this@WithdrawFragment.byBankTransferItem
             }
         }
     }

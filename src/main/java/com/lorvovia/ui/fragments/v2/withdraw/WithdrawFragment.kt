@@ -48,7 +48,7 @@ fun Fragment.getCountryCode(countryCodeSheet: CountryCodeSheet) {
     countryCodeSheet.setCountries(countryList)
     val code =
         (requireContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).networkCountryIso
-    countryCodeSheet.setSelectedCountry(code)
+    countryCodeSheet.setSelectedCountryLetters(code)
 }
 
 fun TabLayout.disableTabAt(isEnabled: Boolean = true, index: Int) {
