@@ -3,6 +3,7 @@ package com.lorvovia.auth
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendState
+import backend.put
 import backend.s
 import com.lorvovia.AppTestSupport
 import com.lorvovia.R
@@ -17,10 +18,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * A signed-in user's account: J19 change e-mail, J20 change phone, J23 change password (the screens
- * that Account settings opens, with its arguments), J25 delete the account.
+ * that Account settings opens, with its arguments), J24 log out, J25 delete the account.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -71,6 +73,26 @@ class AccountTest {
         app.tap(R.id.changePassword_confirm_btn)
         run.idleUntil("the success dialog") { app.dialog("password_changed_successfully") != null }
         assertEquals(BackendState.hash("NewSecret9"), app.state.user(1)!!.s("password"))
+    }
+
+    /**
+     * J24 through home's exit dialog (back on home), which runs the same MoreViewModel log-out as
+     * the More menu's account options (not on main yet); Google's sign-out is the stand-in's.
+     */
+    @Test
+    @Config(shadows = [ShadowGoogleSignInClient::class])
+    fun logOutLeavesAGuest() {
+        app.state.table("ads").forEach { it.put("active", false) }
+        run.logIn("token-lina")
+        app.start()
+        app.main.onBackPressedDispatcher.onBackPressed()
+        run.idle()
+        app.tapInDialog("log_Out", R.id.btn_primary_ok)
+
+        app.waitFor("the login screen", R.id.loginFragment)
+        assertFalse(loggedIn())
+        assertNull(UserRepository.currentUser)
+        assertNull(app.state.tokenEntry("token-lina"))
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.lorvovia.wallet
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -14,11 +17,14 @@ import com.lorvovia.R
 import com.lorvovia.auth.AuthScreens
 import com.lorvovia.data.repository.UserRepository
 import org.junit.After
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -266,9 +272,10 @@ class WalletTest {
         assertEquals(listOf(1, 1, 1), listOf("country_id", "state_id", "city_id").map { info.get(it).asInt })
     }
 
-    /** J79 up to the receipt: picking the PDF renders its thumbnail with PdfRenderer, which Robolectric cannot run. */
+    /** J79: the bank's details, a transfer without receipt refused, then one with a PDF receipt (its thumbnail drawn by the renderer's stand-in) stored as pending. */
     @Test
-    fun bankTransferShowsTheBankAndAsksForTheReceipt() {
+    @Config(shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
+    fun bankTransferWithAPdfReceiptIsPending() {
         openWallet()
         val byTransfer = topUpTab(1)
         run.idleUntil("the bank's details") { byTransfer.requireView().findViewById<TextView>(R.id.tv_bank_name).text.toString() == "Example Bank" }
@@ -279,5 +286,22 @@ class WalletTest {
         byTransfer.tap(R.id.btn_confirm)
         assertEquals(str(R.string.please_upload_the_receipt), ShadowToast.getTextOfLatestToast())
         assertTrue(state.table("bank_transfers").isEmpty())
+
+        val receipt = File(run.app.filesDir, "receipt.pdf").apply {
+            writeText("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n" +
+                "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n")
+        }
+        byTransfer.tap(R.id.imageUpload)
+        pick("MyBottomSheetDialogFragment", str(R.string.wallet_choose_pdf_file))
+        val picker = shadowOf(app.main).nextStartedActivityForResult
+        assertEquals("application/pdf", picker.intent.type)
+        shadowOf(app.main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(receipt)))
+        run.idle()
+        assertTrue("the receipt's thumbnail", byTransfer.shown(R.id.receit_image))
+        byTransfer.tap(R.id.btn_confirm)
+        until("the transfer stored") { state.table("bank_transfers").size == 1 }
+        val transfer = state.table("bank_transfers")[0]
+        assertEquals(listOf("pending", "OP-7781"), listOf(transfer.s("status"), transfer.s("operation_number")))
+        assertTrue("the receipt stored", transfer.has("receipt_id"))
     }
 }
