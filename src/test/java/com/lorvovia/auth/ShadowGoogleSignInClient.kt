@@ -7,9 +7,9 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 /**
- * Stands in for Google's sign-out (play-services-auth's GoogleSignInClient.signOut): on a host
- * without Google Play services the real call goes to the Play services app, which never answers.
- * Here nobody is signed in to Google, so signing out succeeds at once.
+ * Stands in for Google's sign-out (play-services-auth's GoogleSignInClient.signOut): the real call
+ * goes through Google Play services, which this host lacks, so it never succeeds. Here signing out
+ * of Google succeeds at once.
  * Use with @Config(shadows = [ShadowGoogleSignInClient::class]).
  */
 @Implements(GoogleSignInClient::class)
