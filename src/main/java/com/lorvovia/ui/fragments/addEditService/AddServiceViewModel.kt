@@ -55,6 +55,11 @@ class AddServiceViewModel(private val repo: ServicesRepository) : ViewModel() {
     var mainImgId: Int = -1
     var editedGalleryImageUri: Uri? = null
 
+    /**
+     * The deadline a requested service's date picker last set (yyyy-MM-dd).
+     */
+    var endDate: String? = null
+
     //Basic Info
     var isRequiredService: Boolean = false
     var photoMediaModel: MediaModel? = null

@@ -174,6 +174,7 @@ class EditAddressSheet(private var itemListener: EditAddressItemClick) :
                     this.states = it.data ?: emptyList()
 
                 }
+                else -> {}
             }
         }
 
@@ -190,6 +191,7 @@ class EditAddressSheet(private var itemListener: EditAddressItemClick) :
                     this.cities = it.data ?: emptyList()
 
                 }
+                else -> {}
             }
         }
 

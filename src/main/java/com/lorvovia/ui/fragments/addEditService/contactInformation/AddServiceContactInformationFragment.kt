@@ -149,10 +149,10 @@ class AddServiceContactInformationFragment : BaseFragment(),
             )
 
             addServiceVM.addServiceReq["social_media"] = socialLinks
-            addServiceVM.isEditService()
+            addServiceVM.isEditService
             // The "!!" means the view model must know whether this is an edit before the button is
             // used; a null here throws.
-            if (addServiceVM.isEditService()!!) {
+            if (addServiceVM.isEditService) {
                 addServiceVM.updateService()
             } else {
                 addServiceVM.addService()
@@ -167,7 +167,7 @@ class AddServiceContactInformationFragment : BaseFragment(),
         // The current user's phone is prefilled only for a new service whose WhatsApp was never
         // deleted. Without the flag, coming back to this step would refill a number the user
         // removed.
-        if (!addServiceVM.isUserDeletedWhatsappBefore() && !addServiceVM.isEditService()!!) {
+        if (!addServiceVM.isUserDeletedWhatsappBefore && !addServiceVM.isEditService) {
             binding.addCommunicationCountryCodeTv.setText(UserRepository.currentUser?.countryCode.toString())
             binding.addCommunicationWhatsappEt.setText(UserRepository.currentUser?.phone.toString())
         }
@@ -221,11 +221,11 @@ class AddServiceContactInformationFragment : BaseFragment(),
         binding.addCommunicationWhatsappDeleteIv.setOnClickListener {
             binding.addCommunicationCountryCodeTv.setText("")
             binding.addCommunicationWhatsappEt.setText("")
-            addServiceVM.setUserDeletedWhatsappBefore(true)
+            addServiceVM.isUserDeletedWhatsappBefore = true
             addServiceVM.map["whatsapp"] = ""
         }
 
-        if (addServiceVM.isEditService()!!) {
+        if (addServiceVM.isEditService) {
             binding.addBtn.text = getString(R.string.update)
             binding.addServiceTitleTv.setText(binding.root.context.getString(R.string.edit_service))
             if (addServiceVM.contactItemList.isEmpty()) {
@@ -251,10 +251,10 @@ class AddServiceContactInformationFragment : BaseFragment(),
                     // a fresh flow. The service type is read after the clear, from
                     // isRequiredService.
                     addServiceVM.clear()
-                    val serviceType = if (addServiceVM.isRequiredService()) "requested" else "provided"
+                    val serviceType = if (addServiceVM.isRequiredService) "requested" else "provided"
                     val bundle = Bundle()
                     bundle.putString("service_type", serviceType)
-                    bundle.putBoolean("isRequested", addServiceVM.isRequiredService())
+                    bundle.putBoolean("isRequested", addServiceVM.isRequiredService)
                     navController.navigate(R.id.addServiceSuccessDialogFragment, bundle)
 
                 }
@@ -280,7 +280,7 @@ class AddServiceContactInformationFragment : BaseFragment(),
                     // Unlike the add path, the id and type are read before clear() because the
                     // edit success screen needs them.
                     val serviceId = addServiceVM.serviceId
-                    val requestType = addServiceVM.isRequiredService()
+                    val requestType = addServiceVM.isRequiredService
                     val serviceType = if (requestType) "requested" else "provided"
                     val bundle = Bundle()
                     bundle.putString("service_type", serviceType)
@@ -420,7 +420,7 @@ class AddServiceContactInformationFragment : BaseFragment(),
     private fun generateCountries() {
         val countriesList: List<CountryCodeJson> =
             Gson().fromJson(
-                requireContext().getJsonDataFromAsset("countries.json"),
+                getJsonDataFromAsset(requireContext(), "countries.json"),
                 object : TypeToken<List<CountryCodeJson>>() {}.type
             )
 

@@ -650,7 +650,7 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
         binding.addServiceImagesListRv.adapter = addServiceImageAdapter
 
         // If the user ignores the required permissions, the screen closes.
-        requiredPermissionManager.setOnPermissionIgnored {
+        requiredPermissionManager.onPermissionIgnored = {
             navController.popBackStack()
         }
         setUpUi()
@@ -809,6 +809,7 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
                     }
 
                 }
+                else -> {}
             }
         }
 
@@ -837,6 +838,7 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
                     addServiceVM.mainImageSelected = true
                     gone(binding.addServiceMainImageErrorTv)
                 }
+                else -> {}
             }
         }
 
@@ -903,6 +905,7 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
                         addServiceVM.uploadServiceAudio(requireContext(), uploadAudioList[0])
                     }
                 }
+                else -> {}
             }
         }
 
@@ -925,6 +928,7 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
                         if (iterator.next().mediaId == deletedAudioItem.mediaId) iterator.remove()
                     }
                 }
+                else -> {}
             }
         }
 
@@ -958,6 +962,7 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
                         addServiceVM.uploadServiceCertificate(requireContext(), uploadPdfList[0])
                     }
                 }
+                else -> {}
             }
         }
 
@@ -979,6 +984,7 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
                         if (iterator.next().mediaId == deletedCertificateItem.mediaId) iterator.remove()
                     }
                 }
+                else -> {}
             }
         }
 
@@ -1012,6 +1018,7 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
                         addServiceVM.uploadServiceVideo(requireContext(), uploadVideoList[0])
                     }
                 }
+                else -> {}
             }
         }
 
@@ -1033,6 +1040,7 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
                         if (iterator.next().mediaId == deletedVideoItem.mediaId) iterator.remove()
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -1053,7 +1061,7 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Results are passed on to the PermissionManager, which matches them against
         // STORAGE_PERMISSION.
-        requiredPermissionManager.handleResult(requestCode, grantResults, permissions)
+        requiredPermissionManager.handleResult(requestCode, grantResults, arrayOf(*permissions))
     }
 
     override fun onCameraItemClick(selectedImage: Bitmap?) {
@@ -1364,7 +1372,7 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
             itemSelected = false
         }
         addServiceVM.newMainImageModel = mediaModel
-        addServiceVM.selectMainImage(serviceId = addServiceVM.serviceId, mainImg = addServiceVM.newMainImageModel?.mediaId!!)
+        addServiceVM.selectMainImage(serviceId = addServiceVM.serviceId, mediaId = addServiceVM.newMainImageModel?.mediaId!!)
     }
 
     override fun onDeleteImage(model: MediaModel, position: Int) {
@@ -1491,7 +1499,7 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
     override fun onDetach() {
         super.onDetach()
         removeAllItemsThatStillLoading()
-        // Leaving this screen marks budgetSelectedBefore in the shared view model.
-        addServiceVM.budgetSelectedBefore = true
+        // Leaving this screen marks isBudgetSelectedBefore in the shared view model.
+        addServiceVM.isBudgetSelectedBefore = true
     }
 }

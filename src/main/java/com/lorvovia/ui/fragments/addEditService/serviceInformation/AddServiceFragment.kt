@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.forEach
 import androidx.core.view.isVisible
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chinalwb.are.android.inner.Html
 import com.google.android.flexbox.FlexboxLayout
@@ -311,7 +312,7 @@ class AddServiceFragment : BaseFragment(),
                 onClickNextPhase1()
                 addServiceVM.saveServiceAsDraft(
                     serviceId = addServiceVM.serviceId.toString(),
-                    uploadReq = addServiceVM.addServiceReq
+                    req = addServiceVM.addServiceReq
                 )
             }
             .setOnSecondaryBtnPressed {
@@ -382,7 +383,7 @@ class AddServiceFragment : BaseFragment(),
 
         // Back is intercepted so leaving always goes through the clear-data dialog rather than
         // popping at once.
-        handleBackPressedWithCallback(this) {
+        handleBackPressedWithCallback {
             onBackPressed()
         }
 
@@ -407,7 +408,7 @@ class AddServiceFragment : BaseFragment(),
         // The editor is set up once per fragment instance, even though this runs again whenever
         // the view is rebuilt.
         if (!isEditorInitialized) {
-            binding.initEditor()
+            initEditor(binding)
             isEditorInitialized = true
         }
     }
@@ -455,12 +456,13 @@ class AddServiceFragment : BaseFragment(),
                     dialogInformationLossSaveDraft?.hideSecondaryLoaderWithDismiss()
                     dialogCompleteDraft?.hideSecondaryLoaderWithDismiss()
                 }
+                else -> {}
             }
         }
         // This observer is tied to the activity, not viewLifecycleOwner, so it is not removed with
         // the view. Every emission rebuilds the categories and calls setUpUi again.
         servicesVM.fetchCategoriesFromDatabase().observe(requireActivity()) {
-            setServiceCategories(it as ArrayList<Categories>)
+            serviceCategories = it as ArrayList<Categories>
             setUpUi()
         }
 
@@ -489,6 +491,7 @@ class AddServiceFragment : BaseFragment(),
                     response.exception?.let { ErrorHandler.errorHandler(it, requireActivity()) }
                     dialogInformationLossSaveDraft?.hideSecondaryLoaderWithDismiss()
                 }
+                else -> {}
             }
         }
 
@@ -545,7 +548,7 @@ class AddServiceFragment : BaseFragment(),
                 is Resource.Loading -> {
                     // Show loader for the specific item associated with the deletedLocationItem
                     addServiceLocationAdapter.editItem(
-                        deletedLocationItem.copy(isLoading = true),
+                        deletedLocationItem.copy(showDeleteLoader = true),
                         deletedLocationItemPosition
                     )
                 }
@@ -553,7 +556,7 @@ class AddServiceFragment : BaseFragment(),
                 is Resource.Success -> {
                     // Hide loader and remove the item from the adapter
                     addServiceLocationAdapter.editItem(
-                        deletedLocationItem.copy(isLoading = false),
+                        deletedLocationItem.copy(showDeleteLoader = false),
                         deletedLocationItemPosition
                     )
                     // The backing list is matched by id and the adapter by position. Both
@@ -566,7 +569,7 @@ class AddServiceFragment : BaseFragment(),
                 is Resource.Exception -> {
                     // Hide loader and show error for the specific item
                     addServiceLocationAdapter.editItem(
-                        deletedLocationItem.copy(isLoading = false),
+                        deletedLocationItem.copy(showDeleteLoader = false),
                         deletedLocationItemPosition
                     )
                     ErrorHandler.errorHandler(resource.exception!!, requireActivity())
@@ -575,7 +578,7 @@ class AddServiceFragment : BaseFragment(),
                 else -> {
                     // Handle other cases like Error, etc.
                     addServiceLocationAdapter.editItem(
-                        deletedLocationItem.copy(isLoading = false),
+                        deletedLocationItem.copy(showDeleteLoader = false),
                         deletedLocationItemPosition
                     )
                 }
@@ -612,9 +615,9 @@ class AddServiceFragment : BaseFragment(),
                             // non-numeric text throws NumberFormatException. The description and
                             // name are both the fixed text "individual".
                             addServiceVM.individualBudget = Budget(
-                                budget = it.id,
-                                description = "individual",
-                                budgetName = "individual",
+                                id = it.id!!,
+                                des = "individual",
+                                type = "individual",
                                 price = binding.addServiceCurrencyPriceEt.text.toString().toInt(),
                                 deliveryDays = binding.addServiceCurrencyDeliveryDaysEt.text.toString()
                                     .toInt()
@@ -635,9 +638,9 @@ class AddServiceFragment : BaseFragment(),
                                 "basic" -> {
                                     showSavedBudgetIcon(binding.addServiceBudgetBasicTypeTv)
                                     addServiceVM.basicBudget = Budget(
-                                        budget = it.id,
-                                        description = binding.addServiceCurrencyDesEt.text.toString(),
-                                        budgetName = "basic",
+                                        id = it.id!!,
+                                        des = binding.addServiceCurrencyDesEt.text.toString(),
+                                        type = "basic",
                                         price = binding.addServiceCurrencyPriceEt.text.toString()
                                             .toInt(),
                                         deliveryDays = binding.addServiceCurrencyDeliveryDaysEt.text.toString()
@@ -648,9 +651,9 @@ class AddServiceFragment : BaseFragment(),
                                 "standard" -> {
                                     showSavedBudgetIcon(binding.addServiceBudgetStandardTypeTv)
                                     addServiceVM.standardBudget = Budget(
-                                        budget = it.id,
-                                        description = binding.addServiceCurrencyDesEt.text.toString(),
-                                        budgetName = "standard",
+                                        id = it.id!!,
+                                        des = binding.addServiceCurrencyDesEt.text.toString(),
+                                        type = "standard",
                                         price = binding.addServiceCurrencyPriceEt.text.toString()
                                             .toInt(),
                                         deliveryDays = binding.addServiceCurrencyDeliveryDaysEt.text.toString()
@@ -661,9 +664,9 @@ class AddServiceFragment : BaseFragment(),
                                 "premium" -> {
                                     showSavedBudgetIcon(binding.addServiceBudgetPremiumTypeTv)
                                     addServiceVM.premiumBudget = Budget(
-                                        budget = it.id,
-                                        description = binding.addServiceCurrencyDesEt.text.toString(),
-                                        budgetName = "premium",
+                                        id = it.id!!,
+                                        des = binding.addServiceCurrencyDesEt.text.toString(),
+                                        type = "premium",
                                         price = binding.addServiceCurrencyPriceEt.text.toString()
                                             .toInt(),
                                         deliveryDays = binding.addServiceCurrencyDeliveryDaysEt.text.toString()
@@ -797,11 +800,7 @@ class AddServiceFragment : BaseFragment(),
             }
         }
 
-        addServiceVM.categoryProperties.observe(viewLifecycleOwner) { response ->
-            if (response is Resource.Exception) {
-                ErrorHandler.errorHandler(response.exception!!, requireActivity())
-            }
-        }
+        addServiceVM.categoryProperties.observe(viewLifecycleOwner, Observer(PropertyResponseObserver(this)))
 
         addServiceVM.getCities.observe(viewLifecycleOwner) { resource ->
             when (resource) {
@@ -984,7 +983,7 @@ class AddServiceFragment : BaseFragment(),
 
         // The flag is set on every emission, including Loading and failures, not only on success.
         addServiceVM.editService.observe(viewLifecycleOwner) { response ->
-            addServiceVM.editServiceCalled = true
+            addServiceVM.isEditServiceCalled = true
             when (response) {
                 is Resource.Loading -> {
 
@@ -1032,7 +1031,7 @@ class AddServiceFragment : BaseFragment(),
             val subCategory = Categories().apply {
                 id = it.categoryId
                 name = addServiceVM.getCategoryById(id)
-                other = it.otherCat != null
+                isOther = it.otherCat != null
             }
             // The subcategory is applied after the main category so it is resolved against the
             // main category that has just been set. It is flagged as "other" whenever a custom
@@ -1052,8 +1051,8 @@ class AddServiceFragment : BaseFragment(),
             // collections. The same object goes into both, so the two collections share each tag
             // instance.
             for (tag in it.tags) {
-                addServiceVM.savedServiceTags.add(tag.apply { selected = true })
-                addServiceVM.selectedServiceTags.add(tag.apply { selected = true })
+                addServiceVM.savedServiceTags.add(tag.apply { isSelected = true })
+                addServiceVM.selectedServiceTags.add(tag.apply { isSelected = true })
             }
             if (!it.expiredAt.isNullOrEmpty()) {
                 binding.serviceDeadlineEt.setText(it.expiredAt)
@@ -1125,9 +1124,9 @@ class AddServiceFragment : BaseFragment(),
 
             // The adapter and the local list are cleared before refilling, so loading the same
             // service twice does not duplicate its places.
-            addServiceLocationAdapter.edit = true
+            addServiceLocationAdapter.isEdit = true
             selectedLocations.clear()
-            addServiceLocationAdapter.list.clear()
+            addServiceLocationAdapter.getList().clear()
             mEditService?.places?.forEach {
                 // A place with a null or zero country id hides the add-location control. One such
                 // place is enough to hide it for the whole service.
@@ -1196,7 +1195,7 @@ class AddServiceFragment : BaseFragment(),
         // The view-model is cleared before navigating, so the next add/edit flow starts with an
         // empty form.
         addServiceVM.clear()
-        getNavController().navigate(R.id.navigation_my_services)
+        navController.navigate(R.id.navigation_my_services)
         (activity as ServicesMainActivity).selectBottomMenuItem(2)
         // The dialog is dismissed last, after navigation has started. If it was never shown,
         // nothing happens here.
@@ -1207,7 +1206,7 @@ class AddServiceFragment : BaseFragment(),
     // and options, and selects the options already saved for the service.
     fun addMultiOptionsAdapter(
         category: CategoryPropertiesResponseItem,
-        propertyCategoriesMap: Map<PropertyItem, List<Property>>?
+        propertyCategoriesMap: Map<PropertyItem?, List<Property>>?
     ) {
         val optionRadioBinding = MultiOptionRadioButtonBinding.inflate(LayoutInflater.from(requireContext()))
         // Each binding is kept so the sections can be read back or reset later without walking the
@@ -1246,7 +1245,7 @@ class AddServiceFragment : BaseFragment(),
             }?.property?.id
 
             val selectedPropertyCategory =
-                propertyCategoriesMap?.keys?.find { it.id == selectedPropertyId }
+                propertyCategoriesMap?.keys?.find { it?.id == selectedPropertyId }
             val selectedOptions = selectedPropertyCategory?.let { propertyCategoriesMap?.get(it) }?.mapNotNull { it.option }
 
             // A category with no saved options leaves every option in this section unselected.
@@ -1261,7 +1260,7 @@ class AddServiceFragment : BaseFragment(),
                     multiOptionAdapter.selectOption(0) // Select 'Other' option
                     optionRadioBinding.otherEt.setText(option.name ?: "")
                 } else {
-                    multiOptionAdapter.selectOption(option.id)
+                    multiOptionAdapter.selectOption(option.id!!)
                 }
             }
         }
@@ -1275,7 +1274,7 @@ class AddServiceFragment : BaseFragment(),
         if (mEditService!!.socialMedia?.whatsapp != null) {
             // The socialMedia ?. guard above makes this !! reached only when the link exists; a
             // missing socialMedia object skips all blocks without error.
-            getAddServiceVM().map["whatsapp"] = mEditService!!.socialMedia?.whatsapp!!
+            addServiceVM.map["whatsapp"] = mEditService!!.socialMedia?.whatsapp!!
 
         }
 
@@ -1284,13 +1283,13 @@ class AddServiceFragment : BaseFragment(),
         if (mEditService!!.socialMedia?.telegram != null) {
             // The value read by the null check is read again after it. The !! holds only if
             // socialMedia and its field stay unchanged between the two reads.
-            getAddServiceVM().map["telegram"] = mEditService!!.socialMedia?.telegram!!
+            addServiceVM.map["telegram"] = mEditService!!.socialMedia?.telegram!!
 
             // selectedContacts and contactItemList are only appended to, never cleared here, so
             // running socialMediaScreen twice on the same view model adds each contact again. The
             // map only overwrites its keys, so the map and the lists would then disagree on
             // counts.
-            getAddServiceVM().selectedContacts.add(
+            addServiceVM.selectedContacts.add(
                 getString(R.string.telegram)
             )
 
@@ -1298,7 +1297,7 @@ class AddServiceFragment : BaseFragment(),
             // instagram, wechat, web_site, facebook, twitter, linkedin, behance, dribbble,
             // pinterest, unsplash, drive, github, vimeo. For example, saved telegram and github
             // links give a two-item list with telegram first.
-            getAddServiceVM().contactItemList.add(
+            addServiceVM.contactItemList.add(
                 ContactItem(
                     1,
                     R.drawable.telegram,
@@ -1313,13 +1312,13 @@ class AddServiceFragment : BaseFragment(),
         // selectedContacts, then a ContactItem with that same label and icon. A new network needs
         // all three kept in step, with the label string matching in both lists.
         if (mEditService!!.socialMedia?.youtube != null) {
-            getAddServiceVM().map["youtube"] = mEditService!!.socialMedia?.youtube!!
+            addServiceVM.map["youtube"] = mEditService!!.socialMedia?.youtube!!
 
-            getAddServiceVM().selectedContacts.add(
+            addServiceVM.selectedContacts.add(
                 getString(R.string.Youtube)
             )
 
-            getAddServiceVM().contactItemList.add(
+            addServiceVM.contactItemList.add(
                 ContactItem(
                     1,
                     R.drawable.youtube,
@@ -1331,13 +1330,13 @@ class AddServiceFragment : BaseFragment(),
         }
 
         if (mEditService!!.socialMedia?.instagram != null) {
-            getAddServiceVM().map["instagram"] = mEditService!!.socialMedia?.instagram!!
+            addServiceVM.map["instagram"] = mEditService!!.socialMedia?.instagram!!
 
-            getAddServiceVM().selectedContacts.add(
+            addServiceVM.selectedContacts.add(
                 getString(R.string.instagram)
             )
 
-            getAddServiceVM().contactItemList.add(
+            addServiceVM.contactItemList.add(
                 ContactItem(
                     1,
                     R.drawable.instgram,
@@ -1349,13 +1348,13 @@ class AddServiceFragment : BaseFragment(),
         }
 
         if (mEditService!!.socialMedia?.wechat != null) {
-            getAddServiceVM().map["wechat"] = mEditService!!.socialMedia?.wechat!!
+            addServiceVM.map["wechat"] = mEditService!!.socialMedia?.wechat!!
 
-            getAddServiceVM().selectedContacts.add(
+            addServiceVM.selectedContacts.add(
                 getString(R.string.we_chat)
             )
 
-            getAddServiceVM().contactItemList.add(
+            addServiceVM.contactItemList.add(
                 ContactItem(
                     1,
                     R.drawable.wechat,
@@ -1369,13 +1368,13 @@ class AddServiceFragment : BaseFragment(),
         if (mEditService!!.socialMedia?.webSite != null) {
             // The map key "web_site" differs from the property name webSite; the value lands under
             // the snake_case key.
-            getAddServiceVM().map["web_site"] = mEditService!!.socialMedia?.webSite!!
+            addServiceVM.map["web_site"] = mEditService!!.socialMedia?.webSite!!
 
-            getAddServiceVM().selectedContacts.add(
+            addServiceVM.selectedContacts.add(
                 getString(R.string.web_site)
             )
 
-            getAddServiceVM().contactItemList.add(
+            addServiceVM.contactItemList.add(
                 ContactItem(
                     1,
                     R.drawable.website,
@@ -1387,13 +1386,13 @@ class AddServiceFragment : BaseFragment(),
         }
 
         if (mEditService!!.socialMedia?.facebook != null) {
-            getAddServiceVM().map["facebook"] = mEditService!!.socialMedia?.facebook!!
+            addServiceVM.map["facebook"] = mEditService!!.socialMedia?.facebook!!
 
-            getAddServiceVM().selectedContacts.add(
+            addServiceVM.selectedContacts.add(
                 getString(R.string.facebook)
             )
 
-            getAddServiceVM().contactItemList.add(
+            addServiceVM.contactItemList.add(
                 ContactItem(
                     1,
                     R.drawable.facebook,
@@ -1405,13 +1404,13 @@ class AddServiceFragment : BaseFragment(),
         }
 
         if (mEditService!!.socialMedia?.twitter != null) {
-            getAddServiceVM().map["twitter"] = mEditService!!.socialMedia?.twitter!!
+            addServiceVM.map["twitter"] = mEditService!!.socialMedia?.twitter!!
 
-            getAddServiceVM().selectedContacts.add(
+            addServiceVM.selectedContacts.add(
                 getString(R.string.twitter)
             )
 
-            getAddServiceVM().contactItemList.add(
+            addServiceVM.contactItemList.add(
                 ContactItem(
                     1,
                     R.drawable.new_twitter_icon,
@@ -1423,13 +1422,13 @@ class AddServiceFragment : BaseFragment(),
         }
 
         if (mEditService!!.socialMedia?.linkedin != null) {
-            getAddServiceVM().map["linkedin"] = mEditService!!.socialMedia?.linkedin!!
+            addServiceVM.map["linkedin"] = mEditService!!.socialMedia?.linkedin!!
 
-            getAddServiceVM().selectedContacts.add(
+            addServiceVM.selectedContacts.add(
                 getString(R.string.Linkedin)
             )
 
-            getAddServiceVM().contactItemList.add(
+            addServiceVM.contactItemList.add(
                 ContactItem(
                     1,
                     R.drawable.linkedin,
@@ -1441,13 +1440,13 @@ class AddServiceFragment : BaseFragment(),
         }
 
         if (mEditService!!.socialMedia?.behance != null) {
-            getAddServiceVM().map["behance"] = mEditService!!.socialMedia?.behance!!
+            addServiceVM.map["behance"] = mEditService!!.socialMedia?.behance!!
 
-            getAddServiceVM().selectedContacts.add(
+            addServiceVM.selectedContacts.add(
                 getString(R.string.behance)
             )
 
-            getAddServiceVM().contactItemList.add(
+            addServiceVM.contactItemList.add(
                 ContactItem(
                     1,
                     R.drawable.behance,
@@ -1460,13 +1459,13 @@ class AddServiceFragment : BaseFragment(),
         if (mEditService!!.socialMedia?.dribble != null) {
             // The map key is "dribbble" while the property is dribble; the key string is what ends
             // up in the map, so it must stay as written for whatever reads the map.
-            getAddServiceVM().map["dribbble"] = mEditService!!.socialMedia?.dribble!!
+            addServiceVM.map["dribbble"] = mEditService!!.socialMedia?.dribble!!
 
-            getAddServiceVM().selectedContacts.add(
+            addServiceVM.selectedContacts.add(
                 getString(R.string.dribble)
             )
 
-            getAddServiceVM().contactItemList.add(
+            addServiceVM.contactItemList.add(
                 ContactItem(
                     1,
                     R.drawable.dribble,
@@ -1477,13 +1476,13 @@ class AddServiceFragment : BaseFragment(),
         }
 
         if (mEditService!!.socialMedia?.pinterest != null) {
-            getAddServiceVM().map["pinterest"] = mEditService!!.socialMedia?.pinterest!!
+            addServiceVM.map["pinterest"] = mEditService!!.socialMedia?.pinterest!!
 
-            getAddServiceVM().selectedContacts.add(
+            addServiceVM.selectedContacts.add(
                 getString(R.string.Pinterest)
             )
 
-            getAddServiceVM().contactItemList.add(
+            addServiceVM.contactItemList.add(
                 ContactItem(
                     1,
                     R.drawable.printrest,
@@ -1494,13 +1493,13 @@ class AddServiceFragment : BaseFragment(),
         }
 
         if (mEditService!!.socialMedia?.unsplash != null) {
-            getAddServiceVM().map["unsplash"] = mEditService!!.socialMedia?.unsplash!!
+            addServiceVM.map["unsplash"] = mEditService!!.socialMedia?.unsplash!!
 
-            getAddServiceVM().selectedContacts.add(
+            addServiceVM.selectedContacts.add(
                 getString(R.string.Unsplash)
             )
 
-            getAddServiceVM().contactItemList.add(
+            addServiceVM.contactItemList.add(
                 ContactItem(
                     1,
                     R.drawable.unsplash,
@@ -1513,13 +1512,13 @@ class AddServiceFragment : BaseFragment(),
         // The map key "drive" is paired with the drive label and icon resource; the label text
         // comes from resources, not from the key.
         if (mEditService!!.socialMedia?.drive != null) {
-            getAddServiceVM().map["drive"] = mEditService!!.socialMedia?.drive!!
+            addServiceVM.map["drive"] = mEditService!!.socialMedia?.drive!!
 
-            getAddServiceVM().selectedContacts.add(
+            addServiceVM.selectedContacts.add(
                 getString(R.string.drive)
             )
 
-            getAddServiceVM().contactItemList.add(
+            addServiceVM.contactItemList.add(
                 ContactItem(
                     1,
                     R.drawable.googledrive,
@@ -1530,13 +1529,13 @@ class AddServiceFragment : BaseFragment(),
         }
 
         if (mEditService!!.socialMedia?.github != null) {
-            getAddServiceVM().map["github"] = mEditService!!.socialMedia?.github!!
+            addServiceVM.map["github"] = mEditService!!.socialMedia?.github!!
 
-            getAddServiceVM().selectedContacts.add(
+            addServiceVM.selectedContacts.add(
                 getString(R.string.Github)
             )
 
-            getAddServiceVM().contactItemList.add(
+            addServiceVM.contactItemList.add(
                 ContactItem(
                     1,
                     R.drawable.githup,
@@ -1547,13 +1546,13 @@ class AddServiceFragment : BaseFragment(),
         }
 
         if (mEditService!!.socialMedia?.vimeo != null) {
-            getAddServiceVM().map["vimeo"] = mEditService!!.socialMedia?.vimeo!!
+            addServiceVM.map["vimeo"] = mEditService!!.socialMedia?.vimeo!!
 
-            getAddServiceVM().selectedContacts.add(
+            addServiceVM.selectedContacts.add(
                 getString(R.string.Vimeo)
             )
 
-            getAddServiceVM().contactItemList.add(
+            addServiceVM.contactItemList.add(
                 ContactItem(
                     1,
                     R.drawable.vimeo,
@@ -1573,13 +1572,13 @@ class AddServiceFragment : BaseFragment(),
                 isRequiredService = false
                 // The choice is written to the view model before handleRequiredOrProvided updates
                 // the form.
-                addServiceVM.requiredService = isRequiredService
+                addServiceVM.isRequiredService = isRequiredService
                 handleRequiredOrProvided()
             }
 
             addServiceRequiredTypeTv.setOnClickListener {
                 isRequiredService = true
-                addServiceVM.requiredService = isRequiredService
+                addServiceVM.isRequiredService = isRequiredService
                 handleRequiredOrProvided()
             }
 
@@ -1630,7 +1629,7 @@ class AddServiceFragment : BaseFragment(),
                 onBackPressed()
             }
             addServiceAddLocationTv.setOnClickListener {
-                selectedServiceLocation?.let {
+                getSelectedServiceLocation()?.let {
                     // An entry whose country id is 0 covers every location, so it may only be
                     // added when no other location exists, and once added the add button is hidden
                     // to stop further entries.
@@ -1672,7 +1671,7 @@ class AddServiceFragment : BaseFragment(),
             addServiceCategoryActv.setOnClickListener {
                 if (!mainCategoryOptionsSheet.isAdded) {
                     mainCategoryOptionsSheet.show(childFragmentManager, "sheet")
-                    mainCategoryOptionsSheet.setOptions(mainCategories)
+                    mainCategoryOptionsSheet.setOptions(getMainCategories())
                 }
             }
 
@@ -1785,20 +1784,21 @@ class AddServiceFragment : BaseFragment(),
 
             // Each budget field change rechecks the whole budget, so the save buttons follow the
             // latest input.
-            addServiceCurrencyDesEt.onTextChange(onTextChange = {
+            addServiceCurrencyDesEt.onTextChange(action = {
                 validateAddingBudget(isIndividualBudget)
             })
 
-            addServiceCurrencyPriceEt.onTextChange(onTextChange = {
+            addServiceCurrencyPriceEt.onTextChange(action = {
                 validateAddingBudget(isIndividualBudget)
                 validateBudgetPriceSection()
             })
 
-            addServiceCurrencyDeliveryDaysEt.onTextChange(onTextChange = {
+            addServiceCurrencyDeliveryDaysEt.onTextChange(action = {
                 validateAddingBudget(isIndividualBudget)
                 validateBudgetDaysSection()
             })
 
+            serviceDeadlineEt.onTextChange(DeadLineErrorClearer(this@AddServiceFragment))
             serviceDeadlineView.setOnClickListener {
                 // A minimum date is applied only when adding a new service; when editing
                 // (mEditService set) earlier deadlines stay selectable.
@@ -2254,14 +2254,14 @@ class AddServiceFragment : BaseFragment(),
             // The deadline is sent with a midnight time, e.g. "2024-05-01" becomes "2024-05-01
             // 00:00:00"; with no deadline entered, no expired_at is written.
             val deadLine = "$serviceDeadLine 00:00:00"
-            getAddServiceVM().map["expired_at"] = deadLine
-            getAddServiceVM().addServiceReq["expired_at"] = deadLine
+            addServiceVM.map["expired_at"] = deadLine
+            addServiceVM.addServiceReq["expired_at"] = deadLine
         }
 
         // map and addServiceReq are kept in step here; both get the same type string.
-        getAddServiceVM().map["type"] = if (isRequiredService) "requested" else "provided"
-        getAddServiceVM().addServiceReq["type"] = if (!isRequiredService) "provided" else "requested"
-        getAddServiceVM().setRequiredService(isRequiredService)
+        addServiceVM.map["type"] = if (isRequiredService) "requested" else "provided"
+        addServiceVM.addServiceReq["type"] = if (!isRequiredService) "provided" else "requested"
+        addServiceVM.isRequiredService = isRequiredService
 
         // A null text is not reported here, only an empty one.
         if (binding.addServiceBudgetActv.text != null && binding.addServiceBudgetActv.text!!.isEmpty()) {
@@ -2283,7 +2283,7 @@ class AddServiceFragment : BaseFragment(),
         // Having no saved budget always fails this phase, even with every budget field filled; the
         // toast then tells the user to save the budget first, and individual budgets skip the
         // title check.
-        if (getAddServiceVM().getNumOfAddedBudgets() == 0) {
+        if (addServiceVM.numOfAddedBudgets == 0) {
             if (!isIndividualBudget) validateBudgetDesSection(true)
             validateBudgetPriceSection(true)
             validateBudgetDaysSection(true)
@@ -2315,8 +2315,8 @@ class AddServiceFragment : BaseFragment(),
             validationFlag = false
         } else {
             val serviceName = binding.addServiceNameEt.text.toString().trim()
-            getAddServiceVM().map["name"] = serviceName
-            if (serviceName.isNotEmpty()) getAddServiceVM().addServiceReq["name"] = serviceName
+            addServiceVM.map["name"] = serviceName
+            if (serviceName.isNotEmpty()) addServiceVM.addServiceReq["name"] = serviceName
         }
 
         // An id of -1 means no category has been chosen yet.
@@ -2329,11 +2329,11 @@ class AddServiceFragment : BaseFragment(),
             validationFlag = false
         } else {
             // map always gets the id, but addServiceReq is written only for a real (not -1) id.
-            getAddServiceVM().map["category_id"] = selectedSubCategoryID.id.toString()
-            if (selectedSubCategoryID.id.toString() != "-1") getAddServiceVM().addServiceReq["category_id"] =
+            addServiceVM.map["category_id"] = selectedSubCategoryID.id.toString()
+            if (selectedSubCategoryID.id.toString() != "-1") addServiceVM.addServiceReq["category_id"] =
                 selectedSubCategoryID.id.toString()
         }
-        if (selectedSubCategoryID.isOther()) {
+        if (selectedSubCategoryID.isOther) {
             if (binding.otherCategoryEt.text != null && binding.otherCategoryEt.text!!.isEmpty()) {
                 binding.otherCategoryTil.error = getString(R.string.other_category_required)
                 validationFlag = false
@@ -2342,9 +2342,9 @@ class AddServiceFragment : BaseFragment(),
 
         // The free-text category is sent only for the "other" sub-category and only when filled
         // in.
-        if (selectedSubCategoryID.isOther() && !binding.otherCategoryEt.text.isNullOrEmpty()) {
-            getAddServiceVM().map["other_cat"] = binding.otherCategoryEt.text?.toString()!!
-            getAddServiceVM().addServiceReq["other_cat"] = binding.otherCategoryEt.text?.toString()!!
+        if (selectedSubCategoryID.isOther && !binding.otherCategoryEt.text.isNullOrEmpty()) {
+            addServiceVM.map["other_cat"] = binding.otherCategoryEt.text?.toString()!!
+            addServiceVM.addServiceReq["other_cat"] = binding.otherCategoryEt.text?.toString()!!
         }
 
         if (selectedExperience.isEmpty()) {
@@ -2352,8 +2352,8 @@ class AddServiceFragment : BaseFragment(),
             validationFlag = false
         } else {
             // map stores the list as its toString text, while addServiceReq keeps the list itself.
-            getAddServiceVM().map["experience"] = selectedExperience.toString()
-            if (selectedExperience.isNotEmpty()) getAddServiceVM().addServiceReq["experience"] = selectedExperience
+            addServiceVM.map["experience"] = selectedExperience.toString()
+            if (selectedExperience.isNotEmpty()) addServiceVM.addServiceReq["experience"] = selectedExperience
         }
         // A true result means a required option is still unset.
         if (checkForRequiredOptions()) {
@@ -2364,8 +2364,8 @@ class AddServiceFragment : BaseFragment(),
             genderBinding.optionErrorTv.isVisible = true
             validationFlag = false
         } else {
-            getAddServiceVM().map["gender"] = selectedGender.toString()
-            if (selectedGender.isNotEmpty()) getAddServiceVM().addServiceReq["gender"] = selectedGender
+            addServiceVM.map["gender"] = selectedGender.toString()
+            if (selectedGender.isNotEmpty()) addServiceVM.addServiceReq["gender"] = selectedGender
         }
 
         val text = Html.fromHtml(description,0)
@@ -2388,10 +2388,10 @@ class AddServiceFragment : BaseFragment(),
             // trimming.
             if (description.trim().isNotEmpty() || description.trim().length > 2)
                 this.description = description.toString()
-            getAddServiceVM().map["description"] = originalDescription!!
+            addServiceVM.map["description"] = originalDescription!!
             // An editor holding only the empty html wrapper is kept out of addServiceReq, though
             // map still gets the raw html.
-            if (originalDescription.trim().toString() != "<html><body></body></html>") getAddServiceVM().addServiceReq["description"] = originalDescription
+            if (originalDescription.trim().toString() != "<html><body></body></html>") addServiceVM.addServiceReq["description"] = originalDescription
         }
 
         // When locations already exist, the current picker selection is read without showing
@@ -2407,7 +2407,7 @@ class AddServiceFragment : BaseFragment(),
                 serviceLocationWithoutShowError
             ) && !isAllLocationsSelectedBefore()
         ) {
-            getAddServiceVM().addLocation(
+            addServiceVM.addLocation(
                 serviceLocationWithoutShowError.country.id.let { if (it == 0) null else it }
                     ?.toString() ?: "",
                 serviceLocationWithoutShowError.state.id.let { if (it == 0) null else it }
@@ -3095,7 +3095,7 @@ class AddServiceFragment : BaseFragment(),
             binding.addServiceSubcategoryActv.setText("")
             // This clears the highlighted choice in the subcategory sheet, so a subcategory from
             // the previous main category is not shown as selected.
-            getSubCategoryOptionSheet().clearSelectedOption()
+            subCategoryOptionSheet.clearSelectedOption()
             binding.addServiceCategoryActv.setText(category.name)
             binding.addServiceCategoryTil.isErrorEnabled = false
             selectedMainCategoryID = category
@@ -3103,7 +3103,7 @@ class AddServiceFragment : BaseFragment(),
             binding.addServiceSubcategoryActv.setText(category.name)
             binding.addServiceSubcategoryTil.isErrorEnabled = false
             selectedSubCategoryID = category
-            getAddServiceVM().getTags(category.id)
+            addServiceVM.getTags(category.id)
             // An "other" subcategory only reveals the free-text field. Existing tags and property
             // sections are kept, and no category properties are requested.
             if (category.isOther) {
@@ -3112,10 +3112,10 @@ class AddServiceFragment : BaseFragment(),
                 binding.otherCategoryTil.gone()
                 // Tags chosen for the previous subcategory are cleared from the view model and the
                 // saved-tags adapter before the new subcategory's properties are loaded.
-                getAddServiceVM().selectedServiceTags.clear()
-                getAddServiceVM().savedServiceTags.clear()
-                getSavedTagsAdapter().clear()
-                getAddServiceVM().getCategoryProperties(category.id)
+                addServiceVM.selectedServiceTags.clear()
+                addServiceVM.savedServiceTags.clear()
+                savedTagsAdapter.clear()
+                addServiceVM.getCategoryProperties(category.id)
             }
         }
     }
@@ -3138,8 +3138,8 @@ class AddServiceFragment : BaseFragment(),
                 }
             }
             // Add values to the map that should be set in addServiceViewModel
-            getAddServiceVM().map[key] = selectedOptions.toString()
-            getAddServiceVM().property[key] = selectedOptions
+            addServiceVM.map[key] = selectedOptions.toString()
+            addServiceVM.property[key] = selectedOptions
         } else {
             // This is the first option for the key. Its list starts with this option alone.
             val options = mutableListOf(option)
@@ -3150,8 +3150,8 @@ class AddServiceFragment : BaseFragment(),
             }
             dynamicPropertyValues[key] = options
             // Add values to the map that should be set in addServiceViewModel
-            getAddServiceVM().map[key] = selectedOptions.toString()
-            getAddServiceVM().property[key] = selectedOptions
+            addServiceVM.map[key] = selectedOptions.toString()
+            addServiceVM.property[key] = selectedOptions
         }
 
         // Every property section is checked against all recorded values. The error text is only
@@ -3234,20 +3234,9 @@ class AddServiceFragment : BaseFragment(),
         selectedOptionItem.selectedDynamicPropertyNameTv.text = option.name
         // The name tag lets onDynamicOptionUnSelect find this chip again by name.
         selectedOptionItem.root.tag = option.name
-        selectedOptionItem.clearSelectedDynamicPropertyIv.setOnClickListener {
-            // Clears the selected flag on the cached response so reopening the sheet no longer
-            // shows this option as chosen.
-            dynamicCategoryPropertyResponse?.get(order)?.options?.find { it.id == option.id }?.selected = false
-            selectedOptions.removeView(selectedOptionItem.root)
-            if (option.slug == "other") {
-                val otherFiled =
-                    binding.categoryPropertiesLl.getChildAt(order)
-                        .findViewById<TextInputLayout>(R.id.other_til)
-                otherFiled.visibility = View.GONE
-                addServiceVM.map.remove(otherFiled.tag)
-            }
-            deleteDynamicPropertyValue(type, option)
-        }
+        selectedOptionItem.clearSelectedDynamicPropertyIv.setOnClickListener(
+            OptionClickListener(this, order, selectedOptions, selectedOptionItem, option, type)
+        )
         selectedOptions.addView(selectedOptionItem.root)
         if (option.slug == "other") {
             val otherFiled = binding.categoryPropertiesLl.getChildAt(order)
@@ -3259,6 +3248,28 @@ class AddServiceFragment : BaseFragment(),
             }
         }
         addDynamicPropertyValue(type, option)
+    }
+
+    fun onOptionClicked(
+        order: Int,
+        selectedOptions: FlexboxLayout,
+        selectedOptionItem: SelectedDynamicPropertyOptionBinding,
+        option: Option,
+        type: String,
+        view: View
+    ) {
+            // Clears the selected flag on the cached response so reopening the sheet no longer
+            // shows this option as chosen.
+            dynamicCategoryPropertyResponse?.get(order)?.options?.find { it.id == option.id }?.isSelected = false
+            selectedOptions.removeView(selectedOptionItem.root)
+            if (option.slug == "other") {
+                val otherFiled =
+                    binding.categoryPropertiesLl.getChildAt(order)
+                        .findViewById<TextInputLayout>(R.id.other_til)
+                otherFiled.visibility = View.GONE
+                addServiceVM.map.remove(otherFiled.tag)
+            }
+            deleteDynamicPropertyValue(type, option)
     }
 
     override fun onDynamicOptionUnSelect(option: Option, order: Int, type: String) {
@@ -3413,7 +3424,7 @@ class AddServiceFragment : BaseFragment(),
             // The request is sent by tag name, not by id. It is skipped when no selected tag has a
             // name.
             if (ids.isNotEmpty()) {
-                addServiceVM.saveServiceTags(addServiceVM.getServiceId(), ids)
+                addServiceVM.saveServiceTags(addServiceVM.serviceId, ids)
             }
             loadingTextView.hideLoader()
             tagsSheet.dismiss()

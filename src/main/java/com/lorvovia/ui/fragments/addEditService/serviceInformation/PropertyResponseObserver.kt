@@ -16,8 +16,8 @@ import com.lorvovia.utils.extenstions.visible
  * Renders category properties: fewer than seven options (counting the added "other") become chips,
  * larger sets open a bottom sheet.
  */
-internal class PropertyResponseObserver(private val fragment: AddServiceFragment) : Function1<Resource<CategoryPropertiesResponse?>, Unit> {
-    override operator fun invoke(response: Resource<CategoryPropertiesResponse?>) {
+internal class PropertyResponseObserver(private val fragment: AddServiceFragment) : Function1<Resource<CategoryPropertiesResponse>?, Unit> {
+    override operator fun invoke(response: Resource<CategoryPropertiesResponse>?) {
         if (response is Resource.Loading) {
             fragment.binding.propertySkeletonL.visible()
             fragment.binding.propertySkeletonL.startShimmer()
@@ -45,7 +45,7 @@ internal class PropertyResponseObserver(private val fragment: AddServiceFragment
                 for (response in fragment.dynamicCategoryPropertyResponse!!) {
                     // Prepending "other" makes it the first entry, and it counts toward the
                     // seven-option threshold below.
-                    response.options.add(0, Option(false, 0, fragment.getString(R.string.other), "other"))
+                    (response.options as MutableList<Option>).add(0, Option(false, 0, fragment.getString(R.string.other), "other"))
                     if (response.options.size < 7) {
                         fragment.addMultiOptionsAdapter(response, map)
                     } else {

@@ -39,7 +39,7 @@ class TagsBottomSheet(private var itemListener: TagsListener) : BaseBottomSheetD
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        binding = TagsBottomSheetBinding.inflate(inflater, container, false)
+        binding = TagsBottomSheetBinding.inflate(inflater)
         return binding.root
     }
 
@@ -94,7 +94,7 @@ class TagsBottomSheet(private var itemListener: TagsListener) : BaseBottomSheetD
 
         binding.addTagBtn.setOnClickListener {
             val etTagsText = binding.etTags.text.toString().trim()
-            val tagsList = addServiceVM.getTags().map { it.name }
+            val tagsList = addServiceVM.tags.map { it.name }
             // A name already in the selected list ends the click here, leaving the typed text in
             // place.
             selectedTagsAdapter.list.forEach {
@@ -114,7 +114,7 @@ class TagsBottomSheet(private var itemListener: TagsListener) : BaseBottomSheetD
 
         binding.saveTagBtn.addOnClickListener {
             val etTagsText = binding.etTags.text.toString().trim()
-            val tagsList = addServiceVM.getTags().map { it.name }
+            val tagsList = addServiceVM.tags.map { it.name }
             // If the typed name matches a saved tag, the sheet just closes and onSaveTag is not
             // called.
             addServiceVM.savedServiceTags.apply {
@@ -133,7 +133,7 @@ class TagsBottomSheet(private var itemListener: TagsListener) : BaseBottomSheetD
             }
             binding.etTags.setText("")
             // The save button is handed to the host so it can end the loader it shows next.
-            itemListener.onSaveTag(binding.saveTagBtn,selectedTagsAdapter.items)
+            itemListener.onSaveTag(binding.saveTagBtn,selectedTagsAdapter.getItems())
             binding.saveTagBtn.showLoader()
         }
     }
