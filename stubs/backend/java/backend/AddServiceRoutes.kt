@@ -24,7 +24,7 @@ class AddServiceRoutes : Routes {
                 val dims = jo("min_width" to 300, "min_height" to 200)
                 ok(jo("id" to s.i("id"), "slug" to s.s("slug"), "status" to "draft", "images_dimensions" to dims,
                     "service" to jo("id" to s.i("id"), "slug" to s.s("slug"), "status" to "draft", "images_dimensions" to dims),
-                    "countries" to state.table("countries"), "social_links" to s.o("social_media"), "social_media" to s.o("social_media")), "Service created")
+                    "countries" to allCountries(), "social_links" to s.o("social_media"), "social_media" to s.o("social_media")), "Service created")
             }
         }
 
@@ -110,8 +110,9 @@ class AddServiceRoutes : Routes {
         route("POST", "services/{service}/add-place") { r ->
             owned(r, "service") { s, _ ->
                 fun id(k: String) = r.int(k)?.takeIf { it > 0 }
-                val country = id("country_id") ?: return@owned invalid("country_id" to "The country field is required.")
-                if (state.byId("countries", country) == null) return@owned invalid("country_id" to "The selected country is invalid.")
+                // No country: the service is offered in all of them.
+                val country = id("country_id")
+                if (country != null && state.byId("countries", country) == null) return@owned invalid("country_id" to "The selected country is invalid.")
                 if (state.table("places").any { it.i("service_id") == s.i("id") && it.i("country_id") == country && it.i("state_id") == id("state_id") && it.i("city_id") == id("city_id") })
                     return@owned invalid("city_id" to "This location has already been added.")
                 ok(jo("id" to state.insert("places", jo("service_id" to s.i("id"), "country_id" to country, "state_id" to id("state_id"), "city_id" to id("city_id"))).i("id")), "Location added")
@@ -180,6 +181,9 @@ class AddServiceRoutes : Routes {
     }
 }
 
+/** The countries a service may be offered in, after an "All" entry (id 0) that stands for every country. */
+fun StubBackend.allCountries() = listOf(jo("id" to 0, "name" to "All", "country_name" to "All", "currency" to null)) + state.table("countries")
+
 /** The caller's service named by the request's key (path or field), or 401 / 403 / 404. */
 fun StubBackend.owned(r: StubBackend.Request, key: String, handler: (JsonObject, JsonObject) -> StubBackend.Reply) = ownedById(r, r.int(key), handler)
 
@@ -195,7 +199,7 @@ fun StubBackend.editShape(s: JsonObject): JsonObject {
     return jo("id" to s.i("id"), "name" to s.s("name"), "slug" to s.s("slug"), "type" to s.s("type"), "code" to s.s("code"),
         "category_id" to (s.i("category_id") ?: 0), "main_category_id" to (sub?.s("parent_id")?.toIntOrNull() ?: sub?.i("id")),
         "other_cat" to s.s("other_cat"), "description" to s.s("description"), "experience" to s.arr("experience"), "gender" to s.arr("gender"),
-        "currency" to s.i("currency_id"), "expired_at" to s.s("expired_at"), "budgets" to budgetsOf(s), "countries" to state.table("countries"),
+        "currency" to s.i("currency_id"), "expired_at" to s.s("expired_at"), "budgets" to budgetsOf(s), "countries" to allCountries(),
         "places" to placesOf(s), "properties" to propertiesOf(s), "tags" to serviceTags(s).map { tagShape(it) },
         "social_media" to socials(s.o("social_media")), "status" to s.s("status"), "main_image_id" to s.i("main_image_id"),
         "all_media" to jo("images" to serviceImages(s), "audios" to files("audios"), "files" to files("files"), "videos" to files("videos")),

@@ -338,10 +338,11 @@ class AddServiceFragment : BaseFragment(),
                  // service instead of the new one.
                  mEditService = mUnCompletedService;
                 accessEditService(mEditService)
+                dialogCompleteDraft?.hidePrimaryLoaderWithDismiss()
             }
             .setOnSecondaryBtnPressed {
                 dialogCompleteDraft?.showSecondaryLoader()
-                myServicesViewModel.deleteService(addServiceVM.serviceId)
+                myServicesViewModel.deleteService(mUnCompletedService!!.id)
             }
             .build()
     }
@@ -387,10 +388,11 @@ class AddServiceFragment : BaseFragment(),
             onBackPressed()
         }
 
-        // A new draft is created only when not editing and no id came in; a non-zero id from
+        // A new draft is created only when not editing and no id came in (and the user has no
+        // unfinished draft, which the latest-draft observer offers first); a non-zero id from
         // arguments means a draft already exists and is reused.
         if (!isEditService && addServiceVM.serviceId == 0) {
-            addServiceVM.createService()
+            myServicesViewModel.getLatestDraft()
         } else if (isEditService && !addServiceVM.isEditServiceCalled) {
             // The root stays hidden until the edit data arrives, so the empty form is never shown.
             gone(binding.root)
@@ -414,6 +416,8 @@ class AddServiceFragment : BaseFragment(),
     }
 
     private fun onBackPressed() {
+        // A new service offers to keep what was entered as a draft; an edit asks to clear it.
+        if (!isEditService) showDialogSaveDraft() else
         navController.navigate(AddServiceFragmentDirections.actionAddServiceFragmentToClearDataDialogFragment())
     }
 
