@@ -1,0 +1,224 @@
+package com.lorvovia.addservice
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import android.os.Looper
+import backend.i
+import backend.mediaOf
+import backend.s
+import com.lorvovia.AppTestSupport
+import com.lorvovia.utils.Resource
+import com.lorvovia.ui.dialogs.addServiceSuccessDialog.AddServiceSuccessDialogFragment
+import com.lorvovia.ui.fragments.addEditService.AddServiceViewModel
+import java.time.Duration
+import com.lorvovia.R
+import com.lorvovia.ui.activities.main.ServicesMainActivity
+import com.lorvovia.ui.fragments.addEditService.contactInformation.AddServiceContactInformationFragment
+import com.lorvovia.ui.fragments.addEditService.media.AddServiceMediaFragment
+import com.lorvovia.ui.fragments.addEditService.serviceInformation.AddServiceFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+/** J54-J58: Lina adds services from the main screen's add button through the three steps, and saves a draft. */
+@RunWith(RobolectricTestRunner::class)
+class AddServiceTest {
+    private val run = AppTestSupport()
+    private val state get() = run.backend.state
+
+    @After
+    fun tearDown() = run.stop()
+
+    private lateinit var main: ServicesMainActivity
+
+    private fun screen(): Fragment? = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)
+        ?.childFragmentManager?.fragments?.lastOrNull { it !is DialogFragment }
+
+    private inline fun <reified T : Fragment> on(): T {
+        run.idleUntil("${T::class.simpleName} shows") { screen() is T && screen()!!.view != null }
+        return screen() as T
+    }
+
+    /** Taps the row or button that shows text under root. */
+    private fun tap(root: View, text: String) {
+        val label = run.find(root) { it is TextView && it.text.toString() == text }.firstOrNull()
+            ?: throw AssertionError("no \"$text\" in ${run.texts(root)}")
+        var v: View = label
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        run.idle()
+    }
+
+    private fun sheet(host: Fragment, tag: String): View {
+        run.idleUntil("sheet $tag") { (host.childFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.isShowing == true }
+        return (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView
+    }
+
+    private fun pickFrom(host: Fragment, field: View, tag: String, text: String) {
+        field.performClick()
+        run.idle()
+        tap(sheet(host, tag), text)
+    }
+
+    private fun image(name: String): Uri {
+        val file = File(main.cacheDir, "$name.jpg")
+        ImageIO.write(BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "jpg", file)
+        return Uri.fromFile(file)
+    }
+
+    private fun startAdd(type: String): AddServiceFragment {
+        run.logIn("token-lina")
+        main = run.launch()
+        main.findViewById<View>(R.id.main_add_service_img).performClick()
+        run.idle()
+        val sheet = main.supportFragmentManager.findFragmentByTag("select_service_type_bottom_sheet") as DialogFragment
+        sheet.requireView().findViewById<View>(if (type == "provided") R.id.provided_service_cll else R.id.requested_service_cll).performClick()
+        return on()
+    }
+
+    private fun fillInformation(form: AddServiceFragment, name: String) {
+        val b = form.binding
+        run.idleUntil("the draft is created") { form.addServiceVM.serviceId != 0 }
+        b.addServiceNameEt.setText(name)
+        pickFrom(form, b.addServiceCategoryActv, "sheet", "Home Services")
+        pickFrom(form, b.addServiceSubcategoryActv, "sub_category_sheet", "Plumbing")
+        run.idleUntil("the category's properties show") { b.categoryPropertiesLl.childCount > 0 }
+        tap(b.categoryPropertiesLl, "At the workshop")
+        tap(b.experienceGenderLl, main.getString(R.string.senior))
+        tap(b.experienceGenderLl, main.getString(R.string.men))
+        b.addServiceDescriptionEditor.setText("Garden watering and pruning across Amman: I bring the hoses, the timers and the tools, and I leave the garden tidy. ")
+        pickFrom(form, b.addServiceBudgetActv, "currencies_sheet", "Jordan(JOD)")
+        b.addServiceTagsActv.performClick()
+        run.idle()
+        val tags = sheet(form, "tags_sheet")
+        tags.findViewById<android.widget.EditText>(R.id.et_tags).setText("Garden care")
+        tags.findViewById<View>(R.id.addTagBtn).performClick()
+        tags.findViewById<View>(R.id.save_tag_btn).performClick()
+        run.idleUntil("the tag is saved") { form.addServiceVM.savedServiceTags.size == 1 }
+    }
+
+    private fun addBudgets(form: AddServiceFragment) {
+        val b = form.binding
+        b.multiRb.performClick()
+        run.idle()
+        for ((tier, price) in listOf(b.addServiceBudgetBasicTypeTv to "15", b.addServiceBudgetStandardTypeTv to "30")) {
+            tier.performClick()
+            b.addServiceCurrencyDesEt.setText("Watering, ${price} JOD")
+            b.addServiceCurrencyPriceEt.setText(price)
+            b.addServiceCurrencyDeliveryDaysEt.setText("2")
+            val before = form.addServiceVM.numOfAddedBudgets
+            b.saveMultiBudgetBtn.performClick()
+            run.idleUntil("the $price budget is saved") { form.addServiceVM.numOfAddedBudgets == before + 1 }
+        }
+    }
+
+    private fun chooseLocation(form: AddServiceFragment) {
+        val b = form.binding
+        pickFrom(form, b.addServiceCountryActv, "countries_sheet", "Jordan")
+        run.idleUntil("states load") { form.addServiceVM.getStates.value is Resource.Success }
+        pickFrom(form, b.addServiceStateActv, "states_sheet", "Amman")
+        run.idleUntil("cities load") { form.addServiceVM.getCities.value is Resource.Success }
+        pickFrom(form, b.addServiceCityActv, "cities_sheet", "Abdoun")
+    }
+
+    private fun nav() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!.childFragmentManager
+
+    /** Picks the images in the system picker: the host answers the started picker with their Uris. */
+    private fun pickImages(media: Fragment, vm: AddServiceViewModel, vararg names: String) {
+        media.requireView().findViewById<View>(R.id.add_service_add_image_tv).performClick()
+        run.idle()
+        val picker = shadowOf(main).nextStartedActivityForResult
+        val clip = ClipData.newRawUri("", image(names[0])).apply { names.drop(1).forEach { addItem(ClipData.Item(image(it))) } }
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        run.idleUntil("the images are uploaded") { vm.photoMediaArray.size == names.size && vm.photoMediaArray.all { (it.mediaId ?: 0) != 0 } }
+    }
+
+    private fun mediaNext(media: Fragment) {
+        media.requireView().findViewById<View>(R.id.add_service_media_next_btn).performClick()
+        run.idle()
+    }
+
+    /** J54-J57 for a requested service: a deadline, no images needed; published as requested. */
+    @Test
+    fun requestedServiceIsPublishedWithItsDeadline() {
+        val form = startAdd("requested")
+        fillInformation(form, "Need a garden designer")
+        form.binding.serviceDeadlineEt.setText("2030-12-31") // what the date picker answers
+        addBudgets(form)
+        chooseLocation(form)
+        form.binding.addServiceNextBtn.performClick()
+        run.idle()
+        mediaNext(on<AddServiceMediaFragment>())
+        on<AddServiceContactInformationFragment>().requireView().findViewById<View>(R.id.add_btn).performClick()
+        run.idleUntil("the success dialog shows") { nav().fragments.any { it is AddServiceSuccessDialogFragment } }
+        val s = state.services.single { it.s("name") == "Need a garden designer" }
+        assertEquals("published", s.s("status"))
+        assertEquals("requested", s.s("type"))
+        assertTrue(s.s("expired_at"), s.s("expired_at")!!.startsWith("2030-12-31"))
+    }
+
+    /** Step rules: Next on an empty form shows the required messages; a provided service needs three images. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked images are decoded to be shown
+    fun requiredFieldsAndThreeImagesAreAskedFor() {
+        val form = startAdd("provided")
+        run.idleUntil("the draft is created") { form.addServiceVM.serviceId != 0 }
+        form.binding.addServiceNextBtn.performClick()
+        run.idle()
+        assertEquals(main.getString(R.string.service_name_required), form.binding.addServiceNameTil.error)
+        assertEquals(main.getString(R.string.service_currency_required), form.binding.addServiceBudgetTil.error)
+        assertEquals(main.getString(R.string.ms_main_category_required), form.binding.addServiceCategoryTil.error)
+        assertTrue(screen() is AddServiceFragment)
+
+        fillInformation(form, "Garden watering")
+        addBudgets(form)
+        chooseLocation(form)
+        form.binding.addServiceNextBtn.performClick()
+        run.idle()
+        val media = on<AddServiceMediaFragment>()
+        pickImages(media, form.addServiceVM, "front", "side")
+        mediaNext(media)
+        assertEquals(main.getString(R.string.you_should_upload_at_least_images),
+            media.requireView().findViewById<TextView>(R.id.add_service_main_image_error_tv).text.toString())
+        assertTrue(screen() is AddServiceMediaFragment)
+    }
+
+    /** J58: a draft saved halfway is kept on the backend and offered again when adding a service. */
+    @Test
+    fun draftSavedHalfwayIsOfferedAgain() {
+        val form = startAdd("provided")
+        run.idleUntil("the draft is created") { form.addServiceVM.serviceId != 0 }
+        val id = form.addServiceVM.serviceId
+        form.binding.addServiceNameEt.setText("Half a garden")
+        main.onBackPressedDispatcher.onBackPressed()
+        run.idle()
+        tap(sheet(form, "dialogInformationLossSaveDraft"), main.getString(R.string.save_draft))
+        run.idleUntil("the draft is saved") { state.byId("services", id)?.s("name") == "Half a garden" }
+        assertEquals("draft", state.byId("services", id)!!.s("status"))
+
+        run.idleUntil("My services shows") { screen() !is AddServiceFragment }
+        main.findViewById<View>(R.id.main_add_service_img).performClick()
+        run.idle()
+        (main.supportFragmentManager.findFragmentByTag("select_service_type_bottom_sheet") as DialogFragment)
+            .requireView().findViewById<View>(R.id.provided_service_cll).performClick()
+        val again = on<AddServiceFragment>()
+        tap(sheet(again, "dialogCompleteDraft"), main.getString(R.string.complete_service))
+        run.idleUntil("the draft's name is back") { again.binding.addServiceNameEt.text.toString() == "Half a garden" }
+        assertEquals(id, again.addServiceVM.serviceId)
+    }
+}
