@@ -22,6 +22,7 @@ import com.lorvovia.R
 import com.lorvovia.ui.activities.main.ServicesMainActivity
 import com.lorvovia.ui.fragments.addEditService.contactInformation.AddServiceContactInformationFragment
 import com.lorvovia.ui.fragments.addEditService.media.AddServiceMediaFragment
+import com.lorvovia.ui.fragments.addEditService.media.adapters.AddServiceImageAdapter
 import com.lorvovia.ui.fragments.addEditService.serviceInformation.AddServiceFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -151,6 +152,45 @@ class AddServiceTest {
     private fun mediaNext(media: Fragment) {
         media.requireView().findViewById<View>(R.id.add_service_media_next_btn).performClick()
         run.idle()
+    }
+
+    /** J54-J57: a provided service through its three steps is published and listed in My services. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked images are decoded to be shown
+    fun providedServiceIsPublishedThroughItsThreeSteps() {
+        val form = startAdd("provided")
+        val vm = form.addServiceVM
+        fillInformation(form, "Garden watering")
+        addBudgets(form)
+        chooseLocation(form)
+        form.binding.addServiceNextBtn.performClick()
+        run.idle()
+        val media = on<AddServiceMediaFragment>()
+        pickImages(media, vm, "front", "side", "back")
+        val rv = media.requireView().findViewById<RecyclerView>(R.id.add_service_images_list_rv)
+        val listed = rv.adapter as AddServiceImageAdapter
+        run.idleUntil("the images are listed as uploaded") {
+            rv.findViewHolderForAdapterPosition(0) != null && listed.currentList.count { it.isLoadingForAdding == false } == 3
+        }
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.radio_button).performClick()
+        run.idleUntil("the main image is chosen") { vm.mainImageSelected }
+        mediaNext(media)
+        val contacts = on<AddServiceContactInformationFragment>()
+        contacts.requireView().findViewById<View>(R.id.add_btn).performClick()
+        run.idleUntil("the success dialog shows") { nav().fragments.any { it is AddServiceSuccessDialogFragment } }
+
+        val s = state.services.single { it.s("name") == "Garden watering" }
+        assertEquals("published", s.s("status"))
+        assertEquals(2, state.where("budgets") { it.i("service_id") == s.i("id") }.size)
+        assertEquals(1, state.where("places") { it.i("service_id") == s.i("id") }.size)
+        assertEquals(3, run.backend.mediaOf("service", s.i("id"), "images").size)
+
+        nav().fragments.filterIsInstance<AddServiceSuccessDialogFragment>().single().requireView()
+            .findViewById<View>(R.id.add_service_success_my_services_btn).performClick()
+        run.idleUntil("My services lists it") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            screen()?.view?.let { run.texts(it).contains("Garden watering") } == true
+        }
     }
 
     /** J54-J57 for a requested service: a deadline, no images needed; published as requested. */
