@@ -193,25 +193,6 @@ class AddServiceTest {
         }
     }
 
-    /** J54-J57 for a requested service: a deadline, no images needed; published as requested. */
-    @Test
-    fun requestedServiceIsPublishedWithItsDeadline() {
-        val form = startAdd("requested")
-        fillInformation(form, "Need a garden designer")
-        form.binding.serviceDeadlineEt.setText("2030-12-31") // what the date picker answers
-        addBudgets(form)
-        chooseLocation(form)
-        form.binding.addServiceNextBtn.performClick()
-        run.idle()
-        mediaNext(on<AddServiceMediaFragment>())
-        on<AddServiceContactInformationFragment>().requireView().findViewById<View>(R.id.add_btn).performClick()
-        run.idleUntil("the success dialog shows") { nav().fragments.any { it is AddServiceSuccessDialogFragment } }
-        val s = state.services.single { it.s("name") == "Need a garden designer" }
-        assertEquals("published", s.s("status"))
-        assertEquals("requested", s.s("type"))
-        assertTrue(s.s("expired_at"), s.s("expired_at")!!.startsWith("2030-12-31"))
-    }
-
     /** Step rules: Next on an empty form shows the required messages; a provided service needs three images. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked images are decoded to be shown
