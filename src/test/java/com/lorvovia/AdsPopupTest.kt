@@ -1,0 +1,31 @@
+package com.lorvovia
+
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J30: a member's home opens the backend's ad, and tapping it opens what the ad points at. */
+@RunWith(RobolectricTestRunner::class)
+class AdsPopupTest {
+    private val run = AppTestSupport()
+
+    @After
+    fun tearDown() = run.stop()
+
+    @Test
+    fun theAdOpensTheServiceItNames() {
+        run.logIn("token-lina")
+        val main = run.launch()
+        val nav = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment).navController
+        run.idleUntil("the ad") { nav.currentDestination?.id == R.id.adsDialogFragment }
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!.childFragmentManager.fragments
+            .last().requireView().findViewById<View>(R.id.content_iv).performClick()
+        run.idle()
+        assertEquals(R.id.serviceDetailsFragment, nav.currentDestination!!.id)
+        assertEquals("emergency-plumbing-repairs", nav.currentBackStackEntry!!.arguments!!.getString("slug"))
+    }
+}
