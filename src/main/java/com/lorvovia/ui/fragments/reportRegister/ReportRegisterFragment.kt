@@ -80,12 +80,14 @@ class ReportRegisterFragment : BaseFragment() {
                     binding.sendBtn.hideLoader()
                 }
 
+                null -> {}
+
                 is Resource.Exception -> {
                     binding.sendBtn.hideLoader()
                     // Assumes an Exception result always carries a non-null exception; a null one
                     // throws here.
                     ErrorHandler.errorHandler(
-                        exception = result.exception!!, context = requireActivity()
+                        e = result.exception!!, context = requireActivity()
                     )
                 }
             }
