@@ -95,7 +95,7 @@ class RegisterFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClick {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        handleBackPressedWithCallback(this) {
+        handleBackPressedWithCallback {
             navController.popBackStack()
         }
 
@@ -380,9 +380,7 @@ class RegisterFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClick {
                     .trim() &&
                     registerPasswordTextInputEditText.length() >= 6 &&
                     registerConfirmationPasswordTextInputEditText.length() >= 6 &&
-                    isValidMail(
-                        registerEmailTextInputEditText.text.toString().trim()
-                    )
+                    registerEmailTextInputEditText.text.toString().trim().isValidMail()
                 ) {
                     //show loader until api returns a value
                     val firstName =
@@ -418,6 +416,7 @@ class RegisterFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClick {
     private fun setUpObservers() {
         verifyPhoneViewModel.sendOtp.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
 
                 is Resource.Loading -> {
 
@@ -450,6 +449,7 @@ class RegisterFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClick {
 
         registerViewModel.registerLiveData.observe(viewLifecycleOwner) { resource ->
             when (resource) {
+                null -> {}
                 is Resource.Loading -> {
                 }
 
@@ -483,6 +483,7 @@ class RegisterFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClick {
 
         registerViewModel.registerSocialMediaLiveData.observe(viewLifecycleOwner) { resource ->
             when (resource) {
+                null -> {}
                 is Resource.Loading -> {
                 }
                 is Resource.Success -> {
@@ -605,7 +606,7 @@ class RegisterFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClick {
         }
 
 
-        if (email.isNotEmpty() && !isValidMail(email)) {
+        if (email.isNotEmpty() && !email.isValidMail()) {
             binding.registerEmailInvalidTv.visibility = View.VISIBLE
 
             AppUtil.setBoxStrokeErrorColorStateList(binding.registerEmailTextInputLayout)
