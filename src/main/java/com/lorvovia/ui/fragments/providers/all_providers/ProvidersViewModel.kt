@@ -162,9 +162,9 @@ class ProvidersViewModel(private val repo: ServicesRepository) : ViewModel() {
                 // Loading has already been posted and stays the last value until then.
                 DeviceIdentifier.getDeviceId(context) { deviceId: String ->
                     viewModelScope.launch {
-                        // Runs inside the callback's own coroutine, so an exception thrown here
-                        // never reaches the outer try; it is not turned into Resource.Exception or
-                        // passed to errorHandler.
+                      // Runs inside the callback's own coroutine, which the outer try does not
+                      // cover, so its failures are caught here.
+                      try {
                         val data = withContext(Dispatchers.IO) {
                             repo.getProviderBasicInfo(slug.orEmpty(), deviceId).data
                         }
@@ -176,6 +176,10 @@ class ProvidersViewModel(private val repo: ServicesRepository) : ViewModel() {
                         } ?: run {
                             _providerBasicInfo.value = Resource.Error("Data is Null")
                         }
+                      } catch (ex: java.lang.Exception) {
+                        _providerBasicInfo.value = Resource.Exception(ex)
+                        repo.errorHandler(ex)
+                      }
                     }
 
                 }
