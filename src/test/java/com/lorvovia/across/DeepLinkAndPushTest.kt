@@ -44,6 +44,12 @@ class DeepLinkAndPushTest {
         opens(run.launch(intent), R.id.serviceDetailsFragment, "Home electrical wiring")
     }
 
+    @Test
+    fun aBlogLinkOpensTheArticleAfterHome() {
+        run.returningGuest()
+        opens(run.launch(link("blog/five-signs-of-a-hidden-water-leak")), R.id.navigation_blog_details, "Five signs of a hidden water leak")
+    }
+
     private fun push(vararg data: Pair<String, String>) {
         val message = RemoteMessage.Builder("app@fcm.googleapis.com")
             .addData("gcm.notification.title", "Lorvovia").addData("gcm.notification.body", "Karim Aziz has news for you")
