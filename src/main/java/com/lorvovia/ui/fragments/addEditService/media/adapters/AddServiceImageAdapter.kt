@@ -26,25 +26,32 @@ class AddServiceImageAdapter(private val itemClicked: OnItemClick) :
      * Stays -1 until a radio button is tapped, so no row matches it before that.
      */
     var selectedPosition = -1
+    /** The list last handed to submitList: currentList lags it until its diff is applied, so changes build on this. */
+    private var submitted: List<MediaModel> = emptyList()
+
+    override fun submitList(list: List<MediaModel>?) {
+        submitted = list ?: emptyList()
+        super.submitList(list)
+    }
 
 
 
 
     fun addItems(items: List<MediaModel>) {
-        val newList = currentList.toMutableList()
+        val newList = submitted.toMutableList()
         newList.addAll(items)
         submitList(newList)
         notifyItemInserted(newList.size)
     }
     fun deleteItem(position: Int) {
-        val newList = currentList.toMutableList()
+        val newList = submitted.toMutableList()
         newList.removeAt(position)
         submitList(newList)
     }
     fun updateItem(photoMediaModel: MediaModel?) {
         photoMediaModel?.let { emp ->
             // get new list
-            val newList = currentList.map {
+            val newList = submitted.map {
                 // Matches on mediaId or uri, while the diff callback matches on uri only.
                 if (it.mediaId == emp.mediaId || it.uri == emp.uri) {
                     // found same object, replace with new one
@@ -79,7 +86,7 @@ class AddServiceImageAdapter(private val itemClicked: OnItemClick) :
     fun updateMainImgItem(photoMediaModel: MediaModel?) {
         photoMediaModel?.let { item ->
             // get new list
-            val newList = currentList.map {
+            val newList = submitted.map {
                 if (it.uri == item.uri) {
                     // found same object, replace with new one
                     item
