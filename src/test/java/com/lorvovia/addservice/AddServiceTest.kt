@@ -36,7 +36,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** J54-J58: Lina adds services from the main screen's add button through the three steps, and saves a draft. */
+/** J54-J58: Lina adds services from the main screen's add button through the three steps, saves a draft, and edits a service from My services. */
 @RunWith(RobolectricTestRunner::class)
 class AddServiceTest {
     private val run = AppTestSupport()
@@ -55,11 +55,11 @@ class AddServiceTest {
         return screen() as T
     }
 
-    /** Taps the row or button that shows text under root. */
+    /** Taps the row or button that shows text under root, once it shows (a sheet's list fills after it opens). */
     private fun tap(root: View, text: String) {
-        val label = run.find(root) { it is TextView && it.text.toString() == text }.firstOrNull()
-            ?: throw AssertionError("no \"$text\" in ${run.texts(root)}")
-        var v: View = label
+        var label: View? = null
+        run.idleUntil("\"$text\" shows") { label = run.find(root) { it is TextView && it.text.toString() == text }.firstOrNull(); label != null }
+        var v: View = label!!
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
         run.idle()
@@ -191,6 +191,54 @@ class AddServiceTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             screen()?.view?.let { run.texts(it).contains("Garden watering") } == true
         }
+    }
+
+    /** J54-J57 for a requested service: a deadline, no images needed; published as requested. */
+    @Test
+    fun requestedServiceIsPublishedWithItsDeadline() {
+        val form = startAdd("requested")
+        fillInformation(form, "Need a garden designer")
+        form.binding.serviceDeadlineEt.setText("2030-12-31") // what the date picker answers
+        addBudgets(form)
+        chooseLocation(form)
+        form.binding.addServiceNextBtn.performClick()
+        run.idle()
+        mediaNext(on<AddServiceMediaFragment>())
+        on<AddServiceContactInformationFragment>().requireView().findViewById<View>(R.id.add_btn).performClick()
+        run.idleUntil("the success dialog shows") { nav().fragments.any { it is AddServiceSuccessDialogFragment } }
+        val s = state.services.single { it.s("name") == "Need a garden designer" }
+        assertEquals("published", s.s("status"))
+        assertEquals("requested", s.s("type"))
+        assertTrue(s.s("expired_at"), s.s("expired_at")!!.startsWith("2030-12-31"))
+    }
+
+    /** Editing: My services' edit opens the service in the three steps; a new name is saved on it. */
+    @Test
+    fun editingAServiceFromMyServicesChangesIt() {
+        run.logIn("token-lina")
+        main = run.launch()
+        main.findViewById<View>(R.id.navigation_my_services).performClick()
+        run.idle()
+        screen()!!.requireView().findViewById<View>(R.id.tv_provided).performClick()
+        var card: View? = null
+        run.idleUntil("My services lists the plumbing service") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            card = screen()?.view?.let { root -> run.find(root) { it.id == R.id.tv_service_name && (it as TextView).text.toString() == "Emergency plumbing repairs" } }
+                ?.firstOrNull()?.let { generateSequence(it) { v -> v.parent as? View }.first { v -> v.findViewById<View>(R.id.serviceMoreIv) != null } }
+            card != null
+        }
+        card!!.findViewById<View>(R.id.serviceMoreIv).performClick()
+        run.idle()
+        val tab = screen()!!.childFragmentManager.fragments.first { it.childFragmentManager.findFragmentByTag("more_sheet") != null }
+        (tab.childFragmentManager.findFragmentByTag("more_sheet") as DialogFragment).requireView().findViewById<View>(R.id.service_more_edit_ll).performClick()
+        val form = on<AddServiceFragment>()
+        run.idleUntil("the service's name shows") { form.binding.addServiceNameEt.text.toString() == "Emergency plumbing repairs" }
+        form.binding.addServiceNameEt.setText("Plumbing repairs, same day")
+        form.binding.addServiceNextBtn.performClick()
+        run.idle()
+        mediaNext(on<AddServiceMediaFragment>())
+        on<AddServiceContactInformationFragment>().requireView().findViewById<View>(R.id.add_btn).performClick()
+        run.idleUntil("the service is renamed") { state.byId("services", 1)?.s("name") == "Plumbing repairs, same day" }
     }
 
     /** Step rules: Next on an empty form shows the required messages; a provided service needs three images. */
