@@ -88,14 +88,14 @@ class ByCardFragment : BaseFragment() , MyCardsAdapter.OnItemClick {
         showSuccessDialogATopUpByCard()
         // The draft is dropped so the next visit starts with an empty form and no stored CVV or
         // card.
-        UserRepository.currentUser?.walletsTopUpByCardRequest = null
+        UserRepository.currentUser = UserRepository.currentUser?.apply { walletsTopUpByCardRequest = null }
         binding.etTopUpAmount.editableText.clear()
         binding.errorTopUpAmount.gone()
         notifyAdapterUnSelection()
     }
 
     private fun setUpClickListeners(binding: FragmentTopupWalletByCardBinding) {
-        setupErrorVisibility(binding.etTopUpAmount, binding.errorTopUpAmount)
+        binding.etTopUpAmount.setupErrorVisibility(binding.errorTopUpAmount)
         binding.errorTopUpAmount.gone()
         binding.tvAddCard.setOnClickListener {
             navigateAddNewCard()
@@ -154,7 +154,7 @@ class ByCardFragment : BaseFragment() , MyCardsAdapter.OnItemClick {
         bottomSheetBuilder = BottomSheetBuilder(childFragmentManager)
         bottomSheetBuilder?.setItems(
             "ARG_LIST_KEY_MY_CARDS_OPTIONS",
-            getOptionsMyCardsListItem(this)
+            getOptionsMyCardsListItem()
         )?.setCallback {
             if (it is OptionItem) {
                 // Options are told apart by comparing titles with localized strings, so the titles
@@ -206,6 +206,7 @@ class ByCardFragment : BaseFragment() , MyCardsAdapter.OnItemClick {
     private fun setUpObservers() {
         verifyEmailViewModel.emailAvailableLiveData.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Error -> {
                     dialogFragmentCcv?.hidePrimaryLoaderWithDismiss()
                     binding.btnConfirm.hideLoader()
@@ -237,6 +238,7 @@ class ByCardFragment : BaseFragment() , MyCardsAdapter.OnItemClick {
         }
         myWalletViewModel.showUserCards.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Error -> {
                     binding.btnConfirm.hideLoader()
                 }
@@ -263,7 +265,7 @@ class ByCardFragment : BaseFragment() , MyCardsAdapter.OnItemClick {
                         listMyCardsItem = data.map {
                             MyCardsItem(
                                 id = it.id,
-                                cardNumber = it.cardNumber
+                                accountNumber = it.cardNumber
                             )
                         }.toMutableList()
                         if (data.isNotEmpty()) {
@@ -406,12 +408,13 @@ class ByCardFragment : BaseFragment() , MyCardsAdapter.OnItemClick {
         dialogFragmentCcv?.showPrimaryLoader()
         // The draft is stored before verification succeeds so this screen can restore it on
         // return. With no current user, nothing is stored and the assignment is skipped.
-        UserRepository.currentUser?.walletsTopUpByCardRequest =
-            WalletsTopUpByCardRequest().apply {
+        UserRepository.currentUser = UserRepository.currentUser?.apply {
+            walletsTopUpByCardRequest = WalletsTopUpByCardRequest().apply {
                 cvv = ccvFromDialogInput.toString()
                 amount = binding.etTopUpAmount.text.toString().trim()
                 this.myCardsItem = this@ByCardFragment.myCardsItem
             }
+        }
     }
 
     override fun onImageOptionsClicked(item: MyCardsItem, position: Int) {
