@@ -9,15 +9,15 @@ import com.google.gson.JsonObject
 /**
  * Part of the stand-in for the app's REST backend (see StubBackend): live chat. Conversations of
  * the caller, the messages with a member (paged, newest page first), sending text and files
- * (multipart attachments[]: images, PDF, voice); a first message to a member opens the
- * conversation for both. Each member sets a status (NORMAL, MUTED, BLOCKED, or REPORTED, which
+ * (multipart attachments[]: images, PDF, voice); opening the messages with a member opens the
+ * conversation, a first message shows it to both. Each member sets a status (NORMAL, MUTED, BLOCKED, or REPORTED, which
  * also reports the other member); a blocked conversation refuses new messages.
  */
 class ChatRoutes : Routes {
     override fun register(backend: StubBackend) = with(backend) {
         route("GET", "conversations") { r ->
             signedIn(r) { u ->
-                val mine = state.where("conversations") { u.i("id") in it.arr("members").ints() }.sortedByDescending { c -> lastMessageId(c) }
+                val mine = state.where("conversations") { u.i("id") in it.arr("members").ints() && lastMessageId(it) > 0 }.sortedByDescending { c -> lastMessageId(c) }
                 ok(page(r, mine) { c ->
                     val last = state.where("messages") { it.i("conversation_id") == c.i("id") }.maxByOrNull { it.i("id")!! }
                     val others = c.arr("members").ints().filter { it != u.i("id") }.mapNotNull { state.user(it) }
@@ -27,11 +27,12 @@ class ChatRoutes : Routes {
             }
         }
 
-        // The messages with a member (receiver_id is the member's user id).
+        // The messages with a member (receiver_id is the member's user id); opening them opens the
+        // conversation, which the conversations list shows once it has a message.
         route("GET", "messages/{receiver_id}") { r ->
             signedIn(r) { u ->
-                val other = state.user(r.int("receiver_id")) ?: return@signedIn notFound("Member")
-                val c = conversationOf(u, other)
+                val other = state.user(r.int("receiver_id"))?.takeIf { it.i("id") != u.i("id") } ?: return@signedIn notFound("Member")
+                val c = conversationOf(u, other) ?: state.insert("conversations", jo("members" to listOf(u.i("id"), other.i("id")), "statuses" to JsonObject()))
                 val messages = c?.let { conv -> state.where("messages") { it.i("conversation_id") == conv.i("id") }.sortedByDescending { it.i("id") } } ?: emptyList()
                 ok(jo("receiver" to member(other), "conversation" to c?.let { jo("id" to it.i("id"), "status" to status(it, u)) },
                     "messages" to page(r, messages) { m ->

@@ -12,5 +12,14 @@ import kotlinx.parcelize.Parcelize
 data class Members(
     @SerializedName("id") var id: Int? = null,
     @SerializedName("name") var name: String? = null,
-    @SerializedName("media") var media: Media? = null
+    @SerializedName("media") var media: Media? = null,
+    @SerializedName("latest_message") var latestMessage: LatestMessage? = null
+) : Parcelable
+
+/**
+ * The last message of a conversation, as the conversations list shows it.
+ */
+@Parcelize
+data class LatestMessage(
+    @SerializedName("body") var body: String? = null
 ) : Parcelable

@@ -64,9 +64,9 @@ class LiveChatFragment : BaseFragment(), ActiveChatAdapter.LatestArticleItemActi
         // A stored value of 0 or -1 loads the support channels right away. For 1, the load is
         // skipped because initTableLayout selects the second tab, which loads conversations
         // instead.
-        if (UserRepository.chatSettings.isSupportChatTabSelected() == 0) {
+        if (UserRepository.chatSettings.isSupportChatTabSelected == 0) {
             getSupportChannels()
-        } else if (UserRepository.chatSettings.isSupportChatTabSelected() == -1) {
+        } else if (UserRepository.chatSettings.isSupportChatTabSelected == -1) {
             getSupportChannels()
         }
         binding.run {
@@ -79,7 +79,7 @@ class LiveChatFragment : BaseFragment(), ActiveChatAdapter.LatestArticleItemActi
     }
 
     private fun showViewNotAuthorized(binding: FragmentLiveChatBinding) {
-        if (UserRepository.getCurrentUser() == null) {
+        if (UserRepository.currentUser == null) {
             binding.layoutSupportChat.viewNotAuthorized.visible()
             binding.layoutSupportChat.root.visible()
             binding.layoutSupportChat.emptyViewConversations.gone()
@@ -145,6 +145,8 @@ class LiveChatFragment : BaseFragment(), ActiveChatAdapter.LatestArticleItemActi
                     is Resource.Error -> {
                         hideShimmerSupportChannels()
                     }
+
+                    null -> {}
                 }
             }
             getAuthUserConversation.observe(viewLifecycleOwner) {
@@ -197,6 +199,8 @@ class LiveChatFragment : BaseFragment(), ActiveChatAdapter.LatestArticleItemActi
                     is Resource.Error -> {
                         hideShimmerConversations()
                     }
+
+                    null -> {}
                 }
             }
         }
@@ -268,7 +272,7 @@ class LiveChatFragment : BaseFragment(), ActiveChatAdapter.LatestArticleItemActi
 
         binding.layoutSupportChat.run {
             tvBrowseNow.setOnClickListener {
-                getNavController().navigate(
+                navController.navigate(
                     R.id.navigation_service_list, bundleOf(
                         Pair("category_name", ""),
                         Pair("category_id", 0),
@@ -297,15 +301,15 @@ class LiveChatFragment : BaseFragment(), ActiveChatAdapter.LatestArticleItemActi
             tvLogin.setOnClickListener {
                 // The flag is set before going to the login screen, so code elsewhere can tell
                 // that the login started from live chat.
-                UserRepository.chatSettings.setComeFromLiveChat(true)
-                getNavController().navigate(R.id.loginFragment)
+                UserRepository.chatSettings.isComeFromLiveChat = true
+                navController.navigate(R.id.loginFragment)
             }
         }
     }
 
     private fun initHeaderViews() {
-        getHeaderTitle()?.text = getString(R.string.live_chat)
-        getHeaderImageBack()?.gone()
+        headerTitle?.text = getString(R.string.live_chat)
+        headerImageBack?.gone()
     }
 
     private fun initTableLayout(binding: FragmentLiveChatBinding) {
@@ -326,7 +330,7 @@ class LiveChatFragment : BaseFragment(), ActiveChatAdapter.LatestArticleItemActi
                         // While returning from a user chat, selecting tab 0 does not reload
                         // channels. The flag is cleared at the end of this method, so only
                         // selections made during setup are skipped.
-                        if (UserRepository.chatSettings.isComeFromUserChats() == false) {
+                        if (UserRepository.chatSettings.isComeFromUserChats == false) {
                             handleSupportChatTab()
                         }
                     }
@@ -347,11 +351,11 @@ class LiveChatFragment : BaseFragment(), ActiveChatAdapter.LatestArticleItemActi
         })
         // This restores the last chosen tab. The listener is already attached, so selecting tab2
         // here runs handleActiveChatTab.
-        if (UserRepository.chatSettings.isSupportChatTabSelected() == 1) {
+        if (UserRepository.chatSettings.isSupportChatTabSelected == 1) {
             binding.tabLayout.selectTab(tab2)
 
         }
-        UserRepository.chatSettings.setComeFromUserChats(false)
+        UserRepository.chatSettings.isComeFromUserChats = false
     }
 
 
@@ -359,7 +363,7 @@ class LiveChatFragment : BaseFragment(), ActiveChatAdapter.LatestArticleItemActi
         // code to handle click on SupportChat tab
         binding.layoutSupportChat.root.gone()
         // Storing the choice lets onViewCreated and initTableLayout reopen the same tab next time.
-        UserRepository.chatSettings.setSupportChatTabSelected(0)
+        UserRepository.chatSettings.isSupportChatTabSelected = 0
         getSupportChannels()
     }
     private fun getSupportChannels(){
@@ -369,10 +373,10 @@ class LiveChatFragment : BaseFragment(), ActiveChatAdapter.LatestArticleItemActi
     }
     private fun handleActiveChatTab(binding: FragmentLiveChatBinding) {
         // code to handle click on ActiveChat tab
-        UserRepository.chatSettings.setSupportChatTabSelected(1)
+        UserRepository.chatSettings.isSupportChatTabSelected = 1
         // With no signed-in user, the not-authorized view is shown instead of conversations, and
         // no request is made.
-        if (UserRepository.getCurrentUser() == null)
+        if (UserRepository.currentUser == null)
             showViewNotAuthorized(binding)
         else {
             getAuthUserConversation()
@@ -388,7 +392,7 @@ class LiveChatFragment : BaseFragment(), ActiveChatAdapter.LatestArticleItemActi
         showShimmerConversations()
         // With no current user, the shimmer is still shown but no request is sent, so it stays
         // until another state hides it.
-        UserRepository.getCurrentUser()?.let { chatViewModel.getAuthUserConversation(requireActivity(), it) }
+        UserRepository.currentUser?.let { chatViewModel.getAuthUserConversation(requireActivity(), it) }
     }
 
     override fun onItemClicked(item: LiveChatItem) {
@@ -452,20 +456,20 @@ class LiveChatFragment : BaseFragment(), ActiveChatAdapter.LatestArticleItemActi
      */
     override fun onStop() {
         super.onStop()
-        getMainAppActivity().hideNavigationBottom()
+        mainAppActivity.hideNavigationBottom()
     }
 
     override fun onResume() {
         super.onResume()
-        getMainAppActivity().showAddServiceButton()
-        getMainAppActivity().showNavigationBottom()
+        mainAppActivity.showAddServiceButton()
+        mainAppActivity.showNavigationBottom()
     }
 
     override fun onItemClicked(item: AuthUserConversationItem) {
 
         // The clicked conversation is passed under the "AuthUserConversationItem" key, which the
         // destination must read with that same name.
-        getNavController().navigate(
+        navController.navigate(
             R.id.userChatFragment, bundleOf(
                 Pair("AuthUserConversationItem", item),
             )

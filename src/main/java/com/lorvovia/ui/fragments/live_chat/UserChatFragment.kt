@@ -39,7 +39,7 @@ import com.lorvovia.ui.fragments.blogs.dialogs.DialogMode
 import com.lorvovia.ui.fragments.blogs.dialogs.DoWorksDialogFragment
 import com.lorvovia.ui.fragments.blogs.sheet.BottomSheetBuilder
 import com.lorvovia.ui.fragments.live_chat.adapters.AudioPlayer
-import com.lorvovia.ui.fragments.live_chat.adapters.ConverstationStatus
+import com.lorvovia.ui.fragments.live_chat.vm.ConversationStatus as ConverstationStatus
 import com.lorvovia.ui.fragments.live_chat.adapters.UserChatsAdapter
 import com.lorvovia.ui.fragments.live_chat.download.CustomDownloadManager
 import com.lorvovia.ui.fragments.live_chat.download.enums.FileType
@@ -127,10 +127,10 @@ class UserChatFragment : BaseFragment(), UserChatsAdapter.SupportChatItemAction 
     }
 
     private fun handleBack() {
-        handleBackPressedWithCallback(this) {
+        handleBackPressedWithCallback {
             // This flag is set before popping so the previous screen can tell it was returned to
             // from this chat.
-            UserRepository.chatSettings.comeFromUserChats = true
+            UserRepository.chatSettings.isComeFromUserChats = true
             navController.popBackStack()
         }
     }
@@ -171,11 +171,11 @@ class UserChatFragment : BaseFragment(), UserChatsAdapter.SupportChatItemAction 
             conversationId = authUserConversationItem?.member?.id.toString()
         }
         // Without a current user, no messages are requested and the shimmer stays visible.
-        UserRepository.getCurrentUser()?.let {
+        UserRepository.currentUser?.let {
             chatViewModel.getUserMessages(
-                currentUser = it,
-                conversationId = conversationId,
-                fragmentActivity = requireActivity()
+                androidContext = requireActivity(),
+                userResponse = it,
+                receiverId = conversationId
             )
         }
     }
@@ -208,7 +208,7 @@ class UserChatFragment : BaseFragment(), UserChatsAdapter.SupportChatItemAction 
                 is Resource.Exception -> {
                     data.exception?.let {
                         ErrorHandler.errorHandler(
-                            exception = it,
+                            e = it,
                             context = requireActivity()
                         )
                     }
@@ -232,7 +232,7 @@ class UserChatFragment : BaseFragment(), UserChatsAdapter.SupportChatItemAction 
                 is Resource.Exception -> {
                     data.exception?.let {
                         ErrorHandler.errorHandler(
-                            exception = it,
+                            e = it,
                             context = requireActivity()
                         )
                     }
@@ -255,7 +255,7 @@ class UserChatFragment : BaseFragment(), UserChatsAdapter.SupportChatItemAction 
 
                 is Resource.Exception -> {
                     data.exception?.let {
-                        ErrorHandler.errorHandler(exception = it, context = requireActivity())
+                        ErrorHandler.errorHandler(e = it, context = requireActivity())
                     }
                 }
 
@@ -276,7 +276,7 @@ class UserChatFragment : BaseFragment(), UserChatsAdapter.SupportChatItemAction 
 
                 is Resource.Exception -> {
                     data.exception?.let {
-                        ErrorHandler.errorHandler(exception = it, context = requireActivity())
+                        ErrorHandler.errorHandler(e = it, context = requireActivity())
                     }
                 }
 
@@ -313,6 +313,8 @@ class UserChatFragment : BaseFragment(), UserChatsAdapter.SupportChatItemAction 
                 is Resource.Error -> {
                     dialogFragmentBlockUser?.hidePrimaryLoaderWithDismiss()
                 }
+
+                null -> {}
             }
         }
     }
@@ -489,10 +491,10 @@ class UserChatFragment : BaseFragment(), UserChatsAdapter.SupportChatItemAction 
                 }
                 val pdfMultiPart = FilesUtils.createPDFMultiPartFromUri(
                     context = requireContext(),
-                    fileUri = pdfUris[0],
-                    fileFieldName = "attachments[]",
-                    maxFileSize = 5 * 1024 * 1024,
-                    fileSizeExceededText = requireContext().getString(R.string.file_size_must_be_less_than_5_mb)
+                    uri = pdfUris[0],
+                    key = "attachments[]",
+                    maxLength = 5 * 1024 * 1024,
+                    errorMsg = requireContext().getString(R.string.file_size_must_be_less_than_5_mb)
                 )
                 val file = getFileFromUri(context = requireContext(), fileUri = pdfUris[0])
                 val fileInformation = getFileInformation(file, pdfUris[0].toString())
@@ -702,7 +704,7 @@ class UserChatFragment : BaseFragment(), UserChatsAdapter.SupportChatItemAction 
         // before the server confirms.
         val chatMessageItem = UserChatMessageItem(
             body = messageBody,
-            attachments = attachmentsList,
+            attachments = attachmentsList.toMutableList(),
             createdAt = CreatedAt(human = getCurrentTime())
         )
         // After the item is inserted, the input and attachments are cleared. Callers pass
@@ -871,11 +873,12 @@ class UserChatFragment : BaseFragment(), UserChatsAdapter.SupportChatItemAction 
     }
 
     /**
-     * A missing conversation or id becomes the string "null" here as well. Every send and status
-     * change uses this value.
+     * Opened from a service, the conversation comes with the loaded messages. Every send and
+     * status change uses this value.
      */
     internal val conversationId
-        get() = authUserConversationItem?.conversation?.id.toString()
+        get() = (authUserConversationItem?.conversation?.id
+            ?: adapterUserChats?.snapshot()?.firstNotNullOfOrNull { it?.conversation?.id }).toString()
 
 
     private fun generateUserChatListOptions(): List<OptionItem> {

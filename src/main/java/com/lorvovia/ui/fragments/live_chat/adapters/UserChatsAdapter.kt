@@ -137,7 +137,7 @@ class UserChatsAdapter(
                         if (authUserConversationItem?.member?.media?.thumbnail?.isNotEmpty() == true) {
                             gone(binding.tvPersonAvatar)
                             visible(binding.imagePerson)
-                            loadImage(imagePerson, authUserConversationItem?.member?.media?.thumbnail)
+                            imagePerson.loadImage(authUserConversationItem?.member?.media?.thumbnail)
                         } else {
                             gone(binding.imagePerson)
                             tvPersonAvatar.text = authUserConversationItem?.member?.name?.getFirstAndLastLettersFromWords()
@@ -150,7 +150,7 @@ class UserChatsAdapter(
                     attachment.mimeType == FileType.Webp.toString()
                 ) {
                     visible(viewImage)
-                    loadImage(binding.image, attachment.url)
+                    binding.image.loadImage(attachment.url)
                     binding.viewImage.setOnClickListener { itemClicked.onImageClick(attachment) }
                 } else if (attachment.mimeType == FileType.Mov.toString() ||
                     attachment.mimeType == FileType.Quicktime.toString() ||
