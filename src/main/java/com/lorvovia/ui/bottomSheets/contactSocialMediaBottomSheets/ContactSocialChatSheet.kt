@@ -58,6 +58,7 @@ class ContactSocialChatSheet(
         super.onViewCreated(view, savedInstanceState)
         setupObservers()
         setUpListeners()
+        view.findViewById<View>(R.id.social_chat_message_tv).setOnClickListener { itemClick?.onMessageChat(); dismiss() }
     }
 
     /**

@@ -873,12 +873,14 @@ class UserChatFragment : BaseFragment(), UserChatsAdapter.SupportChatItemAction 
     }
 
     /**
-     * Opened from a service, the conversation comes with the loaded messages. Every send and
-     * status change uses this value.
+     * Opened from a service, the conversation comes with the loaded messages, or before a first
+     * message the service's author is the member written to. Every send and status change uses
+     * this value.
      */
     internal val conversationId
         get() = (authUserConversationItem?.conversation?.id
-            ?: adapterUserChats?.snapshot()?.firstNotNullOfOrNull { it?.conversation?.id }).toString()
+            ?: adapterUserChats?.snapshot()?.firstNotNullOfOrNull { it?.conversation?.id }
+            ?: serviceDetails?.author?.id).toString()
 
 
     private fun generateUserChatListOptions(): List<OptionItem> {
