@@ -72,6 +72,11 @@ class LiveChatTest {
         return screen() as UserChatFragment
     }
 
+    private fun dialog(chat: UserChatFragment, tag: String): DialogFragment {
+        run.idleUntil("the dialog $tag shows") { (chat.childFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog != null }
+        return chat.childFragmentManager.findFragmentByTag(tag) as DialogFragment
+    }
+
     /** A row of the chat's options sheet (mute / block / report). */
     private fun option(chat: UserChatFragment, title: String) {
         chat.requireView().findViewById<View>(R.id.image_options).performClick()
@@ -146,8 +151,7 @@ class LiveChatTest {
         input.setText("   ")
         send.performClick()
         run.idle()
-        val recorder = chat.childFragmentManager.findFragmentByTag("VoiceSenderDialog") as DialogFragment
-        (recorder.dialog as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        (dialog(chat, "VoiceSenderDialog").dialog as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         run.idle()
         assertTrue(sent().isEmpty())
 
@@ -171,7 +175,7 @@ class LiveChatTest {
         input.setText("")
         send.performClick()
         run.idle()
-        ((chat.childFragmentManager.findFragmentByTag("VoiceSenderDialog") as DialogFragment).dialog as AlertDialog)
+        (dialog(chat, "VoiceSenderDialog").dialog as AlertDialog)
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         run.idleUntil("the voice note is sent") { sent().size == 4 }
 
@@ -201,8 +205,7 @@ class LiveChatTest {
         run.idleUntil("the chat is normal again") { status() == "NORMAL" }
 
         option(chat, main.getString(R.string.block))
-        val confirm = chat.childFragmentManager.findFragmentByTag("dialogFragmentBlockUser") as DialogFragment
-        run.idleUntil("the block dialog shows") { confirm.view != null }
+        val confirm = dialog(chat, "dialogFragmentBlockUser")
         confirm.requireView().findViewById<View>(R.id.btn_primary_ok).performClick()
         run.idleUntil("the chat is blocked") { status() == "BLOCKED" }
         run.idleUntil("the input gives way to the notice") { chat.requireView().findViewById<View>(R.id.tvYouCanTSend).visibility == View.VISIBLE }
