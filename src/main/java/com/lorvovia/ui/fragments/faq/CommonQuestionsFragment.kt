@@ -54,12 +54,12 @@ class CommonQuestionsFragment : BaseFragment(), CommonQuestionsAdapter.BlogTagsI
      */
     override fun onResume() {
         super.onResume()
-        getMainAppActivity().hideNavigationBottom()
+        mainAppActivity.hideNavigationBottom()
     }
 
     override fun onStop() {
         super.onStop()
-        getMainAppActivity().showNavigationBottom()
+        mainAppActivity.showNavigationBottom()
     }
 
     override fun onCreateView(
@@ -72,7 +72,7 @@ class CommonQuestionsFragment : BaseFragment(), CommonQuestionsAdapter.BlogTagsI
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getHeaderTitle()?.text = getString(R.string.common_questions)
+        headerTitle?.text = getString(R.string.common_questions)
 
         // The fragment itself is the click callback; onItemClicked currently does nothing.
         commonQuestionsAdapter = CommonQuestionsAdapter(this@CommonQuestionsFragment)
@@ -94,6 +94,7 @@ class CommonQuestionsFragment : BaseFragment(), CommonQuestionsAdapter.BlogTagsI
     private fun setUpObservers() {
         faqViewModel.commonQuestions.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {
                 }
 
@@ -153,7 +154,7 @@ class CommonQuestionsFragment : BaseFragment(), CommonQuestionsAdapter.BlogTagsI
         binding.apply {
 
             contactUs.setOnClickListener {
-                getNavController().navigate(R.id.liveChatFragment)
+                navController.navigate(R.id.liveChatFragment)
             }
         }
 

@@ -132,8 +132,8 @@ class MoreFragment :  BaseFragment() , ChangeLanguageBottomSheet.LanguageItemCli
                 is Resource.Success -> {
                     // After sign-out succeeds, the saved login keys are removed before the global
                     // navigation to login.
-                    removeAllSavedLoginKeys(requireContext())
-                    getNavController().navigate(R.id.action_global_loginFragment)
+                    requireContext().removeAllSavedLoginKeys()
+                    navController.navigate(R.id.action_global_loginFragment)
                 }
 
                 is Resource.Exception -> {
@@ -225,11 +225,11 @@ class MoreFragment :  BaseFragment() , ChangeLanguageBottomSheet.LanguageItemCli
             navigateIfLoggedIn(R.id.updateAccountFragment, requireActivity())
         }
         binding.moreLoginTv.setOnClickListener{
-            getNavController().navigate(R.id.loginFragment)
+            navController.navigate(R.id.loginFragment)
 
         }
         binding.moreRegisterTv.setOnClickListener{
-            getNavController().navigate(R.id.registerFragment)
+            navController.navigate(R.id.registerFragment)
 
 
         }
@@ -242,7 +242,7 @@ class MoreFragment :  BaseFragment() , ChangeLanguageBottomSheet.LanguageItemCli
         if (UserRepository.currentUser == null) {
             activity?.let { ErrorHandler.createLoginDialog(it) }
         } else {
-            getNavController().navigate(destinationId)
+            navController.navigate(destinationId)
         }
     }
     private fun copyToClipboard(context: Context, text: String, label: String = "Copied Text") {
@@ -323,20 +323,20 @@ class MoreFragment :  BaseFragment() , ChangeLanguageBottomSheet.LanguageItemCli
                     // get the login dialog instead of navigating.
                     getString(R.string.my_dasbboard) ->{
                         if (UserRepository.currentUser != null) {
-                            getNavController().navigate(R.id.action_navigation_more_to_dashboardFragment)
+                            navController.navigate(R.id.action_navigation_more_to_dashboardFragment)
                         } else {
                             ErrorHandler.createLoginDialog(requireActivity())
                         }
                     }
                     getString(R.string.my_qr_code) -> {
                         if (UserRepository.currentUser != null) {
-                            getNavController().navigate(R.id.action_navigation_more_to_navigation_qrCodePrintedFragment)
+                            navController.navigate(R.id.action_navigation_more_to_navigation_qrCodePrintedFragment)
                         } else {
                             ErrorHandler.createLoginDialog(requireActivity())
                         }
                     }
                     getString(R.string.our_platforms) -> {
-                        getNavController().navigate(R.id.action_navigation_more_to_ourPlatformFragment)
+                        navController.navigate(R.id.action_navigation_more_to_ourPlatformFragment)
                     }
                     getString(R.string.rate_app) -> {
                         if (UserRepository.currentUser != null) {
@@ -347,7 +347,7 @@ class MoreFragment :  BaseFragment() , ChangeLanguageBottomSheet.LanguageItemCli
                     }
                     getString(R.string.suggestions) -> {
                         if (UserRepository.currentUser != null) {
-                            getNavController().navigate(R.id.action_navigation_more_to_navigation_suggestionsFragment)
+                            navController.navigate(R.id.action_navigation_more_to_navigation_suggestionsFragment)
                         } else {
                             ErrorHandler.createLoginDialog(requireActivity())
                         }
@@ -357,28 +357,28 @@ class MoreFragment :  BaseFragment() , ChangeLanguageBottomSheet.LanguageItemCli
                     }
                     getString(R.string.two_step_verfication) -> {
                         if (UserRepository.currentUser != null) {
-                            getNavController().navigate(R.id.action_navigation_more_to_navigation_twoStepVerificationFragment)
+                            navController.navigate(R.id.action_navigation_more_to_navigation_twoStepVerificationFragment)
                         } else {
                             ErrorHandler.createLoginDialog(requireActivity())
                         }
                     }
                     getString(R.string.follow_us) -> {
-                        getNavController().navigate(R.id.action_navigation_more_to_followUsFragment)
+                        navController.navigate(R.id.action_navigation_more_to_followUsFragment)
                     }
                     getString(R.string.who_we_are) -> {
-                        getNavController().navigate(R.id.action_navigation_more_to_whoWeAre)
+                        navController.navigate(R.id.action_navigation_more_to_whoWeAre)
                     }
                     getString(R.string.terms_and_conditions) -> {
-                        getNavController().navigate(R.id.action_navigation_more_to_termsConditionsFragment)
+                        navController.navigate(R.id.action_navigation_more_to_termsConditionsFragment)
                     }
                     getString(R.string.privacy_policy) -> {
-                        getNavController().navigate(R.id.action_navigation_more_to_privacyPolicyFragment)
+                        navController.navigate(R.id.action_navigation_more_to_privacyPolicyFragment)
                     }
                     getString(R.string.common_questions) -> {
-                        getNavController().navigate(R.id.action_navigation_more_to_navigation_commonQuestionsFragment)
+                        navController.navigate(R.id.action_navigation_more_to_navigation_commonQuestionsFragment)
                     }
                     getString(R.string.account_settings) -> {
-                        getNavController().navigate(R.id.action_navigation_more_to_navigation_accountOptionsFragment)
+                        navController.navigate(R.id.action_navigation_more_to_navigation_accountOptionsFragment)
                     }
                     else -> {
                     }
@@ -488,7 +488,7 @@ class MoreFragment :  BaseFragment() , ChangeLanguageBottomSheet.LanguageItemCli
         UserPreferences.savePreference(requireContext(), PreferenceKeys.LANG, langCode)
         // The new language is stored locally before the server call. A failed call therefore still
         // leaves the new code saved.
-        UserRepository.setLang(langCode)
+        UserRepository.lang = langCode
 
         // call api
         val isUserLoggedIn: Boolean = UserPreferences.getEncryptedSharedPreferences(requireContext())
@@ -683,7 +683,7 @@ class MoreFragment :  BaseFragment() , ChangeLanguageBottomSheet.LanguageItemCli
             // is tied to the view lifecycle. It is registered before moreViewModel.rateApp is
             // called, so the result of this request reaches it.
             moreViewModel.rateAppLiveData.observe(viewLifecycleOwner) { response ->
-                val success = response.data
+                val success = (response ?: return@observe).data
                 val convertFromHashMapToJson: String? = success?.let { Gson().toJson(success, Any::class.java) } // map to json
                 when (response) {
                     is Resource.Loading -> {
@@ -775,16 +775,16 @@ class MoreFragment :  BaseFragment() , ChangeLanguageBottomSheet.LanguageItemCli
         super.onResume()
 
         // The add-service button is shown while this screen is resumed and hidden again in onStop.
-        getMainAppActivity().setMoreSelected()
-        getMainAppActivity().showAddServiceButton()
+        mainAppActivity.setMoreSelected()
+        mainAppActivity.showAddServiceButton()
     }
     override fun onStop() {
         super.onStop()
-        getMainAppActivity().hideAddServiceButton()
+        mainAppActivity.hideAddServiceButton()
     }
 
     override fun onLanguageItemClick(language: String) {
-        if (language != getCurrentLanguageCode(requireContext())) {
+        if (language != requireContext().getCurrentLanguageCode()) {
             if (language == getString(R.string.arabic)) {
                 setLang("ar")
             } else if (language == getString(R.string.english)) {

@@ -30,7 +30,7 @@ class SuggestionsFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        getMainAppActivity().hideNavigationBottom()
+        mainAppActivity.hideNavigationBottom()
     }
 
     override fun onStop() {
@@ -38,7 +38,7 @@ class SuggestionsFragment : BaseFragment() {
 
         // The bottom navigation is hidden while this screen is resumed and restored as soon as it
         // stops, including when the dialog pops back.
-        getMainAppActivity().showNavigationBottom()
+        mainAppActivity.showNavigationBottom()
     }
 
     override fun onCreateView(
@@ -53,7 +53,7 @@ class SuggestionsFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getHeaderTitle()?.text = getString(R.string.suggestions)
+        headerTitle?.text = getString(R.string.suggestions)
 
         setUpUi(binding)
 
@@ -65,6 +65,7 @@ class SuggestionsFragment : BaseFragment() {
         suggestionsViewModel.sendSuggestion.observe(viewLifecycleOwner) {
 
             when (it) {
+                null -> {}
 
                 is Resource.Loading -> {}
 
@@ -105,7 +106,7 @@ class SuggestionsFragment : BaseFragment() {
             .setOnDismissListener {
 
                 // Closing the dialog always leaves the screen, since it has no buttons.
-                getNavController().popBackStack()
+                navController.popBackStack()
             }.build().show(childFragmentManager, "suggestions")
     }
 

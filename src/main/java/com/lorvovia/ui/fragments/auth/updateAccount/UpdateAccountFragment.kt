@@ -130,6 +130,6 @@ class UpdateAccountFragment : BaseFragment() {
     }
 
     private fun updateToolBar() {
-        getHeaderTitle()?.text = getString(R.string.edit_profile)
+        headerTitle?.text = getString(R.string.edit_profile)
     }
 }

@@ -42,7 +42,7 @@ class FollowUsFragment : BaseFragment() {
 
     private fun updateToolBar() {
         // The header may be absent, in which case the title is skipped.
-        getHeaderTitle()?.text = getString(R.string.follow_us)
+        headerTitle?.text = getString(R.string.follow_us)
     }
 
     override fun onCreateView(

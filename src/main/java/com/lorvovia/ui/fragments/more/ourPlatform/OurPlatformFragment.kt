@@ -99,7 +99,7 @@ class OurPlatformFragment : BaseFragment() {
         super.onResume()
         // Hidden on every resume so the bottom navigation stays off whenever this screen returns
         // to the foreground.
-        getMainAppActivity().hideNavigationBottom()
+        mainAppActivity.hideNavigationBottom()
     }
 
     /**

@@ -42,7 +42,7 @@ class PrivacyPolicyFragment : BaseFragment() {
         updateToolBar()
     } // on start close bottom nav
     private fun updateToolBar() {
-        getHeaderTitle()?.text = getString(R.string.privacy_policy)
+        headerTitle?.text = getString(R.string.privacy_policy)
     }
 
     override fun onResume() {

@@ -27,18 +27,18 @@ class TermsConditionsFragment : BaseFragment() {
      */
     override fun onStop() {
         super.onStop()
-        getMainAppActivity().showNavigationBottom()
+        mainAppActivity.showNavigationBottom()
     }
 
     override fun onStart() {
         super.onStart()
         // The bottom navigation is hidden only while this screen is started.
-        getMainAppActivity().hideNavigationBottom()
+        mainAppActivity.hideNavigationBottom()
         updateToolBar()
     }
 
     private fun updateToolBar() {
-        getHeaderTitle()?.text = getString(R.string.terms_and_conditions)
+        headerTitle?.text = getString(R.string.terms_and_conditions)
     }
 
     override fun onResume() {
@@ -68,6 +68,7 @@ class TermsConditionsFragment : BaseFragment() {
 
         termsConditionsViewModel.termsConditionsLiveData.observe(viewLifecycleOwner) { state ->
             when (state) {
+                null -> {}
                 is Resource.Loading -> {
                 }
 
@@ -78,7 +79,7 @@ class TermsConditionsFragment : BaseFragment() {
 
                     // If no language is stored, the empty default yields the left-to-right layout.
                     val lang = UserPreferences.getEncryptedSharedPreferences(requireActivity())
-                        .getString(PreferenceKeys.LANG.getValue(), "") as String
+                        .getString(PreferenceKeys.LANG.value, "") as String
                     // The direction is "rtl" only when the stored language is exactly "ar". A null
                     // body renders an empty page rather than failing.
                     val htmlText = """
