@@ -72,4 +72,19 @@ class MainScreenTest {
         val sheet = main.supportFragmentManager.findFragmentByTag("select_service_type_bottom_sheet")
         assertTrue(sheet is SelectServiceTypeBottomSheet && sheet.isAdded)
     }
+
+    @Test
+    fun guestSwitchesToTheMoreTab() {
+        run.returningGuest()
+        val main = run.launch()
+        homeLoaded(main)
+        val navView = main.findViewById<BottomNavigationView>(R.id.nav_view)
+
+        navView.findViewById<View>(R.id.navigation_more).performClick()
+        run.idle()
+
+        assertEquals(R.id.navigation_more, main.navController?.currentDestination?.id)
+        assertTrue(navView.menu.findItem(R.id.navigation_more).isChecked)
+        assertTrue(main.getString(R.string.change_language) in run.texts(main))
+    }
 }

@@ -78,7 +78,7 @@ class More(val run: AppTestSupport, val app: AuthScreens) {
     fun menu(): List<String> = run.texts(list)
 
     fun item(name: Int) {
-        val word = run.app.getString(name)
+        val word = app.main.getString(name)
         val pos = (0 until list.adapter!!.itemCount).first { p ->
             list.scrollToPosition(p); run.idle()
             list.findViewHolderForAdapterPosition(p)?.let { word in run.texts(it.itemView) } == true

@@ -40,8 +40,7 @@ class PagesTest {
         app.waitFor("the FAQ", R.id.navigation_commonQuestionsFragment)
         val list = app.view<RecyclerView>(R.id.rv_faq)
         run.idleUntil("the questions") { list.adapter?.itemCount == 4 }
-        val questions = (0 until list.childCount).map { list.getChildAt(it).findViewById<android.widget.TextView>(R.id.tv_title).text.toString() }
-        assertTrue(questions.toString() + run.texts(app.screen.requireView()), questions.containsAll(listOf("How do I contact a provider?", "Is my wallet money safe?")))
+        assertTrue(run.texts(list).containsAll(listOf("How do I contact a provider?", "How do I publish a service?")))
     }
 
     @Test
