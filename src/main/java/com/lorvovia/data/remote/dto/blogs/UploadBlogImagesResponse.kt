@@ -8,4 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class UploadBlogImagesResponse(
     @SerializedName("id") var id: Int? = null,
     @SerializedName("media") var media: List<MediaBlogImage>? = null
-)
+) {
+    /** The id of the image just added (the last of the blog's images). */
+    val mediaId: Int? get() = media?.lastOrNull()?.id
+}

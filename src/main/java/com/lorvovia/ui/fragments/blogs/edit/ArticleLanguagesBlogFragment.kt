@@ -143,7 +143,7 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
         }
     private var apiBlogLanguages = mutableListOf<BlogLanguagesResponse>()
     private val tagsSheet by lazy { TagsBottomSheet(this) }
-    private val savedTagsAdapter by lazy { SavedTagsAdapter(this, isFromService = false) }
+    private val savedTagsAdapter by lazy { SavedTagsAdapter(this, isAddEditService = false) }
     private val addServiceVM by sharedViewModel<AddServiceViewModel>()
     override fun onResume() {
         super.onResume()
@@ -188,7 +188,7 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
         // Each tag is looked up in the same list it comes from, so every saved tag is marked
         // selected.
         for (i in addServiceVM.savedServiceTags) {
-            i.selected = addServiceVM.savedServiceTags.map { it.id }.contains(i.id)
+            i.isSelected = addServiceVM.savedServiceTags.map { it.id }.contains(i.id)
         }
         tagsSheet.setTags(addServiceVM.savedServiceTags)
         savedTagsAdapter.updateList(addServiceVM.savedServiceTags)
@@ -218,9 +218,9 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
         requiredPermissionManager = PermissionManager(
             fragment = this,
             requestCode = STORAGE_PERMISSION,
-            context = requireContext(),
-            permissionsDescriptions = requiredPermissionsDescriptions,
-            requiredPermissions = requiredPermissions
+            cnx = requireContext(),
+            description = requiredPermissionsDescriptions,
+            permissions = requiredPermissions
         ) {
 
         }
@@ -242,6 +242,9 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
                 is Resource.Error -> {
 
                 }
+
+
+                null -> {}
             }
         }
         blogsViewModel.updateBlogTags.observe(viewLifecycleOwner) {
@@ -263,6 +266,9 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
                     loadingTextView?.hideLoader()
 
                 }
+
+
+                null -> {}
             }
         }
         blogsViewModel.uploadBlogImage.observe(viewLifecycleOwner) {
@@ -285,6 +291,9 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
 
                 is Resource.Error -> {
                 }
+
+
+                null -> {}
             }
         }
         blogsViewModel.deleteImageFromBlogLiveData.observe(viewLifecycleOwner) {
@@ -320,6 +329,8 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
                         )
                     }
                 }
+
+                null -> {}
             }
         }
         blogsViewModel.blogLanguagesLiveData.observe(viewLifecycleOwner) {
@@ -345,6 +356,8 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
                         )
                     }
                 }
+
+                null -> {}
             }
         }
     }
@@ -461,7 +474,7 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
                 // Selection flags are set on the view model's full tag list, while the sheet
                 // receives only the saved tags.
                 for (i in addServiceVM.tags) {
-                    i.selected = addServiceVM.savedServiceTags.map { it.id }.contains(i.id)
+                    i.isSelected = addServiceVM.savedServiceTags.map { it.id }.contains(i.id)
                 }
                 tagsSheet.setTags(addServiceVM.savedServiceTags)
             }
@@ -521,7 +534,7 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
             blogsViewModel.updateBlogTags(
                 dataMyBlogsItem?.id,
                 TagsRequest(
-                    tagsNames = tag.map { it.name ?: "" }
+                    tags = tag.map { it.name ?: "" }
                 )
             )
         }
@@ -562,3 +575,20 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
 
 
 }
+
+
+/**
+ * API 33 added the typed overload and deprecated the untyped one, so older devices fall back to
+ * the unchecked call; a value of another type yields null on 33 and later.
+ */
+inline fun <reified T : Parcelable> Intent.parcelable(key: String): T? = when { Build.VERSION.SDK_INT >= 33 -> getParcelableExtra(key, T::class.java) else -> @Suppress("DEPRECATION") getParcelableExtra(key) }
+
+inline fun <reified T : Parcelable> Bundle.parcelable(key: String): T? = when { Build.VERSION.SDK_INT >= 33 -> getParcelable(key, T::class.java) else -> @Suppress("DEPRECATION") getParcelable(key) }
+
+/**
+ * Intent and argument keys shared by the blog edit screens; a sender and receiver must use the
+ * same constant.
+ */
+const val TAG_PASS_BLOG_TO_EDIT = "TAG_PASS_BLOG_TO_EDIT"
+const val ARG_TAG_IS_EDIT_MODE = "ARG_TAG_IS_EDIT_MODE"
+const val ARG_TAG_IS_LANGUAGE_SUPPORTED = "ARG_TAG_IS_LANGUAGE_SUPPORTED"
