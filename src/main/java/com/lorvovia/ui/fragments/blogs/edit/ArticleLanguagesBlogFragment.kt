@@ -411,11 +411,11 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
 
         }
         val languagesList = mutableListOf<BlogLanguagesResponse>()
-        // Each entry is expected as "code,name". An entry without a comma throws
+        // Each entry is expected as "name,code". An entry without a comma throws
         // IndexOutOfBoundsException, and any text after a second comma is dropped.
         resources.getStringArray(R.array.supported_languages).forEach {
-            val code = it.split(",")[0]
-            val name = it.split(",")[1]
+            val code = it.split(",")[1]
+            val name = it.split(",")[0]
             languagesList.add(
                 BlogLanguagesResponse(
                     code = code,
