@@ -1,0 +1,126 @@
+package com.lorvovia.blogs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.i
+import backend.mediaOf
+import backend.o
+import backend.s
+import com.chinalwb.are.AREditText
+import com.lorvovia.AppTestSupport
+import com.lorvovia.R
+import com.lorvovia.ui.activities.main.ServicesMainActivity
+import com.lorvovia.ui.fragments.blogs.add.AddEditBlogImageAdapter
+import com.lorvovia.ui.fragments.blogs.add.AddNewEditBlogFragment
+import com.lorvovia.ui.fragments.blogs.edit.ArticleLanguagesBlogFragment
+import com.lorvovia.ui.fragments.blogs.my_blogs.MyBlogsAdapter
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+/** J74: Lina edits her article from My articles in a second language; the form's messages for an empty title or body. */
+@RunWith(RobolectricTestRunner::class)
+class WriteArticleTest {
+    private val run = AppTestSupport()
+    private lateinit var main: ServicesMainActivity
+    private val body = "<p><b>Check the valves first.</b> " + "A dripping valve wastes water every hour of the day. ".repeat(10) + "</p>"
+
+    @After
+    fun tearDown() = run.stop()
+
+    private fun screen(): Fragment? = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)
+        ?.childFragmentManager?.fragments?.lastOrNull { it !is DialogFragment }
+
+    private inline fun <reified T : Fragment> on(): T {
+        run.idleUntil("${T::class.simpleName} shows") { screen() is T && screen()!!.view != null }
+        return screen() as T
+    }
+
+    private fun sheet(host: Fragment, tag: String): View {
+        run.idleUntil("sheet $tag") { (host.childFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.isShowing == true }
+        return (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView
+    }
+
+    private fun titles() = (main.findViewById<RecyclerView>(R.id.rv_my_blogs)?.adapter as? MyBlogsAdapter)?.snapshot()?.mapNotNull { it?.title }
+
+    private fun myArticles() {
+        run.logIn("token-lina")
+        main = run.launch()
+        // As the More menu's articles card does (MoreFragment is not in the build yet).
+        main.navController!!.navigate(R.id.myBlogsFragment)
+        run.idleUntil("the published articles show") { titles() == listOf("Five signs of a hidden water leak") }
+    }
+
+    /** Writes title and body into the form and publishes; the "we received" dialog shows. */
+    private fun publish(form: AddNewEditBlogFragment, title: String, html: String) {
+        val v = form.requireView()
+        v.findViewById<EditText>(R.id.et_article_title).setText(title)
+        v.findViewById<AREditText>(R.id.add_description_editor).setHtml(html)
+        v.findViewById<View>(R.id.btn_publish).performClick()
+        sheet(form, "receivedArticleDialogFragment")
+    }
+
+    /** Opens the edit screen of Lina's article from its options and picks a language there. */
+    private fun editIn(language: String): AddNewEditBlogFragment {
+        run.rowAt(main.findViewById(R.id.rv_my_blogs), 0).findViewById<View>(R.id.more_fill).performClick()
+        run.idle()
+        val list = run.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is RecyclerView }.single() as RecyclerView
+        (0 until list.adapter!!.itemCount).map { run.rowAt(list, it) }.single { "Edit" in run.texts(it) }.performClick()
+        val languages = on<ArticleLanguagesBlogFragment>().requireView().findViewById<RecyclerView>(R.id.rv_languages)
+        (0 until languages.adapter!!.itemCount).map { run.rowAt(languages, it) }.single { language in run.texts(it) }.performClick()
+        return on()
+    }
+
+    /** J74: the article gets a second language (French), and its English text is changed. */
+    @Test
+    fun articleGetsASecondLanguageAndIsChanged() {
+        myArticles()
+        val translations = run.backend.state.byId("blogs", 1)!!.o("translations")!!
+        publish(editIn("Français"), "Cinq signes d'une fuite cachée", body)
+        assertEquals("Cinq signes d'une fuite cachée", translations.o("fr")!!.s("title"))
+
+        run.find(sheet(screen()!!, "receivedArticleDialogFragment")) { it.id == R.id.btn_primary_ok }.single().performClick()
+        run.idleUntil("My articles shows again") { titles() == listOf("Five signs of a hidden water leak") }
+        val form = editIn("English")
+        val title = form.requireView().findViewById<EditText>(R.id.et_article_title)
+        run.idleUntil("the English text is loaded") { title.text.toString() == "Five signs of a hidden water leak" }
+        publish(form, "Six signs of a hidden water leak", body)
+        assertEquals("Six signs of a hidden water leak", translations.o("en")!!.s("title"))
+        assertEquals(listOf("ar", "en", "fr"), translations.keySet().sorted())
+    }
+
+    /** The form's own messages: an empty title, then a body under 500 characters, are not sent. */
+    @Test
+    fun emptyTitleOrBodyIsRefused() {
+        myArticles()
+        val form = editIn("Français")
+        val v = form.requireView()
+        run.idleUntil("the French text (none yet) is loaded") { v.findViewById<View>(R.id.view_main).visibility == View.VISIBLE }
+        v.findViewById<View>(R.id.btn_publish).performClick() // the form checks its fields at once
+        assertEquals(main.getString(R.string.article_title_is_required), v.findViewById<TextInputLayout>(R.id.tilArticleTitle).error)
+
+        v.findViewById<EditText>(R.id.et_article_title).setText("Cinq signes")
+        v.findViewById<View>(R.id.btn_publish).performClick()
+        val error = v.findViewById<TextView>(R.id.add_service_details_error_tv)
+        assertEquals(View.VISIBLE, error.visibility)
+        assertEquals(main.getString(R.string.description_field_must_be_at_least_500_characters), error.text.toString())
+        assertEquals(null, run.backend.state.byId("blogs", 1)!!.o("translations")!!.o("fr"))
+    }
+}
