@@ -8,7 +8,7 @@ data class CategoryPropertiesResponseItem(
     val additional_values: List<String>,
     val id: Int,
     val name: String,
-    val options: List<Option>,
+    val options: MutableList<Option>,
     val other_value: List<String>,
     val parent_id: String,
     val slug: String,

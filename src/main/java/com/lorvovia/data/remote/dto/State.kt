@@ -12,5 +12,7 @@ data class State(
     @SerializedName("name"        ) var name        : String? = null,
     @SerializedName("country_id"  ) var countryId   : Int?    = null,
     @SerializedName("name_en"     ) var nameEn      : String? = null,
-    @SerializedName("name_ar"     ) var nameAr      : String? = null
+    @SerializedName("name_ar"     ) var nameAr      : String? = null,
+    @SerializedName("code"        ) var code        : String? = null,
+    @SerializedName("type"        ) var type        : String? = null
 )

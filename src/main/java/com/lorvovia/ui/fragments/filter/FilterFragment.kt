@@ -417,6 +417,7 @@ class FilterFragment : BaseFragment(),
                 is Resource.Exception -> {
                     ErrorHandler.errorHandler(it.exception!!, requireActivity())
                 }
+                else -> {}
             }
         }
 
@@ -437,6 +438,7 @@ class FilterFragment : BaseFragment(),
                 is Resource.Exception -> {
                     ErrorHandler.errorHandler(it.exception!!, requireActivity())
                 }
+                else -> {}
             }
         }
     }

@@ -113,7 +113,7 @@ class AllReviewsFragment : BaseFragment(), ReviewsAdapter.ProviderItemAction ,
                         )
                     }
                 }
-
+                null -> {}
             }
         }
         // Reviews are fetched only when navigation passed provider info; without it the list stays
@@ -137,7 +137,7 @@ class AllReviewsFragment : BaseFragment(), ReviewsAdapter.ProviderItemAction ,
     ) {
         providersVM.getProviderReviewsBySlug(
             requireActivity(),
-            currentUser = UserRepository.currentUser,
+            UserRepository.currentUser,
             topRatedProviderItem.slug, topRatedProviderItem
         )
     }
@@ -164,7 +164,7 @@ class AllReviewsFragment : BaseFragment(), ReviewsAdapter.ProviderItemAction ,
 
     private fun setupListeners() {
         binding.serviceBackImg.setOnClickListener {
-            this.getNavController().popBackStack()
+            this.navController.popBackStack()
         }
     }
 
@@ -172,7 +172,7 @@ class AllReviewsFragment : BaseFragment(), ReviewsAdapter.ProviderItemAction ,
         // The target slug comes from the shared service details, not the clicked review, so every
         // reviewer row opens the same service author's profile.
         val slug = serviceDetailsViewModel.serviceDetails.value?.data?.author?.slug
-        navigateToProviderProfileDetails(this, slug)
+        navigateToProviderProfileDetails(slug)
     }
 
     override fun onReportClicked(item: Review) {
@@ -193,7 +193,7 @@ class AllReviewsFragment : BaseFragment(), ReviewsAdapter.ProviderItemAction ,
         // Reporting goes ahead only when the shared service details hold data; otherwise the click
         // does nothing.
         if (selectedServiceData != null) {
-            getNavController().navigate(R.id.ReportReviewServiceFragment, Bundle().apply {
+            navController.navigate(R.id.ReportReviewServiceFragment, Bundle().apply {
                 // A review without an id is sent with id 0.
                 this.putInt("report_id", item.id ?: 0)
                 this.putString("report_title", item.reviewer?.name)
@@ -210,7 +210,7 @@ class AllReviewsFragment : BaseFragment(), ReviewsAdapter.ProviderItemAction ,
         super.onResume()
         // This runs on every resume, so the bottom navigation stays hidden after returning from a
         // pushed screen.
-        this.getMainAppActivity().hideNavigationBottom()
+        this.mainAppActivity.hideNavigationBottom()
     }
 
     private fun hideSkeletonReviews() {
@@ -227,11 +227,11 @@ class AllReviewsFragment : BaseFragment(), ReviewsAdapter.ProviderItemAction ,
         val bundle = Bundle().apply {
             putString("slug", item.reviewer?.slug)
         }
-        getNavController().navigate(R.id.serviceDetailsFragment, bundle)
+        navController.navigate(R.id.serviceDetailsFragment, bundle)
     }
 
     override fun onReportImageClicked(item: ItemProviderReview) {
-        getNavController().navigate(
+        navController.navigate(
             R.id.providerReviewReportFragment, bundleOf(
                 "ITEM_REVIEW_TO_REPORT" to item
             )
