@@ -196,7 +196,7 @@ fun StubBackend.serviceDetails(s: JsonObject, viewer: JsonObject?): JsonObject {
         "author" to owner?.let { u -> person(u, viewer).put("country_code", u.s("country_code")).put("locale", u.s("locale")) },
         "budgets" to budgetsOf(s), "category" to categoryShape(s.i("category_id")), "currency" to currencyShape(s.i("currency_id")),
         "places" to placesOf(s), "properties" to propertiesOf(s), "tags" to serviceTags(s).map { jo("id" to it.i("id"), "name" to it.s("name")) },
-        "rating" to serviceRating(s), "reviews" to reviews.take(3).map { reviewShape(it, viewer) }, "reviews_count" to reviews.size,
+        "rating" to serviceRating(s), "reviews" to reviews.map { reviewShape(it, viewer) }, "reviews_count" to reviews.size,
         "is_favorite" to isFavorite(viewer, "service", s.i("id")), "is_reported" to isReported(viewer, "service", s.i("id")),
         "is_reviewed_by_user" to (viewer != null && reviews.any { it.i("user_id") == viewer.i("id") }),
         "ordered_at" to order?.let { createdAt(it.s("created_at")) },

@@ -1,6 +1,5 @@
 package com.lorvovia.browse
 
-import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -21,8 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** J35 (paging), J36's filtered list, J37 sort, J38 providers, J39 favourite, J40 follow: from the home tab. */
+/** J35 (paging), J36 filter (through its screen, with its state / city / budget messages), J37 sort, J38 providers, J39 favourite, J40 follow: from the home tab. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseListsTest {
     private val run = AppTestSupport()
@@ -91,7 +91,7 @@ class BrowseListsTest {
     }
 
     @Test
-    fun sortByRatingAndAFilterOnTwoFieldsChangeTheList() {
+    fun sortByRatingChangesTheList() {
         run.returningGuest()
         val main = home()
         val list = allServices(main)
@@ -103,17 +103,56 @@ class BrowseListsTest {
         tapText(sheet.dialog!!.window!!.decorView, main.getString(R.string.highest_rated))
         run.idleUntil("rated first") { names(list).firstOrNull() == "Logo design for small businesses" }
         assertEquals(listOf("Logo design for small businesses", "Emergency plumbing repairs"), names(list).take(2))
+    }
 
-        // The filter screen's apply: the list with a filter map (main category Home Services, male providers).
-        screen(main).findNavController().navigate(R.id.navigation_service_list, Bundle().apply {
-            putString("type", "filter")
-            putString("category_name", "")
-            putInt("category_id", 0)
-            putString("query", "")
-            putSerializable("filterMap", hashMapOf("main_category" to "1", "gender[0]" to "male"))
-        })
-        val filtered = listed(main)
-        assertEquals(listOf("Home electrical wiring"), names(filtered))
+    /** The filter screen as the services list's filter button opens it, its sheets and sections ready. */
+    private fun filter(main: ServicesMainActivity): View {
+        main.findViewById<View>(R.id.service_list_filter_btn).performClick()
+        run.idleUntil("the filter shows its countries") { main.findViewById<TextView>(R.id.filter_country_actv)?.text?.toString() == main.getString(R.string.all) }
+        return screen(main).requireView()
+    }
+
+    private fun sheet(main: ServicesMainActivity, tag: String) =
+        (screen(main).childFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView
+
+    @Test
+    fun aFilterOnTwoFieldsChangesTheList() {
+        run.returningGuest()
+        val main = home()
+        allServices(main)
+        val screen = filter(main)
+        main.findViewById<View>(R.id.filter_main_category_actv).performClick()
+        run.idle()
+        tapText(sheet(main, "sheet"), "Home Services")
+        tapText(screen, main.getString(R.string.male))
+        main.findViewById<View>(R.id.filter_set_filtration_btn).performClick()
+        assertEquals(listOf("Home electrical wiring"), names(listed(main)))
+    }
+
+    @Test
+    fun theFilterWantsAStateBeforeACityACountryBeforeAStateAndABudgetInOrder() {
+        run.returningGuest()
+        val main = home()
+        allServices(main)
+        filter(main)
+        main.findViewById<View>(R.id.filter_country_actv).performClick()
+        run.idle()
+        tapText(sheet(main, "countries_sheet"), "Jordan")
+        main.findViewById<View>(R.id.filter_city_actv).performClick()
+        assertEquals(main.getString(R.string.state_required), ShadowToast.getTextOfLatestToast())
+
+        // Cleared, the country is unset until the countries come back.
+        main.findViewById<View>(R.id.filter_clear_filtration_btn).performClick()
+        main.findViewById<View>(R.id.filter_state_actv).performClick()
+        assertEquals(main.getString(R.string.country_required), ShadowToast.getTextOfLatestToast())
+        run.idle()
+
+        main.findViewById<TextView>(R.id.filter_from_actv).text = "100"
+        main.findViewById<TextView>(R.id.filter_to_actv).text = "50"
+        main.findViewById<View>(R.id.filter_set_filtration_btn).performClick()
+        run.idle()
+        assertEquals(main.getString(R.string.from_to_warning_message, "100"), ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.filterFragment, screen(main).findNavController().currentDestination?.id)
     }
 
     @Test

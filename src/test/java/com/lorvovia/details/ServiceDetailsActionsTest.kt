@@ -5,11 +5,13 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import backend.jo
 import com.lorvovia.AppTestSupport
 import com.lorvovia.R
+import com.lorvovia.ui.fragments.providers.profile.ProviderReviewsAdapter
 import com.lorvovia.views.LoadingTextView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J42-J47, J49, J101, J102: what a user does on a service's page, from the app's start. */
+/** J42-J49, J101, J102: what a user does on a service's page, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceDetailsActionsTest {
     private val run = AppTestSupport()
@@ -130,6 +132,30 @@ class ServiceDetailsActionsTest {
         click(R.id.send_btn)
         run.idleUntil("the report dialog shows") { state.table("reports").any { it.get("model_type").asString == "review" } }
         assertEquals(1, state.table("reports").single().get("user_id").asInt)
+    }
+
+    @Test
+    fun allReviewsListsEveryReviewAndTheOwnerReportsOne() {
+        // Four reviews: the page shows three and offers all of them.
+        state.insert("reviews", jo("user_id" to 2, "model_type" to "service", "model_id" to 1, "rating" to 3, "comment" to "Came late, fixed it well.", "status" to "published", "created_at" to "2024-06-01 10:00:00"))
+        state.insert("reviews", jo("user_id" to 5, "model_type" to "service", "model_id" to 1, "rating" to 2, "comment" to "Too pricey.", "status" to "published", "created_at" to "2024-06-02 10:00:00"))
+        run.logIn("token-lina")
+        val main = run.launch()
+        details.open(main, "Emergency plumbing repairs")
+        click(R.id.reviews_section_show_all_tv)
+        run.idleUntil("all reviews listed") { (main.findViewById<RecyclerView>(R.id.service_reviews_rv)?.adapter as? ProviderReviewsAdapter)?.itemCount == 4 }
+        val list = main.findViewById<RecyclerView>(R.id.service_reviews_rv)
+        assertEquals(listOf("Too pricey.", "Came late, fixed it well.", "Fixed the leak in an hour, fair price.", "Fast and tidy work, the leak is gone."),
+            (list.adapter as ProviderReviewsAdapter).snapshot().items.map { it.comment })
+        run.idleUntil("the reviews show") { run.find(list) { it.id == R.id.tv_report }.isNotEmpty() }
+        // J49's second entry: the report link on a review of the owner's service.
+        run.find(list) { it.id == R.id.tv_report }.first().performClick()
+        run.idleUntil("the review report screen shows") { main.findViewById<View>(R.id.report_list_rv) != null }
+        click(R.id.report_send_btn)
+        assertEquals(View.VISIBLE, details.view(R.id.report_reason_validation_tv).visibility)
+        main.findViewById<RecyclerView>(R.id.report_list_rv).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        click(R.id.report_send_btn)
+        run.idleUntil("the review is reported") { state.table("reports").any { it.get("model_type").asString == "review" && it.get("model_id").asInt == 6 } }
     }
 
     @Test
