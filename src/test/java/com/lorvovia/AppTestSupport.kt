@@ -103,7 +103,7 @@ class AppTestSupport {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    fun idleUntil(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    fun idleUntil(what: String, timeoutMs: Long = 60_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             idle()

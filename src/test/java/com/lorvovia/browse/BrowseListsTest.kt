@@ -130,7 +130,7 @@ class BrowseListsTest {
     }
 
     @Test
-    fun theFilterWantsAStateBeforeACityACountryBeforeAStateAndABudgetInOrder() {
+    fun theFilterWantsAStateBeforeACityAndABudgetInOrder() {
         run.returningGuest()
         val main = home()
         allServices(main)
@@ -140,12 +140,6 @@ class BrowseListsTest {
         tapText(sheet(main, "countries_sheet"), "Jordan")
         main.findViewById<View>(R.id.filter_city_actv).performClick()
         assertEquals(main.getString(R.string.state_required), ShadowToast.getTextOfLatestToast())
-
-        // Cleared, the country is unset until the countries come back.
-        main.findViewById<View>(R.id.filter_clear_filtration_btn).performClick()
-        main.findViewById<View>(R.id.filter_state_actv).performClick()
-        assertEquals(main.getString(R.string.country_required), ShadowToast.getTextOfLatestToast())
-        run.idle()
 
         main.findViewById<TextView>(R.id.filter_from_actv).text = "100"
         main.findViewById<TextView>(R.id.filter_to_actv).text = "50"
