@@ -178,6 +178,7 @@ class AccountSettingsFragment : BaseFragment(),
             viewLifecycleOwner
         ) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {
                 }
                 is Resource.Success -> {
@@ -228,11 +229,10 @@ class AccountSettingsFragment : BaseFragment(),
                             else -> null
                         }
 
-                        navigateAndExcludeFromBackStack(
-                            navController = navController,
-                            actionId = destination,
-                            args = bundle,
-                            excludeCurrentFragment = true
+                        navController.navigateAndExcludeFromBackStack(
+                            destinationId = destination,
+                            bundle = bundle,
+                            removeCurrentFragment = true
                         )
                     }
 
@@ -278,10 +278,11 @@ class AccountSettingsFragment : BaseFragment(),
             // The message is turned back into JSON and parsed as SuccessMessage so that its first
             // text entry can be shown. If the message is missing, or its list is null, the !!
             // below throws instead of showing a toast.
-            val result = it.data?.message?.let { message ->
+            val result = it?.data?.message?.let { message ->
                 Gson().toJson(message, Any::class.java)
             }
             when (it) {
+                null -> {}
                 is Resource.Loading -> {
                     binding.progressCircular.visible()
                 }
@@ -322,10 +323,11 @@ class AccountSettingsFragment : BaseFragment(),
             // Here the whole response body is serialized, not only its message, before it is
             // parsed as SuccessMessage. The toast text comes from txt[0] in the same way as for
             // the image upload.
-            val result = it.data?.let { message ->
+            val result = it?.data?.let { message ->
                 Gson().toJson(message, ApiResponse::class.java)
             }
             when (it) {
+                null -> {}
                 is Resource.Loading -> {
                 }
                 is Resource.Success -> {
@@ -408,20 +410,20 @@ class AccountSettingsFragment : BaseFragment(),
                     updateAccountViewModel.userInfoData?.tags?.map { it.name ?: "" }?.toMutableList()
                         ?: mutableListOf()
                 updateAccountViewModel.updateAccountSettings(
-                    nameInput = name,
-                    emailInput = email,
-                    countryCodeInput = UserRepository.currentUser?.countryCode ?: "",
-                    phoneInput = phone,
-                    socialMediaList = updateAccountViewModel.userInfoData?.socialMedia?.toSocialLinks(),
-                    aboutMeInput = updateAccountViewModel.userInfoData?.about,
-                    skillsIdsList = mediaList
+                    name = name,
+                    email = email,
+                    countryCode = UserRepository.currentUser?.countryCode ?: "",
+                    phone = phone,
+                    socialLinks = updateAccountViewModel.userInfoData?.socialMedia?.toSocialLinks(),
+                    about = updateAccountViewModel.userInfoData?.about,
+                    tags = mediaList
                 )
             }
         }
     }
 
     private fun loadCountryCode() {
-        val jsonFileString = requireContext().getJsonDataFromAsset("countries.json")
+        val jsonFileString = getJsonDataFromAsset(requireContext(), "countries.json")
         val gson = Gson()
 
         // Define the type for the list of CountryCodeJson objects

@@ -111,8 +111,9 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
         setupTagsRv()
 
         updateAccountViewModel.deleteTag.observe(viewLifecycleOwner) {
-            it.msg?.let { msg -> Gson().toJson(msg, String::class.java) }
+            it?.msg?.let { msg -> Gson().toJson(msg, String::class.java) }
             when (it) {
+                null -> {}
                 is Resource.Loading -> {}
                 is Resource.Success -> {
                     // position is the index saved by onDeleteTag before the request was sent. The
@@ -153,7 +154,7 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
                 if (spannableHtml.trim().isNotEmpty() || spannableHtml.trim().length > 2) spannableHtml.toString()
                 else ""
             val tagsAsString = arrayListOf<String>()
-            for (item in tagsAdapter.items.split(",")) {
+            for (item in tagsAdapter.currentList.map { it.name ?: "" }) {
                 tagsAsString.add(item)
             }
             // Nothing is sent when no user is signed in; the loader is shown only when a request
@@ -198,6 +199,7 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
         }
         updateAccountViewModel.updateProfileSettingsLiveData.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {}
                 is Resource.Success -> {
                     binding.saveChangesBtn.hideLoader()
@@ -467,13 +469,13 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
                 val item =
                     ContactItem(
                         id = selectedMediaId,
-                        icon = imgResourceName,
+                        imgResourceName = imgResourceName,
                         contactName = selectedMedia,
                         contactContent = binding.addCommunicationEt.text.toString()
                     )
                 addContactAdapter.addItem(item)
                 addServiceVM.contactItemList.add(item)
-                addServiceVM.selectedContactsProfileSettings.add(item)
+                addServiceVM.selectedContactsProfileSettings += item
                 listCurrentSocialLinks.add(item)
                 binding.addCommunicationContactEt
                     .setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -667,7 +669,7 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
                                 // not already in it, because that view model is shared and may
                                 // already hold items from an earlier visit.
                                 if (addServiceVM.selectedContactsProfileSettings.contains(item).not())
-                                    addServiceVM.selectedContactsProfileSettings.add(item)
+                                    addServiceVM.selectedContactsProfileSettings += item
                             }
                         }
                     }
@@ -740,7 +742,7 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
     }
 
     override fun onDeleteContact(item: ContactItem) {
-        addServiceVM.selectedContactsProfileSettings.removeAll { it == item }
+        addServiceVM.selectedContactsProfileSettings = addServiceVM.selectedContactsProfileSettings.filterNot { it == item }
         addServiceVM.contactItemList.remove(item)
         listCurrentSocialLinks.remove(item)
     }

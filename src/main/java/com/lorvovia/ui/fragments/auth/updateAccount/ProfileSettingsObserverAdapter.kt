@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 private class ProfileSettingsObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(value: Any?) = function(value)
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun equals(other: Any?): Boolean {
         return when{
             other !is Observer<*> -> false

@@ -62,7 +62,7 @@ class TagsAdapter(private val itemListener: DeleteUserTags) :
             binding.tagTV.text = tag.name
             // While a tag is being added, the spinner replaces the delete icon, so the tag can't
             // be deleted mid-request.
-            if (tag.isLoadingForAdding == true) {
+            if (tag.loadingForAdding == true) {
                 binding.progressCircular.visible()
                 binding.deleteTagIv.gone()
             } else {

@@ -70,6 +70,7 @@ class UpdateAccountFragment : BaseFragment() {
         updateAccountViewModel.editUserProfile()
         updateAccountViewModel.editProfileLiveData.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is Resource.Loading -> {
 
                 }
@@ -82,7 +83,7 @@ class UpdateAccountFragment : BaseFragment() {
                     // A success with no data body still shows the tabs but leaves the stored user
                     // info untouched.
                     it.data?.data?.let { data ->
-                        updateAccountViewModel.userInfo = data
+                        updateAccountViewModel.userInfoData = data
 
                         // Keep the cached user in sync with the freshly loaded profile
                         UserRepository.currentUser = UserRepository.currentUser?.apply {
