@@ -41,7 +41,7 @@ class AccountSettingsTest {
 
         // restart: the old screen's pending starts are dropped, then the app starts again
         while (shadowOf(run.app).nextStartedActivity != null) Unit
-        openSettings()
+        app.openAs("token-lina", R.id.updateAccountFragment)
         run.idleUntil("the saved name") { nameField()?.text?.toString() == "Lina Haddadi" }
     }
 }
