@@ -49,7 +49,7 @@ class BlogsRoutes : Routes {
         route("POST", "blogs/{blogId}/add-image") { r ->
             ownBlog(r, "blogId") { b ->
                 val part = r.files.firstOrNull() ?: return@ownBlog invalid("image" to "Choose an image to upload.")
-                if (!part.type.startsWith("image/")) return@ownBlog invalid("image" to "The file must be an image.")
+                if (!part.isImage) return@ownBlog invalid("image" to "The file must be an image.")
                 if (part.bytes.size > 5 * 1024 * 1024) return@ownBlog invalid("image" to "The image must not be greater than 5 MB.")
                 store(part, "blog", b.i("id"), "images")
                 ok(jo("id" to b.i("id"), "media" to mediaOf("blog", b.i("id")).map { media(it) }), "Image uploaded")

@@ -44,7 +44,7 @@ class MoreRoutes : Routes {
             signedIn(r) { u ->
                 val part = r.files.firstOrNull() ?: return@signedIn invalid("image" to "Choose an image to upload.")
                 when {
-                    !part.type.startsWith("image/") -> invalid("image" to "The file must be an image.")
+                    !part.isImage -> invalid("image" to "The file must be an image.")
                     part.bytes.size > 5 * 1024 * 1024 -> invalid("image" to "The image must not be greater than 5 MB.")
                     else -> {
                         u.i("avatar_id")?.let { old -> state.delete("media") { it.i("id") == old }; state.files.remove(old) }

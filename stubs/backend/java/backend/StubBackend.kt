@@ -20,7 +20,11 @@ import java.util.ServiceLoader
 class StubBackend(port: Int = 0, val state: BackendState = BackendState.fromSeed()) {
 
     /** One multipart part that carried a file. */
-    class Part(val name: String, val fileName: String, val type: String, val bytes: ByteArray)
+    class Part(val name: String, val fileName: String, val type: String, val bytes: ByteArray) {
+        /** An image by its bytes (JPEG, PNG, GIF), as the server sniffs it; apps send files as multipart/form-data. */
+        val isImage: Boolean
+            get() = bytes.size > 3 && ((bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte()) || String(bytes, 1, 3) == "PNG" || String(bytes, 0, 3) == "GIF")
+    }
 
     /** A parsed request: path params, query, form / multipart fields, files, JSON body and the caller. */
     class Request(

@@ -17,16 +17,19 @@ import com.chinalwb.are.AREditText
 import com.lorvovia.AppTestSupport
 import com.lorvovia.R
 import com.lorvovia.ui.activities.main.ServicesMainActivity
+import com.lorvovia.ui.fragments.blogs.BlogsViewModel
 import com.lorvovia.ui.fragments.blogs.add.AddEditBlogImageAdapter
 import com.lorvovia.ui.fragments.blogs.add.AddNewEditBlogFragment
 import com.lorvovia.ui.fragments.blogs.edit.ArticleLanguagesBlogFragment
 import com.lorvovia.ui.fragments.blogs.my_blogs.MyBlogsAdapter
+import com.lorvovia.utils.Resource
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -35,7 +38,10 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** J74: Lina edits her article from My articles in a second language; the form's messages for an empty title or body. */
+/**
+ * J73: Lina writes a new article from My articles; J74: she edits her article in a second language;
+ * the form's messages for an empty title or body.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WriteArticleTest {
     private val run = AppTestSupport()
@@ -86,6 +92,46 @@ class WriteArticleTest {
         val languages = on<ArticleLanguagesBlogFragment>().requireView().findViewById<RecyclerView>(R.id.rv_languages)
         (0 until languages.adapter!!.itemCount).map { run.rowAt(languages, it) }.single { language in run.texts(it) }.performClick()
         return on()
+    }
+
+    /** J73: a new article with formatted text, an image and a tag waits for review in My articles. */
+    @Test
+    fun newArticleWaitsForReview() {
+        myArticles()
+        main.findViewById<View>(R.id.btn_add_new_blog).performClick()
+        val form = on<AddNewEditBlogFragment>()
+        val v = form.requireView()
+        v.findViewById<View>(R.id.select_language_clickable).performClick()
+        val languages = run.find(sheet(form, "MyBottomSheetDialogFragment")) { it is RecyclerView }.single() as RecyclerView
+        (0 until languages.adapter!!.itemCount).map { run.rowAt(languages, it) }.single { "English" in run.texts(it) }.performClick()
+        run.idle()
+
+        val reserved = { run.backend.state.where("blogs") { it.s("status") == "draft" }.singleOrNull() }
+        // the form takes the reserved article's id from its view model before an image can be added
+        run.idleUntil("the new article is reserved") { form.getViewModel<BlogsViewModel>().blogImageIdLiveData.value is Resource.Success }
+        val id = reserved()!!.i("id")
+        v.findViewById<View>(R.id.select_image).performClick()
+        val picker = shadowOf(main).nextStartedActivityForResult
+        val photo = File(main.cacheDir, "drain.jpg").apply { ImageIO.write(BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "jpg", this) }
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        run.idleUntil("the image is uploaded") { run.backend.mediaOf("blog", id).size == 1 }
+
+        v.findViewById<View>(R.id.view_clickable_tags).performClick()
+        val tags = sheet(form, "tags_sheet")
+        tags.findViewById<EditText>(R.id.et_tags).setText("Plumbing")
+        tags.findViewById<View>(R.id.addTagBtn).performClick()
+        tags.findViewById<View>(R.id.save_tag_btn).performClick()
+        run.idle()
+        publish(form, "Keep your drains clear", body)
+
+        run.find(sheet(form, "receivedArticleDialogFragment")) { it.id == R.id.btn_primary_ok }.single().performClick()
+        run.idleUntil("My articles shows again") { titles() == listOf("Five signs of a hidden water leak") }
+        main.findViewById<View>(R.id.ll_pending_approval).performClick()
+        run.idleUntil("the new article waits for review") { titles() == listOf("Keep your drains clear") }
+        val article = run.backend.state.byId("blogs", id)!!
+        assertEquals("pending", article.s("status"))
+        assertTrue(article.o("translations")!!.o("en")!!.s("body")!!.contains("<b>Check the valves first.</b>"))
+        assertEquals(listOf("Plumbing"), run.backend.state.where("tags") { t -> article.get("tags").asJsonArray.any { it.asInt == t.i("id") } }.map { it.s("name") })
     }
 
     /** J74: the article gets a second language (French), and its English text is changed. */

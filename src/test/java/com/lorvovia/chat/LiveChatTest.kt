@@ -26,6 +26,7 @@ import com.lorvovia.ui.activities.main.ServicesMainActivity
 import com.lorvovia.ui.fragments.live_chat.LiveChatFragment
 import com.lorvovia.ui.fragments.live_chat.UserChatFragment
 import com.lorvovia.ui.fragments.live_chat.adapters.ActiveChatAdapter
+import com.lorvovia.utils.Resource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -199,10 +200,15 @@ class LiveChatTest {
         val chat = chat()
         fun status() = state.byId("conversations", 101)!!.getAsJsonObject("statuses").s("2")
 
-        option(chat, main.getString(R.string.mute))
-        run.idleUntil("the chat is muted") { status() == "MUTED" }
-        option(chat, main.getString(R.string.un_mute))
-        run.idleUntil("the chat is normal again") { status() == "NORMAL" }
+        // each change waits, as a user does, until the app has taken the server's answer (a later
+        // answer closes the block dialog that the next step opens)
+        fun change(title: String, expected: String) {
+            val before = chat.chatViewModel.changeConversationStatus.value
+            option(chat, title)
+            run.idleUntil("the chat is $expected") { status() == expected && chat.chatViewModel.changeConversationStatus.value.let { it !== before && it is Resource.Success } }
+        }
+        change(main.getString(R.string.mute), "MUTED")
+        change(main.getString(R.string.un_mute), "NORMAL")
 
         option(chat, main.getString(R.string.block))
         val confirm = dialog(chat, "dialogFragmentBlockUser")

@@ -1,17 +1,35 @@
 package com.lorvovia.more
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
 import android.widget.EditText
+import androidx.viewpager2.widget.ViewPager2
+import backend.i
+import backend.o
+import backend.s
+import com.chinalwb.are.AREditText
 import com.lorvovia.AppTestSupport
 import com.lorvovia.R
 import com.lorvovia.auth.AuthScreens
 import com.lorvovia.data.repository.UserRepository
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
-/** J26 a member renames himself in account settings; the name is there again after a restart. */
+/**
+ * J26 a member renames himself in account settings; the name is there again after a restart.
+ * J27 through the avatar sheet he removes his avatar, then sets one from the gallery.
+ * J28 in profile settings an empty link is refused with the code's message; about, a tag and a
+ * link are saved and shown again after a restart.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsTest {
     private val run = AppTestSupport()
@@ -43,5 +61,59 @@ class AccountSettingsTest {
         while (shadowOf(run.app).nextStartedActivity != null) Unit
         app.openAs("token-lina", R.id.updateAccountFragment)
         run.idleUntil("the saved name") { nameField()?.text?.toString() == "Lina Haddadi" }
+    }
+
+    private fun avatarSheet() = app.dialog("upload_image_bottom_sheet")?.view
+
+    private fun lina() = app.state.user(1)!!
+
+    @Test
+    fun avatarIsRemovedAndSet() {
+        openSettings()
+        run.idleUntil("the seed avatar shown") { app.view<View>(R.id.editAccount_userImage_civ).tag == "media" }
+        app.tap(R.id.uploadUserPicBtn)
+        run.idleUntil("the avatar sheet with delete") { avatarSheet()?.findViewById<View>(R.id.upload_image_delete_tv)?.visibility == View.VISIBLE }
+        avatarSheet()!!.findViewById<View>(R.id.upload_image_delete_tv).performClick()
+        run.idleUntil("the avatar removed") { lina().i("avatar_id") == null && app.view<View>(R.id.editAccount_userImage_civ).tag == "resource" }
+
+        app.tap(R.id.uploadUserPicBtn)
+        run.idleUntil("the avatar sheet") { avatarSheet() != null }
+        assert(avatarSheet()!!.findViewById<View>(R.id.upload_image_delete_tv).visibility == View.GONE)
+        avatarSheet()!!.findViewById<View>(R.id.upload_image_gallery_tv).performClick()
+        val picker = shadowOf(app.main).nextStartedActivityForResult
+        val photo = File(app.main.cacheDir, "me.jpg").apply { ImageIO.write(BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB), "jpg", this) }
+        shadowOf(app.main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        run.idleUntil("the avatar stored") { lina().i("avatar_id") != null && app.view<View>(R.id.editAccount_userImage_civ).tag == "media" }
+    }
+
+    /** The profile settings tab, once its form is laid out. */
+    private fun profileTab() {
+        app.view<ViewPager2>(R.id.tabbed_view_pager).currentItem = 1
+        run.idleUntil("the profile settings tab") { app.screen.view?.findViewById<View>(R.id.save_changes_btn)?.isShown == true }
+    }
+
+    @Test
+    fun profileIsSavedAndShownAgain() {
+        openSettings()
+        profileTab()
+        app.tap(R.id.add_communication_contact_et)
+        run.idleUntil("the links sheet") { app.dialog("service_contact_chat_sheet")?.view != null }
+        app.dialog("service_contact_chat_sheet")!!.requireView().findViewById<View>(R.id.social_chat_face_ll).performClick()
+        run.idle()
+        app.tap(R.id.add_communication_add_iv)
+        assertEquals(app.main.getString(R.string.write_here), app.view<EditText>(R.id.add_communication_et).error)
+        app.type(R.id.add_communication_et, "https://facebook.com/lina.fixes")
+        app.tap(R.id.add_communication_add_iv)
+        app.type(R.id.et_tags, "Tiling")
+        app.tap(R.id.addTagBtn)
+        app.view<AREditText>(R.id.ar_editor).setHtml("<p><b>Tiler</b> since 2010</p>")
+        app.tap(R.id.save_changes_btn)
+
+        run.idleUntil("the profile stored") { lina().s("about")?.contains("Tiler since 2010") == true }
+        assertEquals("https://facebook.com/lina.fixes", lina().o("social_media")!!.s("facebook"))
+        while (shadowOf(run.app).nextStartedActivity != null) Unit
+        app.openAs("token-lina", R.id.updateAccountFragment)
+        profileTab()
+        run.idleUntil("the saved tag and link") { run.texts(app.screen.requireView()).containsAll(listOf("Tiling", "https://facebook.com/lina.fixes")) }
     }
 }

@@ -253,11 +253,15 @@ class WalletTest {
         run.idleUntil("the empty list") { app.shown(R.id.add_new_account_info) }
         app.tap(R.id.add_new_account_info)
         app.waitFor("the add-personal-info screen", R.id.addPersonalInfoFragment)
-        run.idleUntil("the countries") { app.shown(R.id.til_country) }
+        // as a user does, each pick waits for the lists that it reloads (their shimmers gone)
+        val settled = { listOf(R.id.til_country, R.id.til_state, R.id.til_city).all { app.shown(it) } }
+        run.idleUntil("the countries") { settled() }
         app.tap(R.id.et_country)
         pick("countriesSheet", "Jordan")
+        run.idleUntil("Jordan's states") { settled() }
         app.tap(R.id.et_state)
         pick("statesSheet", "Amman")
+        run.idleUntil("Amman's cities") { settled() }
         app.tap(R.id.et_city)
         pick("citiesSheet", "Abdoun")
         app.type(R.id.et_full_name, "Lina Haddad")

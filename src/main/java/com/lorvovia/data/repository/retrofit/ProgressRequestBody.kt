@@ -1,5 +1,7 @@
 package com.lorvovia.data.repository.retrofit
 
+import android.os.Handler
+import android.os.Looper
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -8,7 +10,8 @@ import java.io.File
 
 /**
  * A file's multipart body that tells its callbacks when the upload starts, how far it got (percent),
- * and when it ends or fails.
+ * and when it ends or fails. The body is written on OkHttp's thread; the callbacks run on the main
+ * thread, as the screens update their views from them.
  */
 class ProgressRequestBody(private val file: File?, private val callbacks: UploadCallbacks) : RequestBody() {
 
@@ -19,6 +22,8 @@ class ProgressRequestBody(private val file: File?, private val callbacks: Upload
         fun uploadStart()
     }
 
+    private val main = Handler(Looper.getMainLooper())
+
     override fun contentType(): MediaType? = "multipart/form-data".toMediaTypeOrNull()
 
     override fun contentLength(): Long = file?.length() ?: 0L
@@ -27,7 +32,7 @@ class ProgressRequestBody(private val file: File?, private val callbacks: Upload
         val total = contentLength()
         val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
         var uploaded = 0L
-        callbacks.uploadStart()
+        main.post { callbacks.uploadStart() }
         try {
             file!!.inputStream().use { input ->
                 while (true) {
@@ -35,13 +40,14 @@ class ProgressRequestBody(private val file: File?, private val callbacks: Upload
                     if (read == -1) break
                     sink.write(buffer, 0, read)
                     uploaded += read
-                    callbacks.onProgressUpdate(if (total > 0) (100 * uploaded / total).toInt() else 100)
+                    val percentage = if (total > 0) (100 * uploaded / total).toInt() else 100
+                    main.post { callbacks.onProgressUpdate(percentage) }
                 }
             }
         } catch (e: Exception) {
-            callbacks.onError()
+            main.post { callbacks.onError() }
             throw e
         }
-        callbacks.onFinish()
+        main.post { callbacks.onFinish() }
     }
 }

@@ -18,7 +18,6 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.bumptech.glide.load.engine.GlideException
 import com.lorvovia.R
-import com.lorvovia.data.remote.ApiResponse
 import com.lorvovia.data.remote.dto.CountryCodeJson
 import com.lorvovia.data.remote.dto.blogs.ImagesDimensions
 import com.lorvovia.data.repository.UserRepository
@@ -320,11 +319,10 @@ class AccountSettingsFragment : BaseFragment(),
         updateAccountViewModel.deleteAvatarLiveData.observe(
             viewLifecycleOwner
         ) {
-            // Here the whole response body is serialized, not only its message, before it is
-            // parsed as SuccessMessage. The toast text comes from txt[0] in the same way as for
-            // the image upload.
-            val result = it?.data?.let { message ->
-                Gson().toJson(message, ApiResponse::class.java)
+            // The message is serialized and parsed as SuccessMessage, and the toast text comes
+            // from txt[0] in the same way as for the image upload.
+            val result = it?.data?.message?.let { message ->
+                Gson().toJson(message, Any::class.java)
             }
             when (it) {
                 null -> {}
