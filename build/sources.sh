@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Links every file of src/main/java into target/src, less those that build-excludes.txt lists
-# (first-commit files that don't compile yet; one path a line, "#" starts a comment).
+# (first-commit files left out, see README; one path a line, "#" starts a comment).
 set -eu
 cd "$(dirname "$0")/.."
 rm -rf target/src && mkdir -p target/src
