@@ -1,6 +1,7 @@
 package backend
 
 import backend.StubBackend.Companion.error
+import backend.StubBackend.Companion.imageRefusal
 import backend.StubBackend.Companion.invalid
 import backend.StubBackend.Companion.notFound
 import backend.StubBackend.Companion.ok
@@ -48,10 +49,9 @@ class BlogsRoutes : Routes {
 
         route("POST", "blogs/{blogId}/add-image") { r ->
             ownBlog(r, "blogId") { b ->
-                val part = r.files.firstOrNull() ?: return@ownBlog invalid("image" to "Choose an image to upload.")
-                if (!part.isImage) return@ownBlog invalid("image" to "The file must be an image.")
-                if (part.bytes.size > 5 * 1024 * 1024) return@ownBlog invalid("image" to "The image must not be greater than 5 MB.")
-                store(part, "blog", b.i("id"), "images")
+                val part = r.files.firstOrNull()
+                imageRefusal(part)?.let { return@ownBlog it }
+                store(part!!, "blog", b.i("id"), "images")
                 ok(jo("id" to b.i("id"), "media" to mediaOf("blog", b.i("id")).map { media(it) }), "Image uploaded")
             }
         }

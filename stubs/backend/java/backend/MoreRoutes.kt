@@ -1,5 +1,6 @@
 package backend
 
+import backend.StubBackend.Companion.imageRefusal
 import backend.StubBackend.Companion.invalid
 import backend.StubBackend.Companion.notFound
 import backend.StubBackend.Companion.ok
@@ -42,17 +43,12 @@ class MoreRoutes : Routes {
 
         route("POST", "upload-auth-media") { r ->
             signedIn(r) { u ->
-                val part = r.files.firstOrNull() ?: return@signedIn invalid("image" to "Choose an image to upload.")
-                when {
-                    !part.isImage -> invalid("image" to "The file must be an image.")
-                    part.bytes.size > 5 * 1024 * 1024 -> invalid("image" to "The image must not be greater than 5 MB.")
-                    else -> {
-                        u.i("avatar_id")?.let { old -> state.delete("media") { it.i("id") == old }; state.files.remove(old) }
-                        val m = store(part, "user", u.i("id"), "avatar")
-                        u.put("avatar_id", m.i("id"))
-                        ok(media(m), "Your picture has been updated")
-                    }
-                }
+                val part = r.files.firstOrNull()
+                imageRefusal(part)?.let { return@signedIn it }
+                u.i("avatar_id")?.let { old -> state.delete("media") { it.i("id") == old }; state.files.remove(old) }
+                val m = store(part!!, "user", u.i("id"), "avatar")
+                u.put("avatar_id", m.i("id"))
+                ok(media(m), "Your picture has been updated")
             }
         }
         route("DELETE", "delete-auth-media") { r ->

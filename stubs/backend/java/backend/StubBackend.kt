@@ -155,6 +155,14 @@ class StubBackend(port: Int = 0, val state: BackendState = BackendState.fromSeed
 
         fun notFound(what: String = "Item") = error(404, "$what not found")
 
+        /** An image field's rule (given, an image, at most 5 MB): the 422 answer, or null when part passes. */
+        fun imageRefusal(part: Part?) = when {
+            part == null -> invalid("image" to "Choose an image to upload.")
+            !part.isImage -> invalid("image" to "The file must be an image.")
+            part.bytes.size > 5 * 1024 * 1024 -> invalid("image" to "The image must not be greater than 5 MB.")
+            else -> null
+        }
+
         /**
          * The caller, or the status the app expects: 401 without a live token, 403 for a blocked
          * user, 302 when the user's two-factor session has run out.

@@ -10,6 +10,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import backend.StubBackend
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -126,4 +128,10 @@ class AppTestSupport {
         find(root) { it is TextView && it.text.isNotBlank() }.map { (it as TextView).text.toString() }
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The window of the sheet (or dialog) that host shows under tag, once it is showing. */
+    fun sheet(host: Fragment, tag: String): View {
+        idleUntil("sheet $tag") { (host.childFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.isShowing == true }
+        return (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView
+    }
 }

@@ -65,15 +65,10 @@ class AddServiceTest {
         run.idle()
     }
 
-    private fun sheet(host: Fragment, tag: String): View {
-        run.idleUntil("sheet $tag") { (host.childFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.isShowing == true }
-        return (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView
-    }
-
     private fun pickFrom(host: Fragment, field: View, tag: String, text: String) {
         field.performClick()
         run.idle()
-        tap(sheet(host, tag), text)
+        tap(run.sheet(host, tag), text)
     }
 
     private fun image(name: String): Uri {
@@ -106,7 +101,7 @@ class AddServiceTest {
         pickFrom(form, b.addServiceBudgetActv, "currencies_sheet", "Jordan(JOD)")
         b.addServiceTagsActv.performClick()
         run.idle()
-        val tags = sheet(form, "tags_sheet")
+        val tags = run.sheet(form, "tags_sheet")
         tags.findViewById<android.widget.EditText>(R.id.et_tags).setText("Garden care")
         tags.findViewById<View>(R.id.addTagBtn).performClick()
         tags.findViewById<View>(R.id.save_tag_btn).performClick()
@@ -276,7 +271,7 @@ class AddServiceTest {
         form.binding.addServiceNameEt.setText("Half a garden")
         main.onBackPressedDispatcher.onBackPressed()
         run.idle()
-        tap(sheet(form, "dialogInformationLossSaveDraft"), main.getString(R.string.save_draft))
+        tap(run.sheet(form, "dialogInformationLossSaveDraft"), main.getString(R.string.save_draft))
         run.idleUntil("the draft is saved") { state.byId("services", id)?.s("name") == "Half a garden" }
         assertEquals("draft", state.byId("services", id)!!.s("status"))
 
@@ -286,7 +281,7 @@ class AddServiceTest {
         (main.supportFragmentManager.findFragmentByTag("select_service_type_bottom_sheet") as DialogFragment)
             .requireView().findViewById<View>(R.id.provided_service_cll).performClick()
         val again = on<AddServiceFragment>()
-        tap(sheet(again, "dialogCompleteDraft"), main.getString(R.string.complete_service))
+        tap(run.sheet(again, "dialogCompleteDraft"), main.getString(R.string.complete_service))
         run.idleUntil("the draft's name is back") { again.binding.addServiceNameEt.text.toString() == "Half a garden" }
         assertEquals(id, again.addServiceVM.serviceId)
     }

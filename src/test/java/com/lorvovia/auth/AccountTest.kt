@@ -8,8 +8,6 @@ import backend.s
 import com.lorvovia.AppTestSupport
 import com.lorvovia.R
 import com.lorvovia.data.repository.UserRepository
-import com.lorvovia.utils.PreferenceKeys
-import com.lorvovia.utils.UserPreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,8 +29,6 @@ class AccountTest {
 
     @After
     fun tearDown() = run.stop()
-
-    private fun loggedIn() = UserPreferences.getEncryptedSharedPreferences(run.app).getBoolean(PreferenceKeys.LOGGEDIN.value, false)
 
     @Test
     fun changeTheEmailWithTheCodeSentToTheNewAddress() {
@@ -90,7 +86,7 @@ class AccountTest {
         app.tapInDialog("log_Out", R.id.btn_primary_ok)
 
         app.waitFor("the login screen", R.id.loginFragment)
-        assertFalse(loggedIn())
+        assertFalse(app.loggedIn())
         assertNull(UserRepository.currentUser)
         assertNull(app.state.tokenEntry("token-lina"))
     }
@@ -110,6 +106,6 @@ class AccountTest {
         app.waitFor("the login screen", R.id.loginFragment)
         assertNull(app.state.user(1))
         assertEquals(run.app.getString(R.string.i_have_another_account), app.state.table("account_deletions").single().s("reason"))
-        assertFalse(loggedIn())
+        assertFalse(app.loggedIn())
     }
 }

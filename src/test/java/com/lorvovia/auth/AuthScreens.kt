@@ -18,6 +18,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.lorvovia.AppTestSupport
 import com.lorvovia.R
 import com.lorvovia.ui.activities.main.ServicesMainActivity
+import com.lorvovia.utils.PreferenceKeys
+import com.lorvovia.utils.UserPreferences
 import backend.s
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -43,7 +45,9 @@ class AuthScreens(val run: AppTestSupport) {
     /** A fresh session of the backend's user id, as a login gives it. */
     fun tokenOf(userId: Int): String = state.issueToken(state.user(userId)!!).s("token")!!
 
-    /** The screen shown under any dialog destination (home opens its ads dialog over itself). */
+    /** The app's own signed-in flag (what the splash and the More tab read). */
+    fun loggedIn() = UserPreferences.getEncryptedSharedPreferences(run.app).getBoolean(PreferenceKeys.LOGGEDIN.value, false)
+
     /** A guest on the home tab taps its login link (on a phone network of networkCountry, if given). */
     fun openLogin(networkCountry: String? = null) {
         run.returningGuest()
@@ -67,6 +71,7 @@ class AuthScreens(val run: AppTestSupport) {
     /** The phone's network country (the ISO code TelephonyManager reports). */
     fun onNetworkOf(iso: String) = shadowOf(main.getSystemService(TelephonyManager::class.java)).setNetworkCountryIso(iso)
 
+    /** The destination shown under any dialog destination (home opens its ads dialog over itself). */
     val destination: Int?
         get() = main.navController?.currentBackStack?.value?.lastOrNull { it.destination !is DialogFragmentNavigator.Destination }?.destination?.id
 

@@ -6,8 +6,6 @@ import backend.s
 import com.lorvovia.AppTestSupport
 import com.lorvovia.R
 import com.lorvovia.data.repository.UserRepository
-import com.lorvovia.utils.PreferenceKeys
-import com.lorvovia.utils.UserPreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,8 +24,6 @@ class LoginTest {
     @After
     fun tearDown() = run.stop()
 
-    private fun loggedIn() = UserPreferences.getEncryptedSharedPreferences(run.app).getBoolean(PreferenceKeys.LOGGEDIN.value, false)
-
     @Test
     fun logInByEmail() {
         app.openLogin()
@@ -37,7 +33,7 @@ class LoginTest {
 
         app.waitFor("home after login", R.id.navigation_home)
         assertEquals("lina@example.com", UserRepository.currentUser?.email)
-        assertTrue(loggedIn())
+        assertTrue(app.loggedIn())
     }
 
     @Test
@@ -61,7 +57,7 @@ class LoginTest {
 
         app.waitFor("home after login", R.id.navigation_home)
         assertEquals("lina@example.com", UserRepository.currentUser?.email)
-        assertTrue(loggedIn())
+        assertTrue(app.loggedIn())
     }
 
     @Test
@@ -73,7 +69,7 @@ class LoginTest {
 
         run.idleUntil("the error dialog") { "These credentials do not match our records." in app.dialogTexts() }
         assertEquals(R.id.loginFragment, app.destination)
-        assertFalse(loggedIn())
+        assertFalse(app.loggedIn())
     }
 
     @Test

@@ -59,11 +59,6 @@ class WriteArticleTest {
         return screen() as T
     }
 
-    private fun sheet(host: Fragment, tag: String): View {
-        run.idleUntil("sheet $tag") { (host.childFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.isShowing == true }
-        return (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView
-    }
-
     private fun titles() = (main.findViewById<RecyclerView>(R.id.rv_my_blogs)?.adapter as? MyBlogsAdapter)?.snapshot()?.mapNotNull { it?.title }
 
     private fun myArticles() {
@@ -80,7 +75,7 @@ class WriteArticleTest {
         v.findViewById<EditText>(R.id.et_article_title).setText(title)
         v.findViewById<AREditText>(R.id.add_description_editor).setHtml(html)
         v.findViewById<View>(R.id.btn_publish).performClick()
-        sheet(form, "receivedArticleDialogFragment")
+        run.sheet(form, "receivedArticleDialogFragment")
     }
 
     /** Opens the edit screen of Lina's article from its options and picks a language there. */
@@ -102,7 +97,7 @@ class WriteArticleTest {
         val form = on<AddNewEditBlogFragment>()
         val v = form.requireView()
         v.findViewById<View>(R.id.select_language_clickable).performClick()
-        val languages = run.find(sheet(form, "MyBottomSheetDialogFragment")) { it is RecyclerView }.single() as RecyclerView
+        val languages = run.find(run.sheet(form, "MyBottomSheetDialogFragment")) { it is RecyclerView }.single() as RecyclerView
         (0 until languages.adapter!!.itemCount).map { run.rowAt(languages, it) }.single { "English" in run.texts(it) }.performClick()
         run.idle()
 
@@ -117,14 +112,14 @@ class WriteArticleTest {
         run.idleUntil("the image is uploaded") { run.backend.mediaOf("blog", id).size == 1 }
 
         v.findViewById<View>(R.id.view_clickable_tags).performClick()
-        val tags = sheet(form, "tags_sheet")
+        val tags = run.sheet(form, "tags_sheet")
         tags.findViewById<EditText>(R.id.et_tags).setText("Plumbing")
         tags.findViewById<View>(R.id.addTagBtn).performClick()
         tags.findViewById<View>(R.id.save_tag_btn).performClick()
         run.idle()
         publish(form, "Keep your drains clear", body)
 
-        run.find(sheet(form, "receivedArticleDialogFragment")) { it.id == R.id.btn_primary_ok }.single().performClick()
+        run.find(run.sheet(form, "receivedArticleDialogFragment")) { it.id == R.id.btn_primary_ok }.single().performClick()
         run.idleUntil("My articles shows again") { titles() == listOf("Five signs of a hidden water leak") }
         main.findViewById<View>(R.id.ll_pending_approval).performClick()
         run.idleUntil("the new article waits for review") { titles() == listOf("Keep your drains clear") }
@@ -142,7 +137,7 @@ class WriteArticleTest {
         publish(editIn("Français"), "Cinq signes d'une fuite cachée", body)
         assertEquals("Cinq signes d'une fuite cachée", translations.o("fr")!!.s("title"))
 
-        run.find(sheet(screen()!!, "receivedArticleDialogFragment")) { it.id == R.id.btn_primary_ok }.single().performClick()
+        run.find(run.sheet(screen()!!, "receivedArticleDialogFragment")) { it.id == R.id.btn_primary_ok }.single().performClick()
         run.idleUntil("My articles shows again") { titles() == listOf("Five signs of a hidden water leak") }
         val form = editIn("English")
         val title = form.requireView().findViewById<EditText>(R.id.et_article_title)
