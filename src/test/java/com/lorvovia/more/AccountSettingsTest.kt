@@ -3,13 +3,14 @@ package com.lorvovia.more
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.viewpager2.widget.ViewPager2
 import backend.i
 import backend.o
 import backend.s
 import com.chinalwb.are.AREditText
+import com.google.android.material.tabs.TabLayout
 import com.lorvovia.AppTestSupport
 import com.lorvovia.R
 import com.lorvovia.auth.AuthScreens
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.awt.image.BufferedImage
 import java.io.File
+import java.time.Duration
 import javax.imageio.ImageIO
 
 /**
@@ -86,10 +88,14 @@ class AccountSettingsTest {
         run.idleUntil("the avatar stored") { lina().i("avatar_id") != null && app.view<View>(R.id.editAccount_userImage_civ).tag == "media" }
     }
 
-    /** The profile settings tab, once its form is laid out. */
+    /** Taps the profile settings tab once the tabs show; the pager scrolls to it (frames need the clock to move). */
     private fun profileTab() {
-        app.view<ViewPager2>(R.id.tabbed_view_pager).currentItem = 1
-        run.idleUntil("the profile settings tab") { app.screen.view?.findViewById<View>(R.id.save_changes_btn)?.isShown == true }
+        run.idleUntil("the tabs") { app.shown(R.id.tab) }
+        app.view<TabLayout>(R.id.tab).getTabAt(1)!!.select()
+        run.idleUntil("the profile settings tab") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            app.screen.view?.findViewById<View>(R.id.save_changes_btn)?.isShown == true
+        }
     }
 
     @Test
