@@ -88,7 +88,8 @@ class AuthRoutes : Routes {
             ok(jo("token" to entry.s("token"), "refresh_token" to entry.s("refresh_token"), "token_expired_at" to state.expiry(entry)))
         }
 
-        route("GET", "user-information") { r -> signedIn(r) { ok(userResponse(it, r.entry)) } }
+        // A blocked user gets his own record too: the app meets the 403 on the main screen's first calls.
+        route("GET", "user-information") { r -> r.user?.takeIf { it.b("blocked") }?.let { ok(userResponse(it, r.entry)) } ?: signedIn(r) { ok(userResponse(it, r.entry)) } }
 
         route("POST", "update_provider_account") { r ->
             signedIn(r) { u ->

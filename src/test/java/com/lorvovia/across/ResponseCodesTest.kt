@@ -66,6 +66,16 @@ class ResponseCodesTest {
     }
 
     @Test
+    fun aBlockedMemberStartingTheAppGetsTheBlockedScreen() {
+        run.logIn("token-blocked")
+        val main = run.launch()
+
+        at(main, R.id.userBlockedFragment)
+        assertTrue(main.getString(R.string.across_user_blocked) in run.texts(main))
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.btn_contact_support).visibility)
+    }
+
+    @Test
     fun aLinkToAnUnknownProviderShowsPageNotFoundWhoseRefreshRestartsTheApp() {
         run.returningGuest()
         val main = run.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://workhub.example/provider/nobody-here")))
