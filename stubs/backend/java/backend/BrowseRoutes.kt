@@ -7,8 +7,8 @@ import com.google.gson.JsonObject
  * Part of the stand-in for the app's REST backend (see StubBackend): browsing and finding. Lists
  * of published services and of providers with the app's filters (name, main / sub category,
  * country / state / city, currency, budget range, gender[], experience[], type[], property
- * options "<propertyId>[i]", tag_name) and sort_by (latest, rating), paged; the older search
- * endpoints; search suggestions.
+ * options "<propertyId>[i]" (0: any option), tag_name) and sort_by (latest, rating), paged; the
+ * older search endpoints; search suggestions.
  */
 class BrowseRoutes : Routes {
     override fun register(backend: StubBackend) = with(backend) {
@@ -66,7 +66,7 @@ fun StubBackend.findServices(r: StubBackend.Request, withName: Boolean = true): 
     val from = r.arg("budget_from")?.toDoubleOrNull(); val to = r.arg("budget_to")?.toDoubleOrNull()
     val genders = r.list("gender"); val experiences = r.list("experience"); val types = r.list("type").filter { it != "all" }
     val tag = r.arg("tag_name")?.trim()?.takeIf { it.isNotEmpty() }
-    // "<propertyId>[i]" = option id
+    // "<propertyId>[i]" = option id; 0 (the filter's "All") is any option of that property
     val options = (r.query + r.form).filterKeys { Regex("\\d+\\[\\d*]").matches(it) }.entries
         .groupBy({ it.key.substringBefore('[').toInt() }, { it.value.toIntOrNull() })
     val found = listed().filter { s ->
@@ -82,7 +82,7 @@ fun StubBackend.findServices(r: StubBackend.Request, withName: Boolean = true): 
             (types.isEmpty() || s.s("type") in types) &&
             (tag == null || serviceTags(s).any { it.s("name").equals(tag, true) }) &&
             options.all { (property, wanted) ->
-                s.arr("properties").map { it.asJsonObject }.any { p -> p.i("property_id") == property && p.arr("option_id").ints().any { it in wanted } }
+                s.arr("properties").map { it.asJsonObject }.any { p -> p.i("property_id") == property && (0 in wanted || p.arr("option_id").ints().any { it in wanted }) }
             }
     }
     return if (r.arg("sort_by") == "rating") found.sortedByDescending { serviceRating(it) } else found

@@ -130,6 +130,23 @@ class BrowseListsTest {
     }
 
     @Test
+    fun aFilterBySubCategoryWithItsPropertyLeftAtAllListsTheSubCategorysServices() {
+        run.returningGuest()
+        val main = home()
+        allServices(main)
+        val screen = filter(main)
+        main.findViewById<View>(R.id.filter_main_category_actv).performClick()
+        run.idle()
+        tapText(sheet(main, "sheet"), "Home Services")
+        main.findViewById<View>(R.id.filter_subcategory_actv).performClick()
+        run.idle()
+        tapText(sheet(main, "sub_category_sheet"), "Plumbing")
+        run.idleUntil("the property section shows") { "Service place" in run.texts(screen) }
+        main.findViewById<View>(R.id.filter_set_filtration_btn).performClick()
+        assertEquals(setOf("Emergency plumbing repairs", "Water heater installation"), names(listed(main)).toSet())
+    }
+
+    @Test
     fun theFilterWantsAStateBeforeACityAndABudgetInOrder() {
         run.returningGuest()
         val main = home()
