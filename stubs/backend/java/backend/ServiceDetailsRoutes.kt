@@ -151,9 +151,9 @@ fun StubBackend.countView(row: JsonObject, r: StubBackend.Request) {
     row.put("views", (row.i("views") ?: 0) + 1)
 }
 
-/** The contacts an unlock reveals: ContactsResponse. */
+/** The contacts an unlock reveals: ContactsResponse; the phone without the country code, which comes in its own field. */
 fun StubBackend.contacts(owner: JsonObject, service: JsonObject?): JsonObject {
-    val links = socials(service?.o("social_media") ?: owner.o("social_media"), owner.s("email"), owner.s("phone")?.let { "${owner.s("country_code") ?: ""}$it" })
+    val links = socials(service?.o("social_media") ?: owner.o("social_media"), owner.s("email"), owner.s("phone"))
     return jo("email" to links.s("email"), "phone" to links.s("phone"), "whatsapp" to links.s("whatsapp"), "social_media" to links.put("country_code", owner.s("country_code")))
 }
 

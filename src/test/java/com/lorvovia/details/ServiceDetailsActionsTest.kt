@@ -59,6 +59,9 @@ class ServiceDetailsActionsTest {
         run.idleUntil("the contacts are unlocked") { sheet.requireView().findViewById<View>(R.id.lock_cll).visibility == View.GONE }
         assertEquals(View.VISIBLE, sheet.requireView().findViewById<View>(R.id.social_chat_phone_ll).visibility)
         assertTrue(state.table("orders").any { it.get("user_id").asInt == 1 && it.get("model_id").asInt == 3 && it.get("type").asString == "service" })
+        // The phone row dials the owner's number with one country code.
+        sheet.requireView().findViewById<View>(R.id.social_chat_phone_ll).performClick()
+        assertEquals("tel:+962795556667", shadowOf(main).nextStartedActivity.dataString)
     }
 
     @Test
