@@ -65,6 +65,7 @@ class MainScreenTest {
         run.logIn("token-lina")
         val main = run.launch()
         homeLoaded(main)
+        assertEquals("Welcome back,", main.findViewById<TextView>(R.id.home_logged_welcome_tv).text.toString())
 
         main.findViewById<View>(R.id.main_add_service_img).performClick()
         run.idle()

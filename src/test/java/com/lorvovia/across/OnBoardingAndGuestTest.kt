@@ -2,6 +2,7 @@ package com.lorvovia.across
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.s
@@ -71,11 +72,14 @@ class OnBoardingAndGuestTest {
         val survey = screen(main)
         click(survey.requireView(), R.id.send_btn)
         assertEquals(main.getString(R.string.please_enter_report_reason), ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("I only wanted to look around", "Signing up takes too long", "I'm worried about my privacy", "I didn't find the service I need"),
+            listOf(R.id.report_reason_one_rb, R.id.report_reason_two_rb, R.id.report_reason_three_rb, R.id.report_reason_four_rb)
+                .map { survey.requireView().findViewById<TextView>(it).text.toString() })
         click(survey.requireView(), R.id.report_reason_two_layout)
         click(survey.requireView(), R.id.send_btn)
         run.idleUntil("the contact dialog opens") { survey.childFragmentManager.findFragmentByTag("report_register_feedback_dialog") != null }
         val answer = run.backend.state.table("app_ratings").single()
-        assertEquals(main.getString(R.string.report_register_reason_two_en), answer.s("comment"))
+        assertEquals("Signing up takes too long", answer.s("comment"))
 
         val contact = (survey.childFragmentManager.findFragmentByTag("report_register_feedback_dialog") as ReportRegisterFeedbackDialogFragment).requireView()
         contact.findViewById<EditText>(R.id.phone_text_input_edit_text).setText("0791234567")

@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -199,7 +201,15 @@ class AddServiceTest {
         form.binding.addServiceNextBtn.performClick()
         run.idle()
         mediaNext(on<AddServiceMediaFragment>())
-        on<AddServiceContactInformationFragment>().requireView().findViewById<View>(R.id.add_btn).performClick()
+        val contacts = on<AddServiceContactInformationFragment>()
+        contacts.requireView().findViewById<View>(R.id.add_communication_contact_et).performClick()
+        run.idle()
+        run.sheet(contacts, "service_contact_chat_sheet").findViewById<View>(R.id.social_chat_telegram_ll).performClick()
+        run.idle()
+        contacts.requireView().findViewById<EditText>(R.id.add_communication_et).setText("garden_designer")
+        contacts.requireView().findViewById<View>(R.id.add_communication_add_iv).performClick()
+        assertEquals("Telegram should start with @", ShadowToast.getTextOfLatestToast())
+        contacts.requireView().findViewById<View>(R.id.add_btn).performClick()
         run.idleUntil("the success dialog shows") { nav().fragments.any { it is AddServiceSuccessDialogFragment } }
         val s = state.services.single { it.s("name") == "Need a garden designer" }
         assertEquals("published", s.s("status"))
@@ -246,7 +256,7 @@ class AddServiceTest {
         run.idle()
         assertEquals(main.getString(R.string.service_name_required), form.binding.addServiceNameTil.error)
         assertEquals(main.getString(R.string.service_currency_required), form.binding.addServiceBudgetTil.error)
-        assertEquals(main.getString(R.string.ms_main_category_required), form.binding.addServiceCategoryTil.error)
+        assertEquals("The main category is required", form.binding.addServiceCategoryTil.error)
         assertTrue(screen() is AddServiceFragment)
 
         fillInformation(form, "Garden watering")
@@ -257,7 +267,7 @@ class AddServiceTest {
         val media = on<AddServiceMediaFragment>()
         pickImages(media, form.addServiceVM, "front", "side")
         mediaNext(media)
-        assertEquals(main.getString(R.string.you_should_upload_at_least_images),
+        assertEquals("You should upload at least 3 images",
             media.requireView().findViewById<TextView>(R.id.add_service_main_image_error_tv).text.toString())
         assertTrue(screen() is AddServiceMediaFragment)
     }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
@@ -56,6 +57,9 @@ class VerifyTest {
     fun verifyTheEmailWithTheCodeFromTheBackend() {
         app.state.user(3)!!.put("email_verified_at", null)
         startAs(app.tokenOf(3))
+        run.idleUntil("the reminder") { app.dialog("dialogVerifyEmail")?.view != null }
+        assertTrue(run.texts(app.dialog("dialogVerifyEmail")!!.requireView()).containsAll(listOf("Verify your e-mail",
+            "You need to verify your e-mail so you can get all the benefits of Lorvovia")))
         app.tapInDialog("dialogVerifyEmail", R.id.btn_primary_ok)
         app.waitFor("the verify-email screen", R.id.verifyEmailFragment)
         run.idleUntil("the code sent") { app.state.lastCode("sara@example.com", "verify_email") != null }

@@ -114,10 +114,12 @@ class ServiceDetailsActionsTest {
         run.idleUntil("the report screen shows") { main.findViewById<View>(R.id.report_reason_one_layout) != null }
         click(R.id.send_btn)
         assertEquals(main.getString(R.string.please_enter_report_reason), ShadowToast.getTextOfLatestToast())
+        assertEquals("Inappropriate or offensive content", main.findViewById<TextView>(R.id.report_reason_one_rb).text.toString())
         click(R.id.report_reason_one_layout)
         click(R.id.send_btn)
         run.idleUntil("the report dialog shows") { details.dialogOrNull("report_success_dialog") != null }
-        assertTrue(state.table("reports").any { it.get("user_id").asInt == 2 && it.get("model_type").asString == "service" && it.get("model_id").asInt == 1 })
+        assertTrue(state.table("reports").any { it.get("user_id").asInt == 2 && it.get("model_type").asString == "service" && it.get("model_id").asInt == 1
+            && it.get("reason").asString == "Inappropriate or offensive content" })
     }
 
     @Test

@@ -575,12 +575,9 @@ class AddServiceContactInformationFragment : BaseFragment(),
         }
         if (isValid.not()) {
             binding.addCommunicationEt.error = getString(R.string.write_here)
-            // For WeChat and Telegram the message is rebuilt here. For Telegram the earlier
-            // message becomes the second format argument.
+            // For WeChat the message is rebuilt here; Telegram's was made in its branch above.
             if (selectedMedia == getString(R.string.we_chat)) {
                 message = getString(R.string.social_media_numuric, selectedMedia)
-            } else if (selectedMedia == getString(R.string.telegram)) {
-                message = getString(R.string.social_media_error, selectedMedia, message)
             }
             FancyToast.makeText(
                 requireContext(),
