@@ -51,14 +51,14 @@ object ErrorHandler {
                                 // the UI thread even when this handler is called from a background
                                 // coroutine.
                                 MainScope().launch {
-                                    // The session-expired flag is true when there is no current
-                                    // user or the token is null or empty.
+                                    // The two-step session of a member who holds a token has
+                                    // run out.
                                     context
                                         .findNavController(R.id.nav_host_fragment_activity_main)
                                         .navigate(
                                             R.id.twoStepTroubleshotFragment,
                                             bundleOf(
-                                                ARG_KEY_IS_SESSION_EXPIRED to UserRepository.currentUser?.token.isNullOrEmpty()
+                                                ARG_KEY_IS_SESSION_EXPIRED to !UserRepository.currentUser?.token.isNullOrEmpty()
 
                                             )
                                         )

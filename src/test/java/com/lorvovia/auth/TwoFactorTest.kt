@@ -1,7 +1,9 @@
 package com.lorvovia.auth
 
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendState
 import backend.b
+import backend.l
 import backend.put
 import backend.s
 import com.lorvovia.AppTestSupport
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J21: turning two-step verification on with the authenticator's code (More's entry opens the
  * screen); J22: logging in with the authenticator's code, or with an e-mailed code through
- * "trouble with the code".
+ * "trouble with the code"; a new two-step session when a signed-in member's has run out.
  */
 @RunWith(RobolectricTestRunner::class)
 class TwoFactorTest {
@@ -90,5 +92,25 @@ class TwoFactorTest {
 
         app.waitFor("home", R.id.navigation_home)
         assertEquals("lina@example.com", UserRepository.currentUser?.email)
+    }
+
+    @Test
+    fun aSignedInMemberWhoseSessionRanOutRenewsItWithTheAuthenticatorsCode() {
+        val secret = BackendState.newTotpSecret()
+        app.state.user(1)!!.put("google2fa_secret", secret).put("google2fa_enable", true)
+        run.logIn("token-lina")
+        app.start()
+        val services = app.main.findViewById<RecyclerView>(R.id.lastPublishServiceListRv)
+        run.idleUntil("home shows the latest services") { (services.adapter?.itemCount ?: 0) > 0 }
+        app.state.tokenEntry("token-lina")!!.put("twofa_until", 0L)
+        run.find(services) { it.id == R.id.isFavIv }.first().performClick()
+        app.waitFor("the two-step code screen", R.id.twoStepTroubleshotFragment)
+        run.idle()
+
+        app.type(R.id.PinEntryView, BackendState.totp(secret))
+
+        app.waitFor("home", R.id.navigation_home)
+        assertTrue(app.state.tokenEntry("token-lina")!!.l("twofa_until")!! > System.currentTimeMillis())
+        assertEquals("token-lina", UserRepository.currentUser?.token)
     }
 }

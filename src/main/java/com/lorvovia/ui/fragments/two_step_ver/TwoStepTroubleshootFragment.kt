@@ -508,8 +508,8 @@ class TwoStepTroubleshootFragment : BaseFragment() {
      * The result depends on the screen state. In TROUBLESHOOT_PHASE_1 with no stored token, a code
      * is sent. With a token, a six-character code is needed, and a new 2FA session is requested
      * only when the session is marked expired. In NORMAL and TROUBLESHOOT_PHASE_2, any code whose
-     * trimmed length is not six shows the error; a six-character code goes to login. Any other
-     * state does nothing.
+     * trimmed length is not six shows the error; a six-character code renews an expired session,
+     * otherwise it goes to login. Any other state does nothing.
      */
     private fun onClickStuffSession() {
         if (screenStatus == ScreenStatus.TROUBLESHOOT_PHASE_1) {
@@ -540,6 +540,9 @@ class TwoStepTroubleshootFragment : BaseFragment() {
         } else if (screenStatus == ScreenStatus.NORMAL || screenStatus == ScreenStatus.TROUBLESHOOT_PHASE_2) {
             if (code.trim().length != 6) {
                 binding.wrongOtpErrorTv.visibility = View.VISIBLE
+            } else if (isSessionExpired) {
+                showLoading()
+                twoStepVerViewModel.new2faSession(RequestBodyNew2faSession(code))
             } else {
                 loginEmailOrPhone()
             }
