@@ -31,13 +31,14 @@ class MyFirebaseMessaging : FirebaseMessagingService() {
 
         // the notification data is passed on to the activity for navigation
         val receivedData = remoteMessage.data
-        // Missing data keys become empty strings so the activity always receives all five keys.
+        // Missing data keys become empty strings so the activity always receives all six keys.
         val extractedData = mapOf(
             "serviceId" to (receivedData["service_id"] ?: ""),
             "userId" to (receivedData["user_id"] ?: ""),
             "type" to (receivedData["type"] ?: ""),
             "userSlug" to (receivedData["user_slug"] ?: ""),
-            "serviceSlug" to (receivedData["service_slug"] ?: "")
+            "serviceSlug" to (receivedData["service_slug"] ?: ""),
+            "blogSlug" to (receivedData["blog_slug"] ?: "")
         )
 
         // A missing sound falls back to "default", which later selects the default channel without
@@ -67,13 +68,15 @@ class MyFirebaseMessaging : FirebaseMessagingService() {
                         val type = bundle.getString("type") ?: ""
                         val userSlug = bundle.getString("user_slug") ?: ""
                         val serviceSlug = bundle.getString("service_slug") ?: ""
+                        val blogSlug = bundle.getString("blog_slug") ?: ""
 
                         sendNotification(title = title, messageBody = body, data = mapOf(
                             "serviceId" to serviceId,
                             "userId" to userId,
                             "type" to type,
                             "userSlug" to userSlug,
-                            "serviceSlug" to serviceSlug
+                            "serviceSlug" to serviceSlug,
+                            "blogSlug" to blogSlug
                         ), sound = "default")
                     }
 
