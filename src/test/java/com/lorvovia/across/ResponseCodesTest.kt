@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorvovia.AppTestSupport
 import com.lorvovia.R
 import com.lorvovia.ui.activities.main.ServicesMainActivity
@@ -63,6 +64,10 @@ class ResponseCodesTest {
 
         at(main, R.id.userBlockedFragment)
         assertTrue(main.getString(R.string.across_user_blocked) in run.texts(main))
+
+        main.findViewById<View>(R.id.btn_contact_support).performClick()
+        assertEquals(R.id.liveChatFragment, main.navController?.currentDestination?.id)
+        assertTrue(main.findViewById<BottomNavigationView>(R.id.nav_view).menu.findItem(R.id.navigation_live_chat).isChecked)
     }
 
     @Test

@@ -36,9 +36,9 @@ class UserBlockedFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.btnContactSupport.setOnClickListener {
             findNavController().navigate(R.id.liveChatFragment)
-            // Menu index 1 is set separately after navigating. It is not derived from the
-            // destination, so both must change together.
-            appMainActivity.selectBottomMenuItem(1)
+            // Menu index 2 (live chat) is set separately after navigating. It is not derived from
+            // the destination, so both must change together.
+            appMainActivity.selectBottomMenuItem(2)
         }
     }
 }
