@@ -70,6 +70,25 @@ class DeepLinkAndPushTest {
         opens(Robolectric.buildActivity(ServicesMainActivity::class.java, tap).setup().get(), R.id.providerProfileFragment, "Karim Aziz")
     }
 
+    private fun tapPush() = Robolectric.buildActivity(ServicesMainActivity::class.java, shadowOf(shown()!!.contentIntent).savedIntent).setup().get()
+
+    @Test
+    fun aPushAboutAnArticleOpensTheArticle() {
+        run.logIn("token-lina")
+        push("type" to "blog", "blog_slug" to "five-signs-of-a-hidden-water-leak")
+
+        opens(tapPush(), R.id.navigation_blog_details, "Five signs of a hidden water leak")
+    }
+
+    @Test
+    fun aPushAboutAnArticleNoLongerThereShowsPageNotFound() {
+        run.logIn("token-lina")
+        push("type" to "blog", "blog_slug" to "a-removed-article")
+
+        val main = tapPush()
+        run.idleUntil("page not found") { main.navController?.currentDestination?.id == R.id.pageNotFoundFragment }
+    }
+
     @Test
     fun aGuestGetsNoNotification() {
         run.returningGuest()

@@ -170,12 +170,19 @@ class BlogsViewModel(private val repo: ServicesRepository) : ViewModel() {
                 // The details request needs the device id, which is delivered through a callback
                 DeviceIdentifier.getDeviceId(context) {deviceId->
                     viewModelScope.launch {
+                      // The callback's coroutine is outside the outer try, so its failures are
+                      // caught here.
+                      try {
                         val data = withContext(Dispatchers.IO){
                             repo.getBlogDetails(slug.orEmpty(),locale.orEmpty(),deviceId).data
                         }
                         // A null payload is published as Success with an empty
                         // BlogDetailsResponse, so observers never receive a null value.
                         _blogDetailsResult.value = Resource.Success(data?:BlogDetailsResponse())
+                      } catch (e: Exception) {
+                        _blogDetailsResult.value = Resource.Exception(e)
+                        repo.errorHandler(e)
+                      }
                     }
                 }
             } catch (e: Exception) {
