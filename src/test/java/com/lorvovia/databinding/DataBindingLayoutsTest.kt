@@ -28,9 +28,9 @@ class DataBindingLayoutsTest(private val layout: String) {
 
     @Test
     fun inflatesIntoItsBindingWithEveryView() {
-        // services_main holds the NavHostFragment (a FragmentContainerView with android:name), which
-        // only a FragmentActivity's layout inflater can make
-        val context = if (layout == "services_main") Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        // services_main holds the NavHostFragment and activity_splash the no-internet fragment (each a
+        // FragmentContainerView with android:name), which only a FragmentActivity's layout inflater can make
+        val context = if (layout == "services_main" || layout == "activity_splash") Robolectric.buildActivity(FragmentActivity::class.java).create().get()
         else ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val layoutId = context.resources.getIdentifier(layout, "layout", context.packageName)
         val binding: ViewDataBinding? =

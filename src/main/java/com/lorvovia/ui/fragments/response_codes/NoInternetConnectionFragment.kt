@@ -13,16 +13,16 @@ import com.lorvovia.utils.extenstions.isNetworkAvailable
 
 class NoInternetConnectionFragment : Fragment() {
     lateinit var binding: FragmentNoInternetConnectionBinding
-    private val appMainActivity: ServicesMainActivity by lazy {
-        // The cast fails with ClassCastException if this fragment is hosted by any activity other
-        // than ServicesMainActivity. It is resolved on first use.
-        requireActivity() as ServicesMainActivity
+    private val appMainActivity: ServicesMainActivity? by lazy {
+        // Null when the splash hosts this fragment (it has no bottom navigation). It is resolved
+        // on first use.
+        requireActivity() as? ServicesMainActivity
     }
 
     override fun onStop() {
         super.onStop()
         // Runs on every stop, whichever way the user leaves this screen.
-        appMainActivity.showNavigationBottom()
+        appMainActivity?.showNavigationBottom()
     }
 
     override fun onCreateView(
