@@ -285,4 +285,17 @@ class AddServiceTest {
         run.idleUntil("the draft's name is back") { again.binding.addServiceNameEt.text.toString() == "Half a garden" }
         assertEquals(id, again.addServiceVM.serviceId)
     }
+
+    /** J58: leaving a new form without saving (the save-draft dialog's cancel) deletes the draft and leaves the form. */
+    @Test
+    fun cancellingTheDraftDeletesItAndLeavesTheForm() {
+        val form = startAdd("provided")
+        run.idleUntil("the draft is created") { form.addServiceVM.serviceId != 0 }
+        val id = form.addServiceVM.serviceId
+        main.onBackPressedDispatcher.onBackPressed()
+        run.idle()
+        tap(run.sheet(form, "dialogInformationLossSaveDraft"), main.getString(R.string.cancel))
+        run.idleUntil("the draft is deleted") { state.byId("services", id) == null }
+        run.idleUntil("the form is left") { screen() !is AddServiceFragment }
+    }
 }
