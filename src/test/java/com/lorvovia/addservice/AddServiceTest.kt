@@ -138,10 +138,11 @@ class AddServiceTest {
     private fun pickImages(media: Fragment, vm: AddServiceViewModel, vararg names: String) {
         media.requireView().findViewById<View>(R.id.add_service_add_image_tv).performClick()
         run.idle()
+        val before = vm.photoMediaArray.size
         val picker = shadowOf(main).nextStartedActivityForResult
         val clip = ClipData.newRawUri("", image(names[0])).apply { names.drop(1).forEach { addItem(ClipData.Item(image(it))) } }
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
-        run.idleUntil("the images are uploaded") { vm.photoMediaArray.size == names.size && vm.photoMediaArray.all { (it.mediaId ?: 0) != 0 } }
+        run.idleUntil("the images are uploaded") { vm.photoMediaArray.size == before + names.size && vm.photoMediaArray.all { (it.mediaId ?: 0) != 0 } }
     }
 
     private fun mediaNext(media: Fragment) {
@@ -236,7 +237,7 @@ class AddServiceTest {
         run.idleUntil("the service is renamed") { state.byId("services", 1)?.s("name") == "Plumbing repairs, same day" }
     }
 
-    /** Step rules: Next on an empty form shows the required messages; a provided service needs three images. */
+    /** Step rules: Next on an empty form shows the required messages; a provided service needs three images (a second pick is uploaded too). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked images are decoded to be shown
     fun requiredFieldsAndThreeImagesAreAskedFor() {
@@ -260,6 +261,10 @@ class AddServiceTest {
         assertEquals(main.getString(R.string.you_should_upload_at_least_images),
             media.requireView().findViewById<TextView>(R.id.add_service_main_image_error_tv).text.toString())
         assertTrue(screen() is AddServiceMediaFragment)
+        pickImages(media, form.addServiceVM, "back")
+        mediaNext(media)
+        assertEquals(main.getString(R.string.service_image_required),
+            media.requireView().findViewById<TextView>(R.id.add_service_main_image_error_tv).text.toString())
     }
 
     /** J58: a draft saved halfway is kept on the backend and offered again when adding a service. */

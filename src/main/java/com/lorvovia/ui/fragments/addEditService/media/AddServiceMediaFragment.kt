@@ -798,9 +798,9 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
                         addServiceVM.photoMediaArray[index].mediaId = response.data?.media?.id
                     }
 
-                    if (uploadPhotoList.isEmpty()) addServiceVM.isAvailableUploadPhoto = true
                     // remove last uploaded image from queue
                     uploadPhotoList.removeAt(0)
+                    if (uploadPhotoList.isEmpty()) addServiceVM.isAvailableUploadPhoto = true
                     if (uploadPhotoList.isNotEmpty()) {
                         addServiceVM.uploadServiceImages(
                             uploadPhotoList[0].first,
