@@ -60,6 +60,19 @@ class ServiceDetailsTest {
         val similar = main.findViewById<RecyclerView>(R.id.service_similar_rv).adapter as SimilarServicesAdapter
         assertEquals(setOf("Water heater installation", "Home electrical wiring"), similar.getList().map { it.name }.toSet())
     }
+
+    /** Back from the page's report screen shows the page again, its budgets too. */
+    @Test
+    fun backFromTheReportScreenShowsThePageAgain() {
+        run.logIn("token-omar")
+        val main = run.launch()
+        details.open(main, "Emergency plumbing repairs")
+        details.view(R.id.service_report_img).performClick()
+        run.idleUntil("the report screen shows") { main.findViewById<View>(R.id.report_reason_one_layout) != null }
+        main.onBackPressedDispatcher.onBackPressed()
+        run.idleUntil("the page shows again") { main.findViewById<View>(R.id.service_name_tv)?.isShown == true }
+        run.idleUntil("the basic budget shows") { run.texts(main.findViewById<ViewPager2>(R.id.pricing_vp)).contains("Inspection and a small repair") }
+    }
 }
 
 /** Reaching a service's page as a user does: its card in the home feed's latest services. */

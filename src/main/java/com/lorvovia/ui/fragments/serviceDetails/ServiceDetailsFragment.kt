@@ -224,6 +224,9 @@ class ServiceDetailsFragment :
     private fun initServiceTabsAdapter(budgets: List<Budget>) {
         binding.apply {
             pricingVp.adapter = serviceBudgetsViewPagerAdapter
+            // The binding and this adapter are kept across view re-creation, so the pager's state
+            // is not saved: restoring it into the adapter that still holds its pages would throw.
+            pricingVp.isSaveEnabled = false
             TabLayoutMediator(pricingTl, pricingVp) { tab, position ->
                 tab.text = serviceBudgetsViewPagerAdapter.getTabTitle(position)
                 val type = when (position) {
