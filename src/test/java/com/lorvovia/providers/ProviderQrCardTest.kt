@@ -89,5 +89,10 @@ class ProviderQrCardTest {
         val card = cardShown(main)
         assertTrue(run.texts(card.requireView()).contains("Lina Haddad"))
         assertEquals("https://qrcard.example/provider/lina-haddad", decoded(card))
+        // the share text names the card's owner
+        shadowOf(main.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), ByteArrayOutputStream())
+        card.requireView().findViewById<android.view.View>(R.id.btn_share_card).performClick()
+        val text = shadowOf(main).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("${main.getString(R.string.share_service_provider1)} Lina Haddad "))
     }
 }

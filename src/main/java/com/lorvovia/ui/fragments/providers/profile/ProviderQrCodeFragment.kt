@@ -105,7 +105,7 @@ class ProviderQrCodeFragment : BaseFragment() {
         qrCodeImage.setImageBitmap(qrCodeBitmap)
         ui.btnShareCard.setOnClickListener {
             val bitmap=getBitmapFromView(ui.cardImageContainer)
-            val description="${getString(R.string.share_service_provider1)} ${topRatedProviderItem?.name} ${getString(R.string.share_service_provider2)} \n $qrUrl"
+            val description="${getString(R.string.share_service_provider1)} ${topRatedProviderItem?.name ?: UserRepository.currentUser?.name} ${getString(R.string.share_service_provider2)} \n $qrUrl"
             // The uri is kept in a property after saving; if the insert or write fails it is null
             // and the share intent carries no stream.
             savedImageUri = saveBitmap(bitmap, "")
@@ -113,7 +113,7 @@ class ProviderQrCodeFragment : BaseFragment() {
         }
         ui.btnDownloadCard.setOnClickListener {
             val bitmap=getBitmapFromView(ui.cardImageContainer)
-            val description="${getString(R.string.share_service_provider1)} ${topRatedProviderItem?.name} ${getString(R.string.share_service_provider2)} \n $qrUrl"
+            val description="${getString(R.string.share_service_provider1)} ${topRatedProviderItem?.name ?: UserRepository.currentUser?.name} ${getString(R.string.share_service_provider2)} \n $qrUrl"
             saveBitmap(bitmap, "")
            FancyToast.makeText(requireContext(),getString(R.string.the_card_saved_successfully), FancyToast.LENGTH_LONG, FancyToast.SUCCESS,false).show()
 
