@@ -140,10 +140,11 @@ class AddServiceTest {
     private fun pickImages(media: Fragment, vm: AddServiceViewModel, vararg names: String) {
         media.requireView().findViewById<View>(R.id.add_service_add_image_tv).performClick()
         run.idle()
+        val before = vm.photoMediaArray.size
         val picker = shadowOf(main).nextStartedActivityForResult
         val clip = ClipData.newRawUri("", image(names[0])).apply { names.drop(1).forEach { addItem(ClipData.Item(image(it))) } }
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
-        run.idleUntil("the images are uploaded") { vm.photoMediaArray.size == names.size && vm.photoMediaArray.all { (it.mediaId ?: 0) != 0 } }
+        run.idleUntil("the images are uploaded") { vm.photoMediaArray.size == before + names.size && vm.photoMediaArray.all { (it.mediaId ?: 0) != 0 } }
     }
 
     private fun mediaNext(media: Fragment) {
@@ -246,7 +247,7 @@ class AddServiceTest {
         run.idleUntil("the service is renamed") { state.byId("services", 1)?.s("name") == "Plumbing repairs, same day" }
     }
 
-    /** Step rules: Next on an empty form shows the required messages; a provided service needs three images. */
+    /** Step rules: Next on an empty form shows the required messages; a provided service needs three images (a second pick is uploaded too). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked images are decoded to be shown
     fun requiredFieldsAndThreeImagesAreAskedFor() {
@@ -270,6 +271,10 @@ class AddServiceTest {
         assertEquals("You should upload at least 3 images",
             media.requireView().findViewById<TextView>(R.id.add_service_main_image_error_tv).text.toString())
         assertTrue(screen() is AddServiceMediaFragment)
+        pickImages(media, form.addServiceVM, "back")
+        mediaNext(media)
+        assertEquals(main.getString(R.string.service_image_required),
+            media.requireView().findViewById<TextView>(R.id.add_service_main_image_error_tv).text.toString())
     }
 
     /** J58: a draft saved halfway is kept on the backend and offered again when adding a service. */
@@ -294,5 +299,18 @@ class AddServiceTest {
         tap(run.sheet(again, "dialogCompleteDraft"), main.getString(R.string.complete_service))
         run.idleUntil("the draft's name is back") { again.binding.addServiceNameEt.text.toString() == "Half a garden" }
         assertEquals(id, again.addServiceVM.serviceId)
+    }
+
+    /** J58: leaving a new form without saving (the save-draft dialog's cancel) deletes the draft and leaves the form. */
+    @Test
+    fun cancellingTheDraftDeletesItAndLeavesTheForm() {
+        val form = startAdd("provided")
+        run.idleUntil("the draft is created") { form.addServiceVM.serviceId != 0 }
+        val id = form.addServiceVM.serviceId
+        main.onBackPressedDispatcher.onBackPressed()
+        run.idle()
+        tap(run.sheet(form, "dialogInformationLossSaveDraft"), main.getString(R.string.cancel))
+        run.idleUntil("the draft is deleted") { state.byId("services", id) == null }
+        run.idleUntil("the form is left") { screen() !is AddServiceFragment }
     }
 }
