@@ -9,13 +9,13 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.d
 import backend.jo
-import backend.put
 import backend.s
 import com.google.android.material.tabs.TabLayout
 import com.lorvovia.AppTestSupport
 import com.lorvovia.R
 import com.lorvovia.auth.AuthScreens
 import com.lorvovia.data.repository.UserRepository
+import com.lorvovia.more.More
 import org.junit.After
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -28,9 +28,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J75-J82: Lina's wallet, reached with the app's own NavController (R.id.myWalletFragment, as
- * TopUpWallet's back does): balance and activities, cards, top-up by card and by bank transfer,
- * bank accounts, personal information and withdrawals, the e-mailed codes entered on VerifyEmailFragment.
+ * J75-J82: Lina's wallet, reached from the More tab's wallet row: balance and activities, cards,
+ * top-up by card and by bank transfer, bank accounts, personal information and withdrawals, the
+ * e-mailed codes entered on VerifyEmailFragment.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
@@ -43,10 +43,7 @@ class WalletTest {
     fun tearDown() = run.stop()
 
     private fun openWallet() {
-        state.table("ads").forEach { it.put("active", false) }
-        run.logIn("token-lina")
-        app.start()
-        app.main.navController!!.navigate(R.id.myWalletFragment)
+        More(run, app).open("token-lina").item(R.string.my_wallet)
         app.waitFor("the wallet", R.id.myWalletFragment)
     }
 

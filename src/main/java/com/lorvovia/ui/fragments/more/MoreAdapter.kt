@@ -108,6 +108,12 @@ class MoreAdapter(private var itemClicked: MoreItemAction? = null) :
                     ContextCompat.getDrawable(binding.root.context, R.drawable.dashboard_line)
 
             }
+            else if (model == binding.root.context.getString(R.string.my_wallet)) {
+                binding.containerFl.background =
+                    ContextCompat.getDrawable(binding.root.context, R.drawable.bg_more_item)
+                binding.itemIconIv.background =
+                    ContextCompat.getDrawable(binding.root.context, R.drawable.ic_my_wallet)
+            }
             else if (model == binding.root.context.getString(R.string.my_qr_code)) {
                 binding.containerFl.background =
                     ContextCompat.getDrawable(binding.root.context, R.drawable.bg_more_item)

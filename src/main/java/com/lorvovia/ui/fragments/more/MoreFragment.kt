@@ -275,11 +275,12 @@ class MoreFragment :  BaseFragment() , ChangeLanguageBottomSheet.LanguageItemCli
         val currentUser = UserRepository.currentUser
 
         if ((currentUser != null) && !currentUser.token.isNullOrEmpty()) {
-            // The logged-in list differs only by the extra account settings entry. Both lists end
-            // with an empty item.
+            // The logged-in list differs only by the extra wallet and account settings entries. Both
+            // lists end with an empty item.
             menuItems = listOf(
                     getString(R.string.change_language),
                     getString(R.string.my_dasbboard),
+                    getString(R.string.my_wallet),
                     getString(R.string.two_step_verfication),
                     getString(R.string.my_qr_code),
                     getString(R.string.suggestions),
@@ -327,6 +328,9 @@ class MoreFragment :  BaseFragment() , ChangeLanguageBottomSheet.LanguageItemCli
                         } else {
                             ErrorHandler.createLoginDialog(requireActivity())
                         }
+                    }
+                    getString(R.string.my_wallet) -> {
+                        navController.navigate(R.id.myWalletFragment)
                     }
                     getString(R.string.my_qr_code) -> {
                         if (UserRepository.currentUser != null) {
