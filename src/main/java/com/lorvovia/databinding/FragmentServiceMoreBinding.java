@@ -22,6 +22,9 @@ public abstract class FragmentServiceMoreBinding extends ViewDataBinding {
   public final LinearLayout serviceMoreDeleteLl;
 
   @NonNull
+  public final LinearLayout serviceMoreDistinguishLl;
+
+  @NonNull
   public final LinearLayout serviceMoreEditLl;
 
   @NonNull
@@ -36,10 +39,11 @@ public abstract class FragmentServiceMoreBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvEdit;
 
-  protected FragmentServiceMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout reopenCloseService, LinearLayout serviceMoreDeleteLl, LinearLayout serviceMoreEditLl, LinearLayout serviceMoreShareLl, ImageView socialChatDismissImg, TextView tvCloseReopen, TextView tvEdit) {
+  protected FragmentServiceMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout reopenCloseService, LinearLayout serviceMoreDeleteLl, LinearLayout serviceMoreDistinguishLl, LinearLayout serviceMoreEditLl, LinearLayout serviceMoreShareLl, ImageView socialChatDismissImg, TextView tvCloseReopen, TextView tvEdit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.reopenCloseService = reopenCloseService;
     this.serviceMoreDeleteLl = serviceMoreDeleteLl;
+    this.serviceMoreDistinguishLl = serviceMoreDistinguishLl;
     this.serviceMoreEditLl = serviceMoreEditLl;
     this.serviceMoreShareLl = serviceMoreShareLl;
     this.socialChatDismissImg = socialChatDismissImg;

@@ -24,17 +24,19 @@ public class FragmentServiceMoreBindingImpl extends FragmentServiceMoreBinding  
         sViewsWithIds.put(R.id.reopen_close_service, 4);
         sViewsWithIds.put(R.id.tv_close_reopen, 5);
         sViewsWithIds.put(R.id.service_more_share_ll, 6);
-        sViewsWithIds.put(R.id.service_more_delete_ll, 7);
+        sViewsWithIds.put(R.id.service_more_distinguish_ll, 7);
+        sViewsWithIds.put(R.id.service_more_delete_ll, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentServiceMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentServiceMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[6]

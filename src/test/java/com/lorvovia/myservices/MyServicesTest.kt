@@ -3,7 +3,6 @@ package com.lorvovia.myservices
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
@@ -13,10 +12,8 @@ import backend.jo
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorvovia.AppTestSupport
 import com.lorvovia.R
-import com.lorvovia.data.remote.dto.Service
 import com.lorvovia.ui.activities.main.ServicesMainActivity
 import com.lorvovia.ui.fragments.myServices.MyServicesFragment
-import com.lorvovia.ui.fragments.myServices.MyServicesFragmentDirections
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -198,13 +195,15 @@ class MyServicesTest {
         assertEquals("published", state.byId("services", id)!!.get("status").asString)
     }
 
-    /** The promote screen, entered by its MyServicesFragment action with Lina's published service, paid up to the e-mailed code. */
+    /** The promote screen, entered from the options of Lina's published service, its preview looked at, paid up to the e-mailed code. */
     private fun promoteForThreeDays() {
-        openTab(0, "Emergency plumbing repairs")
-        main.navController!!.navigate(MyServicesFragmentDirections.actionNavigationMyServicesToDistinguishServiceFragment().actionId,
-            bundleOf("service" to Service(id = 1, name = "Emergency plumbing repairs")))
-        run.idle()
+        more(openTab(0, "Emergency plumbing repairs"), "Emergency plumbing repairs", R.id.service_more_distinguish_ll)
         val promote = current()
+        promote.requireView().findViewById<View>(R.id.distinguish_service_review_btn).performClick()
+        run.idle()
+        val preview = promote.childFragmentManager.findFragmentByTag("preview_dialog") as DialogFragment
+        assertTrue(run.texts(preview.requireView()).containsAll(listOf("Emergency plumbing repairs", main.getString(R.string.provided), "Lina Haddad")))
+        preview.dismiss()
         promote.requireView().run {
             findViewById<TextView>(R.id.distinguish_service_select_data_tv).text = "20/1/2031"
             findViewById<TextView>(R.id.distinguish_service_select_time_tv).text = "10:00"

@@ -64,6 +64,7 @@ class MoreSheet(private var itemListener: MoreSheetListener) : BottomSheetDialog
         when (selectedMode) {
             ModeHolidayReOpen.HOLIDAY.toString() -> {
                 binding.reopenCloseService.visible()
+                binding.serviceMoreDistinguishLl.visible()
                 binding.tvCloseReopen.text = getString(R.string.holiday_mode)
             }
 
@@ -121,6 +122,11 @@ class MoreSheet(private var itemListener: MoreSheetListener) : BottomSheetDialog
             dismiss()
         }
 
+        binding.serviceMoreDistinguishLl.setOnClickListener {
+            service?.let { it1 -> itemListener.onDistinguishService(it1) }
+            dismiss()
+        }
+
         binding.serviceMoreDeleteLl.setOnClickListener {
             // Dismissed before the callback, unlike the other actions, so the listener runs after
             // the sheet is already closing.
@@ -139,5 +145,6 @@ class MoreSheet(private var itemListener: MoreSheetListener) : BottomSheetDialog
         fun onReOpenService(service: MyServiceDataItem)
         fun onCloseService(service: MyServiceDataItem)
         fun onDeleteService(service: MyServiceDataItem)
+        fun onDistinguishService(service: MyServiceDataItem) {}
     }
 }

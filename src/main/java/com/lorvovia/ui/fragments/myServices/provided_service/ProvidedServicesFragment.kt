@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvovia.R
 import com.lorvovia.data.remote.dto.MyServiceDataItem
+import com.lorvovia.data.remote.dto.Service
+import com.lorvovia.data.remote.dto.UserId
+import com.lorvovia.data.repository.UserRepository
 import com.lorvovia.databinding.FragmentProvidedServiceBinding
 import com.lorvovia.model.LatestServicesItems
 import com.lorvovia.ui.base.BaseFragment
@@ -22,6 +25,7 @@ import com.lorvovia.ui.dialogs.removeServiceDialog.RemoveServiceListener
 import com.lorvovia.ui.fragments.blogs.dialogs.DialogMode
 import com.lorvovia.ui.fragments.blogs.dialogs.DoWorksDialogFragment
 import com.lorvovia.ui.fragments.myServices.MoreSheet
+import com.lorvovia.ui.fragments.myServices.MyServicesFragmentDirections
 import com.lorvovia.ui.fragments.myServices.adapters.MyServiceAdapter
 import com.lorvovia.ui.fragments.myServices.requested_service.FilterExpired
 import com.lorvovia.ui.fragments.myServices.vm.MyServicesViewModel
@@ -541,6 +545,19 @@ class ProvidedServicesFragment : BaseFragment(), RemoveServiceListener,
                 "ARG_KEY_SERVICE_TO_REOPEN" to service,
                 "ARG_KEY_HOLIDAY_OR_REOPEN" to ModeHolidayReOpen.HOLIDAY.toString()
             )
+        )
+    }
+
+    /**
+     * Opens the promote screen on this service, which it reads (and previews) as a Service of its
+     * owner, the signed-in member.
+     */
+    override fun onDistinguishService(service: MyServiceDataItem) {
+        navController.navigate(
+            MyServicesFragmentDirections.actionNavigationMyServicesToDistinguishServiceFragment().actionId,
+            bundleOf("service" to Service(id = service.id, name = service.name, slug = service.slug,
+                img = service.media?.medium, placess = service.places, required_service = 0,
+                user_id = UserRepository.currentUser?.let { UserId(name = it.name, img = it.media?.medium) }))
         )
     }
 
