@@ -16,6 +16,7 @@ import com.lorvovia.R
 import com.lorvovia.auth.AuthScreens
 import com.lorvovia.data.repository.UserRepository
 import com.lorvovia.more.More
+import com.lorvovia.ui.fragments.v2.my_wallet.MyWalletsAdapter
 import org.junit.After
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -109,14 +110,21 @@ class WalletTest {
         run.idleUntil("the activity") { "Credit (completed)" in run.texts(app.view<View>(R.id.rv_account_activities)) }
     }
 
+    /** J76: 13 activities, 10 a page: scrolling on to the end and past it lists each of them once. */
     @Test
     fun seeAllListsEveryActivity() {
-        state.credit(1, 40.0)
-        state.credit(1, 5.0)
+        (1..13).forEach { state.credit(1, it.toDouble()) }
         openWallet()
         app.tap(R.id.tv_see_all)
         app.waitFor("all activities", R.id.seeAllWalletsFragment)
-        run.idleUntil("both activities") { run.texts(app.screen.requireView()).count { it == "Credit (completed)" } == 2 }
+        val list = app.view<RecyclerView>(R.id.rv_account_activities)
+        val all = state.table("wallet_activities").map { it.get("id").asInt }.sortedDescending()
+        fun shown() = (list.adapter as MyWalletsAdapter).currentList.map { it.id }
+        run.idleUntil("every activity listed") { list.scrollToPosition(list.adapter!!.itemCount - 1); shown() == all }
+        list.scrollToPosition(0); run.idle()
+        list.scrollToPosition(all.size - 1); run.idle()
+        run.idleUntil("the page past the last") { !app.shown(R.id.view_shimmer) }
+        assertEquals(all, shown())
     }
 
     @Test

@@ -58,7 +58,8 @@ class SeeAllWalletsFragment : BaseFragment(), MyWalletsAdapter.MyWalletsItemActi
                 is Resource.Success -> {
                     hideShimmer(binding)
                     response.data?.let { successResponse ->
-                        adapterMyWallets.submitList(successResponse.map {
+                        // The first page replaces the list, each later page is appended to it.
+                        adapterMyWallets.submitList((if (currentPage == "1") listOf() else adapterMyWallets.currentList) + successResponse.map {
                             AccountActivityItem(
                                 it.id?.toInt(),
                                 if (it.type == MoneyType.DEPOSIT.toString()
