@@ -298,7 +298,7 @@ class AuthRoutes : Routes {
 /** Phone digits without the leading zeros the app sometimes adds ("0" + phone). */
 fun digits(phone: String?): String = phone?.filter { it.isDigit() }?.trimStart('0') ?: ""
 
-fun phoneKey(countryCode: String?, phone: String?) = "+${countryCode?.filter { it.isDigit() } ?: ""}-${digits(phone)}"
+fun phoneKey(countryCode: String?, phone: String?) = "+${countryCode?.filter { it.isDigit() }?.trimStart('0') ?: ""}-${digits(phone)}"
 fun phoneKey(u: JsonObject) = phoneKey(u.s("country_code"), u.s("phone"))
 
 fun StubBackend.userByPhone(countryCode: String?, phone: String?): JsonObject? = digits(phone).takeIf { it.isNotEmpty() }?.let { p ->

@@ -40,7 +40,7 @@ class LoginTest {
     fun logInByPhoneWithTheNetworksCountry() {
         app.openLogin(networkCountry = "jo")
         app.tap(R.id.login_by_phone_btn)
-        assertEquals("+962", app.text(R.id.forget_email_country_code_tv))
+        assertEquals("00962", app.text(R.id.forget_email_country_code_tv))
         app.type(R.id.forget_email_phone_text_input_edit_text, "791234567")
         app.type(R.id.login_password_text_input_edit_text, "secret123")
         app.tap(R.id.login_btn)

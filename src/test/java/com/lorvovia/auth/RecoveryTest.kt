@@ -58,7 +58,7 @@ class RecoveryTest {
         app.openLogin(networkCountry = "jo")
         app.tap(R.id.login_forget_email_btn)
         app.waitFor("the forgot-email screen", R.id.forgetEmailFragment)
-        assertEquals("+962", app.text(R.id.forget_email_country_code_tv))
+        assertEquals("00962", app.text(R.id.forget_email_country_code_tv))
         app.type(R.id.forget_email_phone_text_input_edit_text, "791234567")
         app.tap(R.id.forget_email_send_btn)
 

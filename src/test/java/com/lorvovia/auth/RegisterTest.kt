@@ -46,10 +46,10 @@ class RegisterTest {
 
         app.waitFor("the verify-phone screen", R.id.verifyPhoneFragment)
         val user = app.state.users.single { it.s("email") == "maya@example.com" }
-        assertEquals("+962", user.s("country_code"))
+        assertEquals("00962", user.s("country_code"))
         assertEquals("maya@example.com", UserRepository.currentUser?.email)
         run.idleUntil("a code sent to the new phone") { app.state.lastCode(phoneKey("+962", "795550001"), "verify_phone") != null }
-        assertEquals("+962795550001", app.text(R.id.verify_phone_edit_phone_tv))
+        assertEquals("00962795550001", app.text(R.id.verify_phone_edit_phone_tv))
     }
 
     @Test

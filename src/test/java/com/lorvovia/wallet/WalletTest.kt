@@ -248,17 +248,8 @@ class WalletTest {
         assertEquals(30.0, lina.d("balance")!!, 0.0)
     }
 
-    @Test
-    fun personalInformationIsAdded() {
-        openWallet()
-        app.onNetworkOf("jo")
-        app.tap(R.id.btn_withdraw)
-        app.waitFor("the withdraw screen", R.id.withdrawFragment)
-        app.view<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
-        run.idleUntil("the empty list") { app.shown(R.id.add_new_account_info) }
-        app.tap(R.id.add_new_account_info)
-        app.waitFor("the add-personal-info screen", R.id.addPersonalInfoFragment)
-        // as a user does, each pick waits for the lists that it reloads (their shimmers gone)
+    /** On the personal-information form, picks Jordan, Amman, Abdoun; as a user does, each pick waits for the lists that it reloads (their shimmers gone). */
+    private fun pickAbdoun() {
         val settled = { listOf(R.id.til_country, R.id.til_state, R.id.til_city).all { app.shown(it) } }
         run.idleUntil("the countries") { settled() }
         app.tap(R.id.et_country)
@@ -269,6 +260,19 @@ class WalletTest {
         run.idleUntil("Amman's cities") { settled() }
         app.tap(R.id.et_city)
         pick("citiesSheet", "Abdoun")
+    }
+
+    @Test
+    fun personalInformationIsAdded() {
+        openWallet()
+        app.onNetworkOf("jo")
+        app.tap(R.id.btn_withdraw)
+        app.waitFor("the withdraw screen", R.id.withdrawFragment)
+        app.view<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        run.idleUntil("the empty list") { app.shown(R.id.add_new_account_info) }
+        app.tap(R.id.add_new_account_info)
+        app.waitFor("the add-personal-info screen", R.id.addPersonalInfoFragment)
+        pickAbdoun()
         app.type(R.id.et_full_name, "Lina Haddad")
         app.type(R.id.et_phone_number, "791234567")
         app.type(R.id.et_email, "lina@")
@@ -279,6 +283,30 @@ class WalletTest {
         run.idleUntil("the information stored") { state.table("personal_information").size == 1 }
         val info = state.table("personal_information")[0]
         assertEquals(listOf(1, 1, 1), listOf("country_id", "state_id", "city_id").map { info.get(it).asInt })
+    }
+
+    /** J82: an edited cash-pickup contact shows its phone without the country code and keeps it stored with one. */
+    @Test
+    fun cashPickupContactIsEdited() {
+        state.insert("personal_information", jo("user_id" to 1, "country_id" to 1, "state_id" to 1, "city_id" to 1,
+            "name" to "Lina Haddad", "phone" to "+962797654321", "email" to "lina@example.com"))
+        openWallet()
+        app.onNetworkOf("jo")
+        app.tap(R.id.btn_withdraw)
+        app.waitFor("the withdraw screen", R.id.withdrawFragment)
+        app.view<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        run.idleUntil("the contact listed") { row(app.screen.requireView(), "Lina Haddad | +962797654321") != null }
+        row(app.screen.requireView(), "Lina Haddad | +962797654321")!!.findViewById<View>(R.id.image_options).performClick()
+        pick("MyBottomSheetDialogFragment", str(R.string.edit))
+        app.waitFor("the edit screen", R.id.addPersonalInfoFragment)
+        run.idleUntil("the contact loaded") { app.text(R.id.et_full_name) == "Lina Haddad" }
+        assertEquals("797654321", app.text(R.id.et_phone_number))
+        // the form's country, state and city are filled only when the record answers before the countries list
+        pickAbdoun()
+        app.type(R.id.et_full_name, "Lina M Haddad")
+        app.tap(R.id.btn_confirm)
+        until("the contact saved") { state.table("personal_information")[0].s("name") == "Lina M Haddad" }
+        assertEquals("+962797654321", state.table("personal_information")[0].s("phone"))
     }
 
     /** J79: the bank's details, a transfer without receipt refused, then one with a PDF receipt (its thumbnail drawn by the renderer's stand-in) stored as pending. */
