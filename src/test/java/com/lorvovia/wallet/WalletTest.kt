@@ -9,13 +9,14 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.d
 import backend.jo
-import backend.put
 import backend.s
 import com.google.android.material.tabs.TabLayout
 import com.lorvovia.AppTestSupport
 import com.lorvovia.R
 import com.lorvovia.auth.AuthScreens
 import com.lorvovia.data.repository.UserRepository
+import com.lorvovia.more.More
+import com.lorvovia.ui.fragments.v2.my_wallet.MyWalletsAdapter
 import org.junit.After
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -28,9 +29,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J75-J82: Lina's wallet, reached with the app's own NavController (R.id.myWalletFragment, as
- * TopUpWallet's back does): balance and activities, cards, top-up by card and by bank transfer,
- * bank accounts, personal information and withdrawals, the e-mailed codes entered on VerifyEmailFragment.
+ * J75-J82: Lina's wallet, reached from the More tab's wallet row: balance and activities, cards,
+ * top-up by card and by bank transfer, bank accounts, personal information and withdrawals, the
+ * e-mailed codes entered on VerifyEmailFragment.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
@@ -43,10 +44,7 @@ class WalletTest {
     fun tearDown() = run.stop()
 
     private fun openWallet() {
-        state.table("ads").forEach { it.put("active", false) }
-        run.logIn("token-lina")
-        app.start()
-        app.main.navController!!.navigate(R.id.myWalletFragment)
+        More(run, app).open("token-lina").item(R.string.my_wallet)
         app.waitFor("the wallet", R.id.myWalletFragment)
     }
 
@@ -112,14 +110,21 @@ class WalletTest {
         run.idleUntil("the activity") { "Credit (completed)" in run.texts(app.view<View>(R.id.rv_account_activities)) }
     }
 
+    /** J76: 13 activities, 10 a page: scrolling on to the end and past it lists each of them once. */
     @Test
     fun seeAllListsEveryActivity() {
-        state.credit(1, 40.0)
-        state.credit(1, 5.0)
+        (1..13).forEach { state.credit(1, it.toDouble()) }
         openWallet()
         app.tap(R.id.tv_see_all)
         app.waitFor("all activities", R.id.seeAllWalletsFragment)
-        run.idleUntil("both activities") { run.texts(app.screen.requireView()).count { it == "Credit (completed)" } == 2 }
+        val list = app.view<RecyclerView>(R.id.rv_account_activities)
+        val all = state.table("wallet_activities").map { it.get("id").asInt }.sortedDescending()
+        fun shown() = (list.adapter as MyWalletsAdapter).currentList.map { it.id }
+        run.idleUntil("every activity listed") { list.scrollToPosition(list.adapter!!.itemCount - 1); shown() == all }
+        list.scrollToPosition(0); run.idle()
+        list.scrollToPosition(all.size - 1); run.idle()
+        run.idleUntil("the page past the last") { !app.shown(R.id.view_shimmer) }
+        assertEquals(all, shown())
     }
 
     @Test
@@ -243,17 +248,8 @@ class WalletTest {
         assertEquals(30.0, lina.d("balance")!!, 0.0)
     }
 
-    @Test
-    fun personalInformationIsAdded() {
-        openWallet()
-        app.onNetworkOf("jo")
-        app.tap(R.id.btn_withdraw)
-        app.waitFor("the withdraw screen", R.id.withdrawFragment)
-        app.view<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
-        run.idleUntil("the empty list") { app.shown(R.id.add_new_account_info) }
-        app.tap(R.id.add_new_account_info)
-        app.waitFor("the add-personal-info screen", R.id.addPersonalInfoFragment)
-        // as a user does, each pick waits for the lists that it reloads (their shimmers gone)
+    /** On the personal-information form, picks Jordan, Amman, Abdoun; as a user does, each pick waits for the lists that it reloads (their shimmers gone). */
+    private fun pickAbdoun() {
         val settled = { listOf(R.id.til_country, R.id.til_state, R.id.til_city).all { app.shown(it) } }
         run.idleUntil("the countries") { settled() }
         app.tap(R.id.et_country)
@@ -264,6 +260,19 @@ class WalletTest {
         run.idleUntil("Amman's cities") { settled() }
         app.tap(R.id.et_city)
         pick("citiesSheet", "Abdoun")
+    }
+
+    @Test
+    fun personalInformationIsAdded() {
+        openWallet()
+        app.onNetworkOf("jo")
+        app.tap(R.id.btn_withdraw)
+        app.waitFor("the withdraw screen", R.id.withdrawFragment)
+        app.view<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        run.idleUntil("the empty list") { app.shown(R.id.add_new_account_info) }
+        app.tap(R.id.add_new_account_info)
+        app.waitFor("the add-personal-info screen", R.id.addPersonalInfoFragment)
+        pickAbdoun()
         app.type(R.id.et_full_name, "Lina Haddad")
         app.type(R.id.et_phone_number, "791234567")
         app.type(R.id.et_email, "lina@")
@@ -274,6 +283,30 @@ class WalletTest {
         run.idleUntil("the information stored") { state.table("personal_information").size == 1 }
         val info = state.table("personal_information")[0]
         assertEquals(listOf(1, 1, 1), listOf("country_id", "state_id", "city_id").map { info.get(it).asInt })
+    }
+
+    /** J82: an edited cash-pickup contact shows its phone without the country code and keeps it stored with one. */
+    @Test
+    fun cashPickupContactIsEdited() {
+        state.insert("personal_information", jo("user_id" to 1, "country_id" to 1, "state_id" to 1, "city_id" to 1,
+            "name" to "Lina Haddad", "phone" to "+962797654321", "email" to "lina@example.com"))
+        openWallet()
+        app.onNetworkOf("jo")
+        app.tap(R.id.btn_withdraw)
+        app.waitFor("the withdraw screen", R.id.withdrawFragment)
+        app.view<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        run.idleUntil("the contact listed") { row(app.screen.requireView(), "Lina Haddad | +962797654321") != null }
+        row(app.screen.requireView(), "Lina Haddad | +962797654321")!!.findViewById<View>(R.id.image_options).performClick()
+        pick("MyBottomSheetDialogFragment", str(R.string.edit))
+        app.waitFor("the edit screen", R.id.addPersonalInfoFragment)
+        run.idleUntil("the contact loaded") { app.text(R.id.et_full_name) == "Lina Haddad" }
+        assertEquals("797654321", app.text(R.id.et_phone_number))
+        // the form's country, state and city are filled only when the record answers before the countries list
+        pickAbdoun()
+        app.type(R.id.et_full_name, "Lina M Haddad")
+        app.tap(R.id.btn_confirm)
+        until("the contact saved") { state.table("personal_information")[0].s("name") == "Lina M Haddad" }
+        assertEquals("+962797654321", state.table("personal_information")[0].s("phone"))
     }
 
     /** J79: the bank's details, a transfer without receipt refused, then one with a PDF receipt (its thumbnail drawn by the renderer's stand-in) stored as pending. */
