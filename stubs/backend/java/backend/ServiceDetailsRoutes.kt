@@ -151,10 +151,13 @@ fun StubBackend.countView(row: JsonObject, r: StubBackend.Request) {
     row.put("views", (row.i("views") ?: 0) + 1)
 }
 
-/** The contacts an unlock reveals: ContactsResponse; the phone without the country code, which comes in its own field. */
+/**
+ * The contacts an unlock reveals: ContactsResponse; the phone without the country code, which comes
+ * in its own field in the "+" form the contact sheet dials ("+20"), whatever form the owner gave.
+ */
 fun StubBackend.contacts(owner: JsonObject, service: JsonObject?): JsonObject {
     val links = socials(service?.o("social_media") ?: owner.o("social_media"), owner.s("email"), owner.s("phone"))
-    return jo("email" to links.s("email"), "phone" to links.s("phone"), "whatsapp" to links.s("whatsapp"), "social_media" to links.put("country_code", owner.s("country_code")))
+    return jo("email" to links.s("email"), "phone" to links.s("phone"), "whatsapp" to links.s("whatsapp"), "social_media" to links.put("country_code", owner.s("country_code")?.let { "+" + it.filter(Char::isDigit).trimStart('0') }))
 }
 
 fun StubBackend.ordered(viewer: JsonObject?, type: String, id: Int?) =
