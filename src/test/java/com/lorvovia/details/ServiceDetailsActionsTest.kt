@@ -79,6 +79,7 @@ class ServiceDetailsActionsTest {
         details.open(main, "Emergency plumbing repairs")
         assertEquals(View.GONE, details.view(R.id.contact_btn).visibility)
         assertTrue(run.texts(main).toString(), run.texts(main).any { it.contains("05-03-2099") })
+        assertTrue(details.view(R.id.notify_btn).isShown)
         click(R.id.notify_btn)
         run.idleUntil("the notify dialog shows") { details.dialogOrNull("notify_success_dialog") != null }
         assertEquals(View.VISIBLE, details.view(R.id.will_notify_tv).visibility)

@@ -17,6 +17,7 @@ import com.lorvovia.utils.GalleryFullScreenFragment
 import com.smarteist.autoimageslider.SliderView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,8 @@ class ServiceDetailsTest {
 
         val texts = run.texts(main)
         assertTrue(texts.toString(), texts.containsAll(listOf("Emergency plumbing repairs", "Lina Haddad", "Rated by 2")))
+        // not on holiday: no "Notify"
+        assertFalse(main.findViewById<View>(R.id.notify_btn).isShown)
         // gallery: the service's three images, the tapped one opens the full-screen gallery
         val slider = main.findViewById<SliderView>(R.id.gallery_slider)
         assertEquals(3, slider.adapter!!.count)
