@@ -22,8 +22,10 @@ class AdsPopupTest {
         val main = run.launch()
         val nav = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment).navController
         run.idleUntil("the ad") { nav.currentDestination?.id == R.id.adsDialogFragment }
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!.childFragmentManager.fragments
-            .last().requireView().findViewById<View>(R.id.content_iv).performClick()
+        val ad = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!.childFragmentManager.fragments.last().requireView()
+        run.idleUntil("the ad's picture shows") { ad.findViewById<View>(R.id.content_iv).height > 0 }
+        assertEquals(ad.width, ad.findViewById<View>(R.id.content_iv).width)
+        ad.findViewById<View>(R.id.content_iv).performClick()
         run.idle()
         assertEquals(R.id.serviceDetailsFragment, nav.currentDestination!!.id)
         assertEquals("emergency-plumbing-repairs", nav.currentBackStackEntry!!.arguments!!.getString("slug"))

@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
@@ -40,6 +41,9 @@ class VerifyTest {
     @Test
     fun verifyThePhoneWithTheCodeFromTheBackend() {
         startAs("token-omar")
+        run.idleUntil("the pop-up is laid out") { (app.dialog("dialogVerifyPhone")?.view?.width ?: 0) > 0 }
+        // wide enough for its texts: most of the screen's width
+        assertTrue(app.dialog("dialogVerifyPhone")!!.requireView().run { width * 4 > resources.displayMetrics.widthPixels * 3 })
         app.tapInDialog("dialogVerifyPhone", R.id.btn_primary_ok)
         app.waitFor("the verify-phone screen", R.id.verifyPhoneFragment)
         val key = phoneKey("+20", "1001234567")
