@@ -1,6 +1,7 @@
 package com.lorvovia.details
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
@@ -55,9 +56,11 @@ class ServiceDetailsActionsTest {
         click(R.id.contact_btn)
         val sheet = details.dialog("contact_social_chat_sheet")
         assertEquals(View.VISIBLE, sheet.requireView().findViewById<View>(R.id.lock_cll).visibility)
+        assertTrue("the unlock button is on the screen", sheet.requireView().findViewById<View>(R.id.add_btn).getGlobalVisibleRect(Rect()))
         sheet.requireView().findViewById<View>(R.id.add_btn).performClick()
         run.idleUntil("the contacts are unlocked") { sheet.requireView().findViewById<View>(R.id.lock_cll).visibility == View.GONE }
         assertEquals(View.VISIBLE, sheet.requireView().findViewById<View>(R.id.social_chat_phone_ll).visibility)
+        assertTrue(run.texts(sheet.requireView().findViewById(R.id.social_chat_phone_ll)).contains(main.getString(R.string.wallet_phone_number)))
         assertTrue(state.table("orders").any { it.get("user_id").asInt == 1 && it.get("model_id").asInt == 3 && it.get("type").asString == "service" })
     }
 
