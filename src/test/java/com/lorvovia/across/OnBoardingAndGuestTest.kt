@@ -2,6 +2,7 @@ package com.lorvovia.across
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.s
@@ -13,6 +14,7 @@ import com.lorvovia.ui.dialogs.reportRegisterDialog.ReportRegisterFeedbackDialog
 import com.lorvovia.ui.fragments.blogs.dialogs.DoWorksDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,6 +43,7 @@ class OnBoardingAndGuestTest {
         val main = run.launch()
         val page = screen(main).requireView()
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.next_btn).visibility)
+        assertNotNull(page.findViewById<ImageView>(R.id.on_boarding_iv).drawable)
 
         main.onBackPressedDispatcher.onBackPressed()
         run.idle()
