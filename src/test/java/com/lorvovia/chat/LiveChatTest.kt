@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -130,6 +131,7 @@ class LiveChatTest {
         tapText(list, "Sara Nabil")
         val messages = chat().requireView().findViewById<RecyclerView>(R.id.rv_active_chat)
         run.idleUntil("Omar's message shows") { "Hello Sara, can you design a logo for my bakery?" in run.texts(messages) }
+        assertTrue("a text message shows no audio seek bar", run.find(messages) { it is SeekBar }.isEmpty())
         messages.scrollToPosition(1)
         run.idleUntil("Sara's answer shows") { "Sure! Send me the name and a few photos of the place." in run.texts(messages) }
     }
