@@ -65,6 +65,9 @@ class AccountSettingsTest {
         run.idleUntil("the saved name") { nameField()?.text?.toString() == "Lina Haddadi" }
     }
 
+    // the screen's avatar once the shown screen is account settings (the screen switches after the destination)
+    private fun avatarTag() = app.screen.view?.findViewById<View>(R.id.editAccount_userImage_civ)?.tag
+
     private fun avatarSheet() = app.dialog("upload_image_bottom_sheet")?.view
 
     private fun lina() = app.state.user(1)!!
@@ -72,11 +75,11 @@ class AccountSettingsTest {
     @Test
     fun avatarIsRemovedAndSet() {
         openSettings()
-        run.idleUntil("the seed avatar shown") { app.view<View>(R.id.editAccount_userImage_civ).tag == "media" }
+        run.idleUntil("the seed avatar shown") { avatarTag() == "media" }
         app.tap(R.id.uploadUserPicBtn)
         run.idleUntil("the avatar sheet with delete") { avatarSheet()?.findViewById<View>(R.id.upload_image_delete_tv)?.visibility == View.VISIBLE }
         avatarSheet()!!.findViewById<View>(R.id.upload_image_delete_tv).performClick()
-        run.idleUntil("the avatar removed") { lina().i("avatar_id") == null && app.view<View>(R.id.editAccount_userImage_civ).tag == "resource" }
+        run.idleUntil("the avatar removed") { lina().i("avatar_id") == null && avatarTag() == "resource" }
 
         app.tap(R.id.uploadUserPicBtn)
         run.idleUntil("the avatar sheet") { avatarSheet() != null }
@@ -85,7 +88,7 @@ class AccountSettingsTest {
         val picker = shadowOf(app.main).nextStartedActivityForResult
         val photo = File(app.main.cacheDir, "me.jpg").apply { ImageIO.write(BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB), "jpg", this) }
         shadowOf(app.main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        run.idleUntil("the avatar stored") { lina().i("avatar_id") != null && app.view<View>(R.id.editAccount_userImage_civ).tag == "media" }
+        run.idleUntil("the avatar stored") { lina().i("avatar_id") != null && avatarTag() == "media" }
     }
 
     /** Taps the profile settings tab once the tabs show; the pager scrolls to it (frames need the clock to move). */
