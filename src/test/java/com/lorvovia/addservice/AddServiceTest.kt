@@ -83,7 +83,9 @@ class AddServiceTest {
         main.findViewById<View>(R.id.main_add_service_img).performClick()
         run.idle()
         val sheet = main.supportFragmentManager.findFragmentByTag("select_service_type_bottom_sheet") as DialogFragment
-        sheet.requireView().findViewById<View>(if (type == "provided") R.id.provided_service_cll else R.id.requested_service_cll).performClick()
+        val row = sheet.requireView().findViewById<View>(if (type == "provided") R.id.provided_service_cll else R.id.requested_service_cll)
+        assertTrue("the $type row has height", row.height > 0)
+        tap(row, main.getString(if (type == "provided") R.string.provided_service else R.string.requested_service))
         return on()
     }
 
