@@ -56,6 +56,7 @@ class DashboardTest {
         assertEquals(2, main.findViewById<RecyclerView>(R.id.rv_services).adapter!!.itemCount)
         assertEquals(1, main.findViewById<RecyclerView>(R.id.rv_providers).adapter!!.itemCount)
         assertEquals(View.GONE, main.findViewById<View>(R.id.tv_services_view_all).visibility)
+        waitFor("both unlocked lists have height") { listOf(R.id.rv_services, R.id.rv_providers).all { main.findViewById<View>(it).height > 0 } }
 
         main.findViewById<View>(R.id.card_most_recent).performClick()
         run.idle()
@@ -71,7 +72,9 @@ class DashboardTest {
         val people = (1..11).map { n -> state.insert("users", jo("name" to "Member $n", "slug" to "member-$n")).get("id").asInt }
         openDashboard(services = ids, providers = people)
         for ((viewAll, count) in listOf(R.id.tv_services_view_all to 12, R.id.tv_providers_view_all to 11)) {
-            main.findViewById<View>(viewAll).performClick()
+            val seeAll = main.findViewById<TextView>(viewAll)
+            waitFor("\"see all\" shows") { seeAll.isShown && seeAll.height > 0 && seeAll.text == main.getString(R.string.wallet_see_all) }
+            seeAll.performClick()
             waitFor("the view-all screen") { host().childFragmentManager.primaryNavigationFragment is DashboardViewAllFragment }
             val list = main.findViewById<RecyclerView>(R.id.rv_services_and_providers)
             waitFor("both pages of $count") { list.scrollToPosition(list.adapter!!.itemCount - 1); list.adapter!!.itemCount == count }
