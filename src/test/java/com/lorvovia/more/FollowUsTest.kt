@@ -39,6 +39,8 @@ class FollowUsTest {
     fun followUsOpensTheNetworksPage() {
         More(run, app).open(null).item(R.string.follow_us)
         app.waitFor("follow us", R.id.followUsFragment)
+        val names = listOf(R.string.facebook, R.string.tiktok, R.string.instagram, R.string.Youtube, R.string.snapchat, R.string.Linkedin, R.string.twitter)
+        assertEquals(emptyList<String>(), names.map(app.main::getString) - run.texts(app.screen.requireView()).toSet())
         app.tap(R.id.follow_us_insta_iv)
         assertEquals("https://www.instagram.com/sampleapp", opened().dataString)
     }
