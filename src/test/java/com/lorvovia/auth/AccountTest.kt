@@ -62,6 +62,8 @@ class AccountTest {
         app.type(R.id.change_password_old_password_text_input_edit_text, "secret999")
         app.type(R.id.change_password_password_text_input_edit_text, "NewSecret9")
         app.type(R.id.change_password_confirm_password_text_input_edit_text, "NewSecret9")
+        assertTrue(listOf(R.id.change_password_old_password_text_input_edit_text, R.id.change_password_password_text_input_edit_text,
+            R.id.change_password_confirm_password_text_input_edit_text).all(app::masked))
         app.tap(R.id.changePassword_confirm_btn)
         run.idleUntil("the error dialog") { "The old password is incorrect." in app.dialogTexts() }
 

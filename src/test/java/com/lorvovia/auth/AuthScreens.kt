@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
+import android.text.method.PasswordTransformationMethod
 import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.EditText
@@ -91,6 +92,9 @@ class AuthScreens(val run: AppTestSupport) {
     fun shown(id: Int) = view<View>(id).visibility == View.VISIBLE
 
     fun text(id: Int) = view<TextView>(id).text.toString()
+
+    /** The field shows its text as dots (a password field). */
+    fun masked(id: Int) = view<TextView>(id).transformationMethod is PasswordTransformationMethod
 
     fun waitFor(what: String, destinationId: Int) = run.idleUntil("$what (${main.resources.getResourceEntryName(destinationId)})") { destination == destinationId }
 

@@ -29,6 +29,7 @@ class LoginTest {
         app.openLogin()
         app.type(R.id.login_email_text_input_edit_text, "lina@example.com")
         app.type(R.id.login_password_text_input_edit_text, "secret123")
+        assertTrue(app.masked(R.id.login_password_text_input_edit_text))
         app.tap(R.id.login_btn)
 
         app.waitFor("home after login", R.id.navigation_home)

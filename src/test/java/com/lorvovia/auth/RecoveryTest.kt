@@ -1,11 +1,13 @@
 package com.lorvovia.auth
 
+import android.view.View
 import backend.BackendState
 import backend.s
 import com.lorvovia.AppTestSupport
 import com.lorvovia.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +35,9 @@ class RecoveryTest {
         app.type(R.id.PinEntryView, app.state.lastCode("lina@example.com", "password")!!)
         app.type(R.id.change_password_password_text_input_edit_text, "NewSecret9")
         app.type(R.id.change_password_confirm_password_text_input_edit_text, "NewSecret9")
+        assertTrue(app.masked(R.id.change_password_password_text_input_edit_text) && app.masked(R.id.change_password_confirm_password_text_input_edit_text))
+        app.view<View>(R.id.changePassword_password_textInputLayout).findViewById<View>(com.google.android.material.R.id.text_input_end_icon).performClick()
+        assertFalse("the eye shows the password", app.masked(R.id.change_password_password_text_input_edit_text))
         app.tap(R.id.changePassword_confirm_btn)
 
         app.waitFor("the login screen", R.id.loginFragment)

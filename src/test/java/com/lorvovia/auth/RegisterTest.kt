@@ -42,6 +42,7 @@ class RegisterTest {
     fun registerANewAccountAndGetThePhoneCode() {
         openRegister()
         fill("Maya Khoury", "maya@example.com", "795550001", "Maya2024!")
+        assertTrue(app.masked(R.id.register_password_text_input_edit_text) && app.masked(R.id.register_confirmation_password_text_input_edit_text))
         app.tap(R.id.register_btn)
 
         app.waitFor("the verify-phone screen", R.id.verifyPhoneFragment)
