@@ -198,6 +198,7 @@ class LiveChatTest {
         view.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         tapText(view.findViewById(R.id.rv_support_chat), "Sara Nabil")
         val chat = chat()
+        assertEquals(View.GONE, chat.requireView().findViewById<View>(R.id.tvYouCanTSend).visibility)
         fun status() = state.byId("conversations", 101)!!.getAsJsonObject("statuses").s("2")
 
         // each change waits, as a user does, until the app has taken the server's answer (a later
@@ -215,6 +216,7 @@ class LiveChatTest {
         confirm.requireView().findViewById<View>(R.id.btn_primary_ok).performClick()
         run.idleUntil("the chat is blocked") { status() == "BLOCKED" }
         run.idleUntil("the input gives way to the notice") { chat.requireView().findViewById<View>(R.id.tvYouCanTSend).visibility == View.VISIBLE }
+        assertEquals(main.getString(R.string.chat_you_can_t_send), chat.requireView().findViewById<TextView>(R.id.tvYouCanTSend).text.toString())
         assertEquals(View.GONE, chat.requireView().findViewById<View>(R.id.view_typing).visibility)
 
         val refused = (URL(run.backend.url + "messages?conversation_id=101&body=hi").openConnection() as java.net.HttpURLConnection).run {

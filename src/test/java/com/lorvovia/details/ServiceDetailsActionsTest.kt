@@ -152,7 +152,7 @@ class ServiceDetailsActionsTest {
         run.find(list) { it.id == R.id.tv_report }.first().performClick()
         run.idleUntil("the review report screen shows") { main.findViewById<View>(R.id.report_list_rv) != null }
         click(R.id.report_send_btn)
-        assertEquals(View.VISIBLE, details.view(R.id.report_reason_validation_tv).visibility)
+        assertEquals(listOf(main.getString(R.string.auth_reason_required)), run.texts(details.view(R.id.report_reason_validation_tv)))
         main.findViewById<RecyclerView>(R.id.report_list_rv).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         click(R.id.report_send_btn)
         run.idleUntil("the review is reported") { state.table("reports").any { it.get("model_type").asString == "review" && it.get("model_id").asInt == 6 } }
@@ -167,7 +167,7 @@ class ServiceDetailsActionsTest {
         run.idle()
         val sheet = details.dialog(null)
         sheet.requireView().findViewById<View>(R.id.rate_send_btn).performClick()
-        assertEquals(View.VISIBLE, sheet.requireView().findViewById<View>(R.id.rate_stars_error_msg_tv).visibility)
+        assertEquals(listOf(main.getString(R.string.rate_stars_required)), run.texts(sheet.requireView().findViewById(R.id.rate_stars_error_msg_tv)))
         sheet.requireView().findViewById<RatingBar>(R.id.review_rate_rb).rating = 5f
         sheet.requireView().findViewById<EditText>(R.id.rate_comment_et).setText("Fixed it fast")
         sheet.requireView().findViewById<View>(R.id.rate_send_btn).performClick()
@@ -184,6 +184,6 @@ class ServiceDetailsActionsTest {
         run.idle()
         val sheet = details.dialog(null)
         sheet.requireView().findViewById<View>(R.id.report_send_btn).performClick()
-        assertEquals(View.VISIBLE, sheet.requireView().findViewById<View>(R.id.report_reason_validation_tv).visibility)
+        assertEquals(listOf(main.getString(R.string.auth_reason_required)), run.texts(sheet.requireView().findViewById(R.id.report_reason_validation_tv)))
     }
 }

@@ -55,6 +55,12 @@ class AccountSettingsTest {
     fun savedNameShowsAgainAfterRestart() {
         openSettings()
         run.idleUntil("the account form") { nameField()?.text?.toString() == "Lina Haddad" }
+        nameField()!!.setText("")
+        app.type(R.id.edit_account_email_text_input_edit_text, "lina@")
+        app.tap(R.id.editAccount_save_btn)
+        assertEquals(listOf(R.string.first_name_required, R.string.auth_email_invalid).map(app.main::getString),
+            listOf(R.id.edit_account_first_name_required_tv, R.id.edit_account_email_invalid_tv).map { id -> run.texts(app.view(id)).joinToString() })
+        app.type(R.id.edit_account_email_text_input_edit_text, "lina@example.com")
         nameField()!!.setText("Lina Haddadi")
         app.tap(R.id.editAccount_save_btn)
         run.idleUntil("the save answered") { app.main.navController!!.currentDestination!!.id != R.id.updateAccountFragment }

@@ -56,10 +56,14 @@ class FeedbackTest {
     fun lowRatingNeedsACommentAndIsStored() {
         More(run, app).open("token-lina").item(R.string.rate_app)
         val sheet = ShadowDialog.getLatestDialog()
+        fun shown(id: Int) = run.texts(sheet.findViewById(id)).joinToString()
+        sheet.findViewById<View>(R.id.rateApp_confirm_btn).performClick()
+        run.idle()
+        assertEquals(app.main.getString(R.string.rate_stars_required), shown(R.id.rate_stars_error_msg_tv))
         sheet.findViewById<ScaleRatingBar>(R.id.rateApp_ratting_rateBar).rating = 2f
         sheet.findViewById<View>(R.id.rateApp_confirm_btn).performClick()
         run.idle()
-        assertTrue(sheet.findViewById<View>(R.id.rate_app_comment_validation_tv).visibility == View.VISIBLE)
+        assertEquals(app.main.getString(R.string.comment_field_required), shown(R.id.rate_app_comment_validation_tv))
         assertTrue(ratings().isEmpty())
 
         sheet.findViewById<EditText>(R.id.rate_app_comment_text_input_edit_text).setText("Too many ads")
