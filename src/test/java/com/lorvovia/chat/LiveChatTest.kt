@@ -215,8 +215,9 @@ class LiveChatTest {
         val confirm = dialog(chat, "dialogFragmentBlockUser")
         confirm.requireView().findViewById<View>(R.id.btn_primary_ok).performClick()
         run.idleUntil("the chat is blocked") { status() == "BLOCKED" }
-        run.idleUntil("the input gives way to the notice") { chat.requireView().findViewById<View>(R.id.tvYouCanTSend).visibility == View.VISIBLE }
-        assertEquals(main.getString(R.string.chat_you_can_t_send), chat.requireView().findViewById<TextView>(R.id.tvYouCanTSend).text.toString())
+        val notice = chat.requireView().findViewById<TextView>(R.id.tvYouCanTSend)
+        run.idleUntil("the input gives way to the notice") { notice.isShown && notice.height > 0 }
+        assertEquals(main.getString(R.string.chat_you_can_t_send), notice.text.toString())
         assertEquals(View.GONE, chat.requireView().findViewById<View>(R.id.view_typing).visibility)
 
         val refused = (URL(run.backend.url + "messages?conversation_id=101&body=hi").openConnection() as java.net.HttpURLConnection).run {
