@@ -244,8 +244,16 @@ class AddServiceTest {
     fun requiredFieldsAndThreeImagesAreAskedFor() {
         val form = startAdd("provided")
         run.idleUntil("the draft is created") { form.addServiceVM.serviceId != 0 }
+        val b = form.binding
+        assertEquals(listOf(R.string.add_service_name_hint, R.string.main_category, R.string.sub_categories, R.string.currency,
+            R.string.price, R.string.number_of_days_of_delivery, R.string.select_country, R.string.state, R.string.city).map(main::getString),
+            listOf(b.addServiceNameTil, b.addServiceCategoryTil, b.addServiceSubcategoryTil, b.addServiceBudgetTil, b.addServiceCurrencyPriceTil,
+                b.addServiceCurrencyDeliveryDaysTil, b.addServiceCountryTil, b.addServiceStateTil, b.addServiceCityTil).map { it.hint.toString() })
+        val messages = listOf(R.string.gender_required, R.string.experience_required).map(main::getString)
+        assertEquals(emptyList<String>(), run.texts(b.experienceGenderLl).filter { it in messages })
         form.binding.addServiceNextBtn.performClick()
         run.idle()
+        assertEquals(messages, run.texts(b.experienceGenderLl).filter { it in messages })
         assertEquals(main.getString(R.string.service_name_required), form.binding.addServiceNameTil.error)
         assertEquals(main.getString(R.string.service_currency_required), form.binding.addServiceBudgetTil.error)
         assertEquals(main.getString(R.string.ms_main_category_required), form.binding.addServiceCategoryTil.error)
