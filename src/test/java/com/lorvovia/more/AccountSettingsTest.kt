@@ -78,7 +78,7 @@ class AccountSettingsTest {
     @Test
     fun avatarIsRemovedAndSet() {
         openSettings()
-        run.idleUntil("the seed avatar shown") { app.view<View>(R.id.editAccount_userImage_civ).tag == "media" }
+        run.idleUntil("the seed avatar shown") { app.screen.view?.findViewById<View>(R.id.editAccount_userImage_civ)?.tag == "media" }
         app.tap(R.id.uploadUserPicBtn)
         run.idleUntil("the avatar sheet with delete") { avatarSheet()?.findViewById<View>(R.id.upload_image_delete_tv)?.visibility == View.VISIBLE }
         avatarSheet()!!.findViewById<View>(R.id.upload_image_delete_tv).performClick()
