@@ -85,7 +85,9 @@ class AddServiceTest {
         main.findViewById<View>(R.id.main_add_service_img).performClick()
         run.idle()
         val sheet = main.supportFragmentManager.findFragmentByTag("select_service_type_bottom_sheet") as DialogFragment
-        sheet.requireView().findViewById<View>(if (type == "provided") R.id.provided_service_cll else R.id.requested_service_cll).performClick()
+        val row = sheet.requireView().findViewById<View>(if (type == "provided") R.id.provided_service_cll else R.id.requested_service_cll)
+        assertTrue("the $type row has height", row.height > 0)
+        tap(row, main.getString(if (type == "provided") R.string.provided_service else R.string.requested_service))
         return on()
     }
 
@@ -253,8 +255,16 @@ class AddServiceTest {
     fun requiredFieldsAndThreeImagesAreAskedFor() {
         val form = startAdd("provided")
         run.idleUntil("the draft is created") { form.addServiceVM.serviceId != 0 }
+        val b = form.binding
+        assertEquals(listOf(R.string.add_service_name_hint, R.string.main_category, R.string.sub_categories, R.string.currency,
+            R.string.price, R.string.number_of_days_of_delivery, R.string.select_country, R.string.state, R.string.city).map(main::getString),
+            listOf(b.addServiceNameTil, b.addServiceCategoryTil, b.addServiceSubcategoryTil, b.addServiceBudgetTil, b.addServiceCurrencyPriceTil,
+                b.addServiceCurrencyDeliveryDaysTil, b.addServiceCountryTil, b.addServiceStateTil, b.addServiceCityTil).map { it.hint.toString() })
+        val messages = listOf(R.string.gender_required, R.string.experience_required).map(main::getString)
+        assertEquals(emptyList<String>(), run.texts(b.experienceGenderLl).filter { it in messages })
         form.binding.addServiceNextBtn.performClick()
         run.idle()
+        assertEquals(messages, run.texts(b.experienceGenderLl).filter { it in messages })
         assertEquals(main.getString(R.string.service_name_required), form.binding.addServiceNameTil.error)
         assertEquals(main.getString(R.string.service_currency_required), form.binding.addServiceBudgetTil.error)
         assertEquals("The main category is required", form.binding.addServiceCategoryTil.error)
