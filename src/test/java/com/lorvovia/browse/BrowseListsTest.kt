@@ -115,8 +115,8 @@ class BrowseListsTest {
     private fun sheet(main: ServicesMainActivity, tag: String) =
         (screen(main).childFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView
 
-    @Test
-    fun aFilterOnTwoFieldsChangesTheList() {
+    /** A returning guest's filter screen from all services, its main category set to Home Services. */
+    private fun homeServicesFilter(): Pair<ServicesMainActivity, View> {
         run.returningGuest()
         val main = home()
         allServices(main)
@@ -124,6 +124,12 @@ class BrowseListsTest {
         main.findViewById<View>(R.id.filter_main_category_actv).performClick()
         run.idle()
         tapText(sheet(main, "sheet"), "Home Services")
+        return main to screen
+    }
+
+    @Test
+    fun aFilterOnTwoFieldsChangesTheList() {
+        val (main, screen) = homeServicesFilter()
         tapText(screen, main.getString(R.string.male))
         main.findViewById<View>(R.id.filter_set_filtration_btn).performClick()
         assertEquals(listOf("Home electrical wiring"), names(listed(main)))
@@ -131,13 +137,7 @@ class BrowseListsTest {
 
     @Test
     fun aFilterBySubCategoryWithItsPropertyLeftAtAllListsTheSubCategorysServices() {
-        run.returningGuest()
-        val main = home()
-        allServices(main)
-        val screen = filter(main)
-        main.findViewById<View>(R.id.filter_main_category_actv).performClick()
-        run.idle()
-        tapText(sheet(main, "sheet"), "Home Services")
+        val (main, screen) = homeServicesFilter()
         main.findViewById<View>(R.id.filter_subcategory_actv).performClick()
         run.idle()
         tapText(sheet(main, "sub_category_sheet"), "Plumbing")
