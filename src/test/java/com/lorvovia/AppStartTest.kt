@@ -7,7 +7,6 @@ import com.lorvovia.db.CategoriesDao
 import com.lorvovia.utils.PreferenceKeys
 import com.lorvovia.utils.UserPreferences
 import com.lorvovia.ui.activities.main.ServicesMainActivity
-import com.lorvovia.ui.activities.splash.SplashActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,13 +72,7 @@ class AppStartTest {
         run.idle()
         assertNull(shadowOf(splash).nextStartedActivity)
 
-        val tryAgain = splash.findViewById<View>(R.id.no_internet_connection_try_again_tv)
-        tryAgain.performClick()
-        assertNull(shadowOf(splash).nextStartedActivity)
-        run.online(true)
-        tryAgain.performClick()
-        assertEquals(SplashActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
-        assertTrue(splash.isFinishing)
+        run.tryAgainRestartsTheApp(splash, splash.findViewById(R.id.no_internet_connection_try_again_tv))
     }
 
     @Test

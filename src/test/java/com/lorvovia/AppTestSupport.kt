@@ -22,6 +22,8 @@ import com.lorvovia.ui.activities.splash.SplashActivity
 import com.lorvovia.utils.MyApplication
 import com.lorvovia.utils.PreferenceKeys
 import com.lorvovia.utils.UserPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -101,6 +103,17 @@ class AppTestSupport {
         val main = Robolectric.buildActivity(ServicesMainActivity::class.java, next).setup().get()
         idle()
         return main
+    }
+
+    /** A response screen's "try again" in activity: offline it starts nothing, online it restarts the app from the splash. */
+    fun tryAgainRestartsTheApp(activity: Activity, tryAgain: View) {
+        online(false)
+        tryAgain.performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
+        online(true)
+        tryAgain.performClick()
+        assertEquals(SplashActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -8,17 +8,14 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorvovia.AppTestSupport
 import com.lorvovia.R
 import com.lorvovia.ui.activities.main.ServicesMainActivity
-import com.lorvovia.ui.activities.splash.SplashActivity
 import com.lorvovia.utils.ErrorHandler
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import retrofit2.HttpException
@@ -85,15 +82,7 @@ class ResponseCodesTest {
         run.returningGuest()
         val main = run.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://workhub.example/provider/nobody-here")))
         at(main, R.id.pageNotFoundFragment)
-        val refresh = main.findViewById<View>(R.id.btn_refresh)
-
-        run.online(false)
-        refresh.performClick()
-        assertNull(shadowOf(main).nextStartedActivity)
-        run.online(true)
-        refresh.performClick()
-        assertEquals(SplashActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-        assertTrue(main.isFinishing)
+        run.tryAgainRestartsTheApp(main, main.findViewById(R.id.btn_refresh))
     }
 
     @Test
