@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
 
 /**
  * Part of the stand-in for the app's REST backend (see StubBackend): live chat. Conversations of
- * the caller, the messages with a member (paged, newest page first), sending text and files
+ * the caller, the messages with a member (a day a page, newest first), sending text and files
  * (multipart attachments[]: images, PDF, voice); opening the messages with a member opens the
  * conversation, a first message shows it to both. Each member sets a status (NORMAL, MUTED, BLOCKED, or REPORTED, which
  * also reports the other member); a blocked conversation refuses new messages.
@@ -34,15 +34,19 @@ class ChatRoutes : Routes {
                 val other = state.user(r.int("receiver_id"))?.takeIf { it.i("id") != u.i("id") } ?: return@signedIn notFound("Member")
                 val c = conversationOf(u, other) ?: state.insert("conversations", jo("members" to listOf(u.i("id"), other.i("id")), "statuses" to JsonObject()))
                 val messages = c?.let { conv -> state.where("messages") { it.i("conversation_id") == conv.i("id") }.sortedByDescending { it.i("id") } } ?: emptyList()
-                ok(jo("receiver" to member(other), "conversation" to c?.let { jo("id" to it.i("id"), "status" to status(it, u)) },
-                    "messages" to page(r, messages) { m ->
+                // one day a page, newest first; date_index is that day, as the app's date row shows it
+                val days = page(r, messages.groupBy { it.s("created_at")!!.take(10) }.entries.toList(), 1) { (day, ms) ->
+                    ja(ms.map { m ->
                         jo("id" to m.i("id"), "body" to m.s("body"), "payload" to m.o("payload"), "created_at" to createdAt(m.s("created_at")),
-                            "type" to if (m.i("user_id") == u.i("id")) "sended" else "received", "date_index" to "${m.s("created_at")}#${"%08d".format(m.i("id"))}",
+                            "type" to if (m.i("user_id") == u.i("id")) "sended" else "received", "date_index" to day,
                             "attachments" to m.arr("attachments").ints().mapNotNull { state.byId("media", it) }.map { a ->
                                 jo("name" to a.s("file_name"), "url" to mediaUrl(a), "mime_type" to a.s("mime"), "size" to a.s("size"),
                                     "file_type" to a.s("mime")?.substringBefore('/'))
                             })
-                    }))
+                    })
+                }
+                days.add("data", ja(days.arr("data").flatMap { it.asJsonArray }))
+                ok(jo("receiver" to member(other), "conversation" to c?.let { jo("id" to it.i("id"), "status" to status(it, u)) }, "messages" to days))
             }
         }
 

@@ -50,8 +50,7 @@ fun BackendState.uniqueSlug(name: String, vararg tables: String): String {
 /* ---- paging ---- */
 
 /** One page of items as the paging sources read it: data, links and meta (meta.last_page). */
-fun <T> StubBackend.page(request: StubBackend.Request, items: List<T>, render: (T) -> Any?): JsonObject {
-    val per = state.perPage
+fun <T> StubBackend.page(request: StubBackend.Request, items: List<T>, per: Int = state.perPage, render: (T) -> Any?): JsonObject {
     val last = maxOf(1, ceil(items.size / per.toDouble()).toInt())
     val page = (request.int("page") ?: 1).coerceAtLeast(1)
     val slice = items.drop((page - 1) * per).take(per)

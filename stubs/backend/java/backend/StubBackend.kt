@@ -125,11 +125,19 @@ class StubBackend(port: Int = 0, val state: BackendState = BackendState.fromSeed
             val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
             val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
             val fileName = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+            val declared = Regex("Content-Type: *([^\r\n;]+)", RegexOption.IGNORE_CASE).find(head)?.groupValues?.get(1)?.trim() ?: "application/octet-stream"
+            // a wildcard (image/*) or a form type says nothing of the file: its own type comes from its name
             if (fileName != null) files += Part(name, fileName,
-                Regex("Content-Type: *([^\r\n;]+)", RegexOption.IGNORE_CASE).find(head)?.groupValues?.get(1)?.trim() ?: "application/octet-stream", content)
+                if ('*' in declared || declared.startsWith("multipart/")) typeOf(fileName) ?: declared else declared, content)
             else form[name] = String(content)
         }
     }
+
+    /** A file's type from its name's extension, in the forms that the app's FileType lists. */
+    private fun typeOf(fileName: String) = mapOf("png" to "image/png", "jpg" to "image/jpg", "jpeg" to "image/jpeg", "gif" to "image/gif",
+        "webp" to "image/webp", "pdf" to "application/pdf", "txt" to "text/plain", "zip" to "application/zip", "m4a" to "audio/m4a",
+        "mp3" to "audio/mp3", "wav" to "audio/x-wav", "ogg" to "audio/ogg", "mp4" to "video/mp4", "mov" to "video/mov", "webm" to "video/webm",
+        "doc" to "application/msword", "xls" to "application/vnd.ms-excel", "ppt" to "application/vnd.ms-powerpoint")[fileName.substringAfterLast('.').lowercase()]
 
     private fun fields(text: String): Map<String, String> = text.split('&').filter { it.isNotEmpty() }
         .associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=', "")) }

@@ -7,6 +7,7 @@ import com.lorvovia.ui.fragments.home.HomeBlogAdapter
 import com.lorvovia.ui.fragments.home.HomeCategoryAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +35,7 @@ class HomeFeedTest {
 
         val published = state.where("services") { it.s("status") == "published" }
         assertEquals(published.mapNotNull { it.s("name") }.toSet(), shown(services, R.id.tv_service_name))
+        assertTrue(shown(services, R.id.service_location_tv).toString(), shown(services, R.id.service_location_tv).none { "null" in it })
         val providers = published.mapNotNull { it.s("user_id") }.toSet().mapNotNull { state.user(it)?.s("name") }.toSet()
         assertEquals(providers, shown(main.findViewById(R.id.high_rated_provider_list_rv), R.id.tv_provider_name))
         val categories = main.findViewById<RecyclerView>(R.id.popular_category_list_rv).adapter as HomeCategoryAdapter

@@ -35,11 +35,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 import java.net.URL
 
 /** J83-J86 and J44: the live chat tab, its conversations, and a chat with a member from a service's contact sheet. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp") // a phone's height: a chat shows several rows
 class LiveChatTest {
     private val run = AppTestSupport()
     private val state get() = run.backend.state
@@ -129,12 +131,21 @@ class LiveChatTest {
         run.idleUntil("Sara's conversation shows") { "Sara Nabil" in run.texts(list) }
         assertTrue(run.texts(list).toString(), "Sure! Send me the name and a few photos of the place." in run.texts(list))
         tapText(list, "Sara Nabil")
-        val messages = chat().requireView().findViewById<RecyclerView>(R.id.rv_active_chat)
-        run.idleUntil("Omar's message shows") { "Hello Sara, can you design a logo for my bakery?" in run.texts(messages) }
+        val chat = chat()
+        val messages = chat.requireView().findViewById<RecyclerView>(R.id.rv_active_chat)
+        val conversation = listOf("2024-06-10", "Hello Sara, can you design a logo for my bakery?", "Sure! Send me the name and a few photos of the place.")
+        run.idleUntil("the conversation shows (${rows(messages)})") { rows(messages) == conversation }
         assertTrue("a text message shows no audio seek bar", run.find(messages) { it is SeekBar }.isEmpty())
-        messages.scrollToPosition(1)
-        run.idleUntil("Sara's answer shows") { "Sure! Send me the name and a few photos of the place." in run.texts(messages) }
+
+        // what he sends comes last, just above the input
+        chat.requireView().findViewById<EditText>(R.id.et_message).setText("Thank you, I will send them tonight.")
+        chat.requireView().findViewById<View>(R.id.view_send).performClick()
+        run.idleUntil("his message shows last (${rows(messages)})") { rows(messages) == conversation + "Thank you, I will send them tonight." }
     }
+
+    /** The chat's rows top to bottom, each by its message or, for a date row, its date. */
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }.sortedBy { it.top }
+        .map { (it.findViewById<TextView>(R.id.tv_message) ?: it.findViewById<TextView>(R.id.tv_date)).text.toString() }
 
     @Test
     fun fromAServicesContactSheetAMemberSendsTextImagePdfAndVoiceAndTheOwnerGetsThem() {
@@ -142,10 +153,13 @@ class LiveChatTest {
         main = run.launch()
         val details = DetailsSupport(run)
         details.open(main, "Emergency plumbing repairs")
-        details.view(R.id.contact_btn).performClick()
-        run.idle()
-        details.dialog("contact_social_chat_sheet").requireView().findViewById<View>(R.id.social_chat_message_tv).performClick()
-        val chat = chat()
+        fun openChat(): UserChatFragment {
+            details.view(R.id.contact_btn).performClick()
+            run.idle()
+            details.dialog("contact_social_chat_sheet").requireView().findViewById<View>(R.id.social_chat_message_tv).performClick()
+            return chat()
+        }
+        val chat = openChat()
         val input = chat.requireView().findViewById<EditText>(R.id.et_message)
         val send = chat.requireView().findViewById<View>(R.id.view_send)
         fun sent() = state.where("messages") { it.i("user_id") == 2 && it.i("conversation_id") != 101 }
@@ -190,6 +204,15 @@ class LiveChatTest {
         assertEquals(3, files.size)
         assertTrue(files.toString(), files.containsAll(listOf("kitchen.png", "quote.pdf")))
         assertTrue(hers.any { it.asJsonObject.s("body") == "Hello Lina, is Saturday possible?" })
+
+        // opened again, Omar's rows show the picture, the PDF's name and size, and the voice note's play button
+        main.onBackPressedDispatcher.onBackPressed()
+        run.idleUntil("the service shows again") { screen() !is UserChatFragment }
+        val rows = openChat().requireView().findViewById<RecyclerView>(R.id.rv_active_chat)
+        fun shown(id: Int) = run.find(rows) { it.id == id && it.isShown }
+        run.idleUntil("the voice note's row shows") { shown(R.id.play_voice).size == 1 }
+        assertEquals(1, shown(R.id.image).size)
+        assertEquals(listOf("quote.pdf", "14 KB . pdf"), listOf(R.id.tv_file_name, R.id.tv_file_size).map { (shown(it).single() as TextView).text.toString() })
     }
 
     @Test

@@ -89,6 +89,7 @@ class ServiceDetailsActionsTest {
         click(R.id.notify_btn)
         run.idleUntil("the notify dialog shows") { details.dialogOrNull("notify_success_dialog") != null }
         assertEquals(View.VISIBLE, details.view(R.id.will_notify_tv).visibility)
+        assertEquals(main.getString(R.string.details_we_will_notify_you), (details.view(R.id.will_notify_tv) as TextView).text.toString())
         assertTrue(state.byId("services", 1)!!.getAsJsonArray("notify").any { it.asInt == 2 })
     }
 

@@ -460,8 +460,8 @@ class UserChatFragment : BaseFragment(), UserChatsAdapter.SupportChatItemAction 
                 startRecording()
             } else {
                 // Text-only messages go through their own endpoint. The message is then also added
-                // locally at the top of the list with no attachments, and that step clears the
-                // input field.
+                // locally at the start of the list (its bottom, above the input) with no attachments,
+                // and that step clears the input field.
                 sendMessageWithoutFiles(conversationId = conversationId, message = messageBody)
                 attachmentsList.clear()
                 insertChatMessage(messageBody, attachmentsList)
