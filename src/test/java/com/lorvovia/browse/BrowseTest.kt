@@ -94,7 +94,11 @@ class BrowseTest {
         run.idle()
         val tabs = main.findViewById<TabLayout>(R.id.home_search_tl)
         tabs.selectTab(tabs.getTabAt(1))
-        run.idle()
+        // as a user does, the name is typed once the tab has answered for "logo" (no provider): a
+        // later answer would replace the name's suggestions
+        run.idleUntil("the providers tab answers") {
+            screen(main).childFragmentManager.findFragmentByTag("f1")?.view?.findViewById<View>(R.id.empty_view)?.visibility == View.VISIBLE
+        }
         main.findViewById<TextView>(R.id.search_et).text = "Sara"
         run.idleUntil("provider suggestions") { suggestions(main, 1) == setOf("Sara Nabil") }
         main.findViewById<TextView>(R.id.search_et).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
