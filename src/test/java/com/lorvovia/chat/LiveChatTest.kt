@@ -27,12 +27,14 @@ import com.lorvovia.ui.activities.main.ServicesMainActivity
 import com.lorvovia.ui.fragments.live_chat.LiveChatFragment
 import com.lorvovia.ui.fragments.live_chat.UserChatFragment
 import com.lorvovia.ui.fragments.live_chat.adapters.ActiveChatAdapter
+import com.lorvovia.ui.fragments.serviceDetails.ServiceDetailsViewModel
 import com.lorvovia.utils.Resource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -207,7 +209,7 @@ class LiveChatTest {
 
         // opened again, Omar's rows show the picture, the PDF's name and size, and the voice note's play button
         main.onBackPressedDispatcher.onBackPressed()
-        run.idleUntil("the service shows again") { screen() !is UserChatFragment }
+        run.idleUntil("the service's page loads again") { screen() !is UserChatFragment && main.getViewModel<ServiceDetailsViewModel>().serviceDetails.value is Resource.Success }
         val rows = openChat().requireView().findViewById<RecyclerView>(R.id.rv_active_chat)
         fun shown(id: Int) = run.find(rows) { it.id == id && it.isShown }
         run.idleUntil("the voice note's row shows") { shown(R.id.play_voice).size == 1 }
