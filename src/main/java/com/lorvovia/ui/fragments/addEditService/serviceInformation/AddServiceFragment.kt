@@ -441,24 +441,24 @@ class AddServiceFragment : BaseFragment(),
                 }
 
                 is Resource.Success -> {
-                    // Both draft dialogs are dismissed before leaving the screen; one never shown
-                    // has no view to hide its loader in, so it is skipped.
-                    dialogInformationLossSaveDraft?.takeIf { it.isAdded }?.hideSecondaryLoaderWithDismiss()
-                    dialogCompleteDraft?.takeIf { it.isAdded }?.hideSecondaryLoaderWithDismiss()
+                    // Both draft dialogs are dismissed before leaving the screen. Either one may
+                    // be null if it was never shown.
+                    dialogInformationLossSaveDraft?.hideSecondaryLoaderWithDismiss()
+                    dialogCompleteDraft?.hideSecondaryLoaderWithDismiss()
                     navController.popBackStack()
                     getString(R.string.service_deleted_successfully)
                 }
 
                 is Resource.Exception -> {
                     response.exception?.let { ErrorHandler.errorHandler(it, requireActivity()) }
-                    dialogInformationLossSaveDraft?.takeIf { it.isAdded }?.hideSecondaryLoaderWithDismiss()
-                    dialogCompleteDraft?.takeIf { it.isAdded }?.hideSecondaryLoaderWithDismiss()
+                    dialogInformationLossSaveDraft?.hideSecondaryLoaderWithDismiss()
+                    dialogCompleteDraft?.hideSecondaryLoaderWithDismiss()
                 }
 
                 is Resource.Error -> {
                     response.exception?.let { ErrorHandler.errorHandler(it, requireActivity()) }
-                    dialogInformationLossSaveDraft?.takeIf { it.isAdded }?.hideSecondaryLoaderWithDismiss()
-                    dialogCompleteDraft?.takeIf { it.isAdded }?.hideSecondaryLoaderWithDismiss()
+                    dialogInformationLossSaveDraft?.hideSecondaryLoaderWithDismiss()
+                    dialogCompleteDraft?.hideSecondaryLoaderWithDismiss()
                 }
                 else -> {}
             }

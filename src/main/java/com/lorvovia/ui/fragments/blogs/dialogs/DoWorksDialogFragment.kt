@@ -48,8 +48,8 @@ class DoWorksDialogFragment : BaseDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // The binding is only set here, so setError and the loader methods throw if called before
-        // the view is created.
+        // The binding is only set here, so setError and the loader methods (but
+        // hideSecondaryLoaderWithDismiss) throw if called before the view is created.
         binding = DialogReusableCommonSuccessBinding.inflate(layoutInflater)
         return binding.root
     }
@@ -159,6 +159,8 @@ class DoWorksDialogFragment : BaseDialogFragment() {
     }
 
     fun hideSecondaryLoaderWithDismiss() {
+        // A dialog that was never shown has no view to hide a loader in and nothing to dismiss.
+        if (!::binding.isInitialized) return
         hideSecondaryLoader()
         dismiss()
     }
