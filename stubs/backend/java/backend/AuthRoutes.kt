@@ -296,10 +296,10 @@ class AuthRoutes : Routes {
     }
 }
 
-/** Phone digits without the leading zeros the app sometimes adds ("0" + phone). */
+/** Digits of a phone or a country code without the leading zeros the app sometimes adds ("0" + phone, "00962"). */
 fun digits(phone: String?): String = phone?.filter { it.isDigit() }?.trimStart('0') ?: ""
 
-fun phoneKey(countryCode: String?, phone: String?) = "+${countryCode?.filter { it.isDigit() }?.trimStart('0') ?: ""}-${digits(phone)}"
+fun phoneKey(countryCode: String?, phone: String?) = "+${digits(countryCode)}-${digits(phone)}"
 fun phoneKey(u: JsonObject) = phoneKey(u.s("country_code"), u.s("phone"))
 
 fun StubBackend.userByPhone(countryCode: String?, phone: String?): JsonObject? = digits(phone).takeIf { it.isNotEmpty() }?.let { p ->

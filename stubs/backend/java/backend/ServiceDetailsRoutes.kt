@@ -157,7 +157,7 @@ fun StubBackend.countView(row: JsonObject, r: StubBackend.Request) {
  */
 fun StubBackend.contacts(owner: JsonObject, service: JsonObject?): JsonObject {
     val links = socials(service?.o("social_media") ?: owner.o("social_media"), owner.s("email"), owner.s("phone"))
-    return jo("email" to links.s("email"), "phone" to links.s("phone"), "whatsapp" to links.s("whatsapp"), "social_media" to links.put("country_code", owner.s("country_code")?.let { "+" + it.filter(Char::isDigit).trimStart('0') }))
+    return jo("email" to links.s("email"), "phone" to links.s("phone"), "whatsapp" to links.s("whatsapp"), "social_media" to links.put("country_code", owner.s("country_code")?.let { "+" + digits(it) }))
 }
 
 fun StubBackend.ordered(viewer: JsonObject?, type: String, id: Int?) =

@@ -210,8 +210,8 @@ class LiveChatTest {
         // opened again, Omar's rows show the picture, the PDF's name and size, and the voice note's play button
         main.onBackPressedDispatcher.onBackPressed()
         run.idleUntil("the service's page loads again") { screen() !is UserChatFragment && main.getViewModel<ServiceDetailsViewModel>().serviceDetails.value is Resource.Success }
-        val rows = openChat().requireView().findViewById<RecyclerView>(R.id.rv_active_chat)
-        fun shown(id: Int) = run.find(rows) { it.id == id && it.isShown }
+        val reopened = openChat().requireView().findViewById<RecyclerView>(R.id.rv_active_chat)
+        fun shown(id: Int) = run.find(reopened) { it.id == id && it.isShown }
         run.idleUntil("the voice note's row shows") { shown(R.id.play_voice).size == 1 }
         assertEquals(1, shown(R.id.image).size)
         assertEquals(listOf("quote.pdf", "14 KB . pdf"), listOf(R.id.tv_file_name, R.id.tv_file_size).map { (shown(it).single() as TextView).text.toString() })
