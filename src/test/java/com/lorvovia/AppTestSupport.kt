@@ -9,10 +9,12 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import backend.StubBackend
+import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.lorvovia.data.repository.UserRepository
@@ -48,6 +50,7 @@ import java.net.URL
  *  - idleUntil(what) { condition }: idles the main looper, with short sleeps while Retrofit and Room
  *    work on their threads, until condition holds (fails after timeoutMs).
  *  - texts(view): the texts of the shown TextViews under view; find(view) { predicate }: such views.
+ *  - findable(view): fails unless view shows a picture, a word or a hint (a tap target a user can see).
  */
 class AppTestSupport {
     val backend = StubBackend().start()
@@ -135,6 +138,17 @@ class AppTestSupport {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(root)
+    }
+
+    /** view, once it is seen to show a picture, a word or a field's hint, so that a user can find it to tap it. */
+    fun findable(view: View): View = view.also {
+        val shows = when (it) {
+            is TextView -> it.text.isNotBlank() || !it.hint.isNullOrBlank() ||
+                generateSequence(it.parent) { p -> p.parent }.any { p -> !(p as? TextInputLayout)?.hint.isNullOrBlank() }
+            is ImageView -> it.drawable != null || it.background != null
+            else -> true
+        }
+        assertTrue("${app.resources.getResourceEntryName(it.id)} shows nothing", shows)
     }
 
     fun texts(root: View): List<String> =

@@ -140,7 +140,7 @@ class AddServiceTest {
 
     /** Picks the images in the system picker: the host answers the started picker with their Uris. */
     private fun pickImages(media: Fragment, vm: AddServiceViewModel, vararg names: String) {
-        media.requireView().findViewById<View>(R.id.add_service_add_image_tv).performClick()
+        run.findable(media.requireView().findViewById(R.id.add_service_add_image_tv)).performClick()
         run.idle()
         val before = vm.photoMediaArray.size
         val picker = shadowOf(main).nextStartedActivityForResult

@@ -85,7 +85,7 @@ class AuthScreens(val run: AppTestSupport) {
     fun type(id: Int, text: String) = view<EditText>(id).setText(text)
 
     fun tap(id: Int) {
-        view<View>(id).performClick()
+        run.findable(view(id)).performClick()
         run.idle()
     }
 

@@ -80,7 +80,7 @@ class WriteArticleTest {
 
     /** Opens the edit screen of Lina's article from its options and picks a language there. */
     private fun editIn(language: String): AddNewEditBlogFragment {
-        run.rowAt(main.findViewById(R.id.rv_my_blogs), 0).findViewById<View>(R.id.more_fill).performClick()
+        run.findable(run.rowAt(main.findViewById(R.id.rv_my_blogs), 0).findViewById(R.id.more_fill)).performClick()
         run.idle()
         val list = run.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is RecyclerView }.single() as RecyclerView
         (0 until list.adapter!!.itemCount).map { run.rowAt(list, it) }.single { "Edit" in run.texts(it) }.performClick()
@@ -93,7 +93,7 @@ class WriteArticleTest {
     @Test
     fun newArticleWaitsForReview() {
         myArticles()
-        main.findViewById<View>(R.id.btn_add_new_blog).performClick()
+        run.findable(main.findViewById(R.id.btn_add_new_blog)).performClick()
         val form = on<AddNewEditBlogFragment>()
         val v = form.requireView()
         v.findViewById<View>(R.id.select_language_clickable).performClick()
@@ -105,7 +105,7 @@ class WriteArticleTest {
         // the form takes the reserved article's id from its view model before an image can be added
         run.idleUntil("the new article is reserved") { form.getViewModel<BlogsViewModel>().blogImageIdLiveData.value is Resource.Success }
         val id = reserved()!!.i("id")
-        v.findViewById<View>(R.id.select_image).performClick()
+        run.findable(v.findViewById(R.id.select_image)).performClick()
         val picker = shadowOf(main).nextStartedActivityForResult
         val photo = File(main.cacheDir, "drain.jpg").apply { ImageIO.write(BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "jpg", this) }
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))

@@ -71,7 +71,7 @@ class BrowseTest {
     fun fourLettersShowSuggestionsAndSubmittingShowsTheResultLists() {
         run.returningGuest()
         val main = home()
-        main.findViewById<View>(R.id.home_search_img).performClick()
+        run.findable(main.findViewById(R.id.home_search_img)).performClick()
         run.idle()
         val field = main.findViewById<TextView>(R.id.search_et)
 

@@ -85,7 +85,7 @@ class LiveChatTest {
 
     /** A row of the chat's options sheet (mute / block / report). */
     private fun option(chat: UserChatFragment, title: String) {
-        chat.requireView().findViewById<View>(R.id.image_options).performClick()
+        run.findable(chat.requireView().findViewById(R.id.image_options)).performClick()
         run.idleUntil("the options sheet shows") { chat.childFragmentManager.findFragmentByTag("MyBottomSheetDialogFragment")?.view != null }
         tapText(chat.childFragmentManager.findFragmentByTag("MyBottomSheetDialogFragment")!!.requireView(), title)
     }
@@ -118,7 +118,7 @@ class LiveChatTest {
         view.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         run.idle()
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.view_not_authorized).visibility)
-        view.findViewById<View>(R.id.tv_login).performClick()
+        run.findable(view.findViewById(R.id.tv_login)).performClick()
         run.idleUntil("the login opens") { main.navController!!.currentDestination?.id == R.id.loginFragment }
         assertEquals(true, UserRepository.chatSettings.isComeFromLiveChat)
     }
@@ -179,7 +179,7 @@ class LiveChatTest {
         run.idleUntil("the text is sent") { sent().size == 1 }
 
         fun pick(button: Int, file: File) {
-            chat.requireView().findViewById<View>(button).performClick()
+            run.findable(chat.requireView().findViewById(button)).performClick()
             run.idle()
             val picker = shadowOf(main).nextStartedActivityForResult
             shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))

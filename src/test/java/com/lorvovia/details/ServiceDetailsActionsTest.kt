@@ -136,7 +136,7 @@ class ServiceDetailsActionsTest {
         run.logIn("token-lina")
         val main = run.launch()
         details.open(main, "Emergency plumbing repairs")
-        run.find(details.view(R.id.service_reviews_rv)) { it.id == R.id.tv_report }.first().performClick()
+        run.findable(run.find(details.view(R.id.service_reviews_rv)) { it.id == R.id.tv_report }.first()).performClick()
         run.idleUntil("the review report screen shows") { main.findViewById<View>(R.id.report_reason_two_layout) != null }
         click(R.id.report_reason_two_layout)
         click(R.id.send_btn)

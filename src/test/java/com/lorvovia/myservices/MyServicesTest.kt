@@ -77,7 +77,7 @@ class MyServicesTest {
 
     /** Taps the card's more icon and then the sheet's row. */
     private fun more(tab: Fragment, name: String, row: Int) {
-        card(tab, name)!!.findViewById<View>(R.id.serviceMoreIv).performClick()
+        run.findable(card(tab, name)!!.findViewById(R.id.serviceMoreIv)).performClick()
         run.idle()
         (tab.childFragmentManager.findFragmentByTag("more_sheet") as DialogFragment).requireView().findViewById<View>(row).performClick()
         run.idle()
@@ -151,7 +151,7 @@ class MyServicesTest {
         }
         more(tab, "Water heater installation", R.id.reopen_close_service)
         holiday = current()
-        holiday.requireView().findViewById<View>(R.id.btn_clear).performClick()
+        run.findable(holiday.requireView().findViewById(R.id.btn_clear)).performClick()
         run.idle()
         dialog(holiday, "clear_holiday_period").findViewById<View>(R.id.btn_primary_ok).performClick()
         waitFor("back on My services") { current() is MyServicesFragment }

@@ -146,7 +146,7 @@ class WalletTest {
 
         var byCard = app.screen.childFragmentManager.findFragmentByTag("f0")!!
         run.idleUntil("the card listed") { row(byCard.requireView(), "**** **** **** 4242") != null }
-        row(byCard.requireView(), "**** **** **** 4242")!!.findViewById<View>(R.id.image_options).performClick()
+        run.findable(row(byCard.requireView(), "**** **** **** 4242")!!.findViewById(R.id.image_options)).performClick()
         pick("MyBottomSheetDialogFragment", str(R.string.edit))
         app.waitFor("the edit-card screen", R.id.addCardFragment)
         run.idleUntil("the card loaded") { app.text(R.id.et_name_card) == "Lina Haddad" }
