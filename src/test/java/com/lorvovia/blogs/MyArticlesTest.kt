@@ -44,6 +44,7 @@ class MyArticlesTest {
         run.idleUntil("the article is deleted") { titles(main)?.isEmpty() == true }
         assertEquals(0, run.backend.state.where("blogs") { it.i("user_id") == 1 }.size)
 
+        run.findable(main.findViewById(R.id.tv_pending))
         main.findViewById<View>(R.id.ll_pending_approval).performClick()
         run.idleUntil("the pending tab shows no article") { titles(main)?.isEmpty() == true && main.findViewById<View>(R.id.layoutEmptyViewNoFound).visibility == View.VISIBLE }
     }
