@@ -6,17 +6,22 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import backend.StubBackend
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.lorvovia.data.repository.UserRepository
 import com.lorvovia.model.auth.UserResponse
 import com.lorvovia.ui.activities.main.ServicesMainActivity
@@ -32,6 +37,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.URL
+import java.time.Duration
+import java.time.LocalDate
 
 /**
  * Runs the app the way its launcher does, for the journey tests (Robolectric, paused looper;
@@ -50,7 +57,9 @@ import java.net.URL
  *  - idleUntil(what) { condition }: idles the main looper, with short sleeps while Retrofit and Room
  *    work on their threads, until condition holds (fails after timeoutMs).
  *  - texts(view): the texts of the shown TextViews under view; find(view) { predicate }: such views.
- *  - findable(view): fails unless view shows a picture, a word or a hint (a tap target a user can see).
+ *  - findable(view): fails unless view is shown with a size and shows a picture, a word or a hint (a tap
+ *    target a user can see); tap(view): a finger's tap on it, as findable, at its middle.
+ *  - pickDate(activity, day): the date picker that the app shows answered: day chosen in it, OK tapped.
  */
 class AppTestSupport {
     val backend = StubBackend().start()
@@ -140,8 +149,19 @@ class AppTestSupport {
         walk(root)
     }
 
-    /** view, once it is seen to show a picture, a word or a field's hint, so that a user can find it to tap it. */
+    /** The screen drawn a frame at a time, as the user looks on: runs frames, for two seconds at most, until view is laid out so. */
+    private fun drawn(view: View, until: () -> Boolean = { view.isShown && view.width > 0 && view.height > 0 }) {
+        for (i in 0 until 100) {
+            if (!view.isLayoutRequested && until()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(20)
+        }
+    }
+
+    /** view, once it is seen shown with a size and showing a picture, a word or a field's hint, so that a user can find it to tap it. */
     fun findable(view: View): View = view.also {
+        drawn(it)
+        assertTrue("${app.resources.getResourceEntryName(it.id)} has no size", it.isShown && it.width > 0 && it.height > 0)
         val shows = when (it) {
             is TextView -> it.text.isNotBlank() || !it.hint.isNullOrBlank() ||
                 generateSequence(it.parent) { p -> p.parent }.any { p -> !(p as? TextInputLayout)?.hint.isNullOrBlank() }
@@ -149,6 +169,40 @@ class AppTestSupport {
             else -> true
         }
         assertTrue("${app.resources.getResourceEntryName(it.id)} shows nothing", shows)
+    }
+
+    /**
+     * A finger's tap on what the user sees: view, once findable and scrolled whole into its window as
+     * a user would, gets a down / up touch sent to the window at its middle; whatever the window
+     * hands the touch to answers it.
+     */
+    fun tap(view: View) {
+        findable(view)
+        val at = IntArray(2)
+        val window = view.rootView
+        fun inWindow(): Boolean {
+            view.getLocationInWindow(at)
+            return at[0] >= 0 && at[1] >= 0 && at[0] + view.width <= window.width && at[1] + view.height <= window.height
+        }
+        if (!inWindow()) view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        drawn(view) { inWindow() }
+        assertTrue("${app.resources.getResourceEntryName(view.id)} shows whole in its window (${at.toList()} ${view.width}x${view.height} in ${window.width}x${window.height})", inWindow())
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            window.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+        idle()
+    }
+
+    fun pickDate(activity: FragmentActivity, day: LocalDate) {
+        var picker: DatePickerDialog? = null
+        idleUntil("the date picker shows") {
+            picker = activity.supportFragmentManager.findFragmentByTag("dd") as? DatePickerDialog
+            picker?.dialog?.isShowing == true
+        }
+        picker!!.onDayOfMonthSelected(day.year, day.monthValue - 1, day.dayOfMonth)
+        tap(picker!!.requireView().findViewById(R.id.mdtp_ok))
     }
 
     fun texts(root: View): List<String> =

@@ -19,6 +19,7 @@ import com.lorvovia.utils.Resource
 import com.lorvovia.ui.dialogs.addServiceSuccessDialog.AddServiceSuccessDialogFragment
 import com.lorvovia.ui.fragments.addEditService.AddServiceViewModel
 import java.time.Duration
+import java.time.LocalDate
 import com.lorvovia.R
 import com.lorvovia.ui.activities.main.ServicesMainActivity
 import com.lorvovia.ui.fragments.addEditService.contactInformation.AddServiceContactInformationFragment
@@ -68,8 +69,7 @@ class AddServiceTest {
     }
 
     private fun pickFrom(host: Fragment, field: View, tag: String, text: String) {
-        field.performClick()
-        run.idle()
+        run.tap(field)
         tap(run.sheet(host, tag), text)
     }
 
@@ -103,8 +103,7 @@ class AddServiceTest {
         tap(b.experienceGenderLl, main.getString(R.string.men))
         b.addServiceDescriptionEditor.setText("Garden watering and pruning across Amman: I bring the hoses, the timers and the tools, and I leave the garden tidy. ")
         pickFrom(form, b.addServiceBudgetActv, "currencies_sheet", "Jordan(JOD)")
-        b.addServiceTagsActv.performClick()
-        run.idle()
+        run.tap(b.addServiceTagsActv)
         val tags = run.sheet(form, "tags_sheet")
         tags.findViewById<android.widget.EditText>(R.id.et_tags).setText("Garden care")
         tags.findViewById<View>(R.id.addTagBtn).performClick()
@@ -198,7 +197,9 @@ class AddServiceTest {
     fun requestedServiceIsPublishedWithItsDeadline() {
         val form = startAdd("requested")
         fillInformation(form, "Need a garden designer")
-        form.binding.serviceDeadlineEt.setText("2030-12-31") // what the date picker answers
+        run.tap(form.binding.serviceDeadlineEt)
+        run.pickDate(main, LocalDate.of(2030, 12, 31))
+        assertEquals("2030-12-31", form.binding.serviceDeadlineEt.text.toString())
         addBudgets(form)
         chooseLocation(form)
         form.binding.addServiceNextBtn.performClick()
@@ -207,8 +208,7 @@ class AddServiceTest {
         val contacts = on<AddServiceContactInformationFragment>()
         contacts.requireView().findViewById<View>(R.id.add_communication_contact_et).performClick()
         run.idle()
-        run.sheet(contacts, "service_contact_chat_sheet").findViewById<View>(R.id.social_chat_telegram_ll).performClick()
-        run.idle()
+        run.tap(run.sheet(contacts, "service_contact_chat_sheet").findViewById(R.id.social_chat_telegram_app_tv))
         contacts.requireView().findViewById<EditText>(R.id.add_communication_et).setText("garden_designer")
         contacts.requireView().findViewById<View>(R.id.add_communication_add_iv).performClick()
         assertEquals("Telegram should start with @", ShadowToast.getTextOfLatestToast())

@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config
  * that Account settings opens, with its arguments), J24 log out, J25 delete the account.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp") // a phone's height: the account forms show whole
 class AccountTest {
     private val run = AppTestSupport()
     private val app = AuthScreens(run)

@@ -12,10 +12,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** J15, J16: recovering the password (e-mailed code) and the account's e-mail (by phone) from the login screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp") // a phone's height: the new-password form shows whole
 class RecoveryTest {
     private val run = AppTestSupport()
     private val app = AuthScreens(run)

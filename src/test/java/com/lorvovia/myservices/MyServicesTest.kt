@@ -21,15 +21,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.time.Duration
+import java.time.LocalDate
 
 /** J59-J66: Lina's My services tab: her provided, requested and draft services and what she does with them. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp") // a phone's height: the holiday form shows whole
 class MyServicesTest {
     private val run = AppTestSupport()
     private val state get() = run.backend.state
@@ -87,6 +90,12 @@ class MyServicesTest {
 
     private fun day(offset: Int) = SimpleDateFormat("dd-MM-yyyy", Locale.US).format(Date(System.currentTimeMillis() + offset * 86_400_000L))
 
+    /** Taps the holiday form's date field and picks the day offset days from today in the date picker. */
+    private fun pickHoliday(form: View, field: Int, offset: Long) {
+        run.tap(form.findViewById(field))
+        run.pickDate(main, LocalDate.now().plusDays(offset))
+    }
+
     @Test
     fun providedServicesShowInTheirTab() {
         val tab = openTab(0, "Emergency plumbing repairs")
@@ -137,8 +146,8 @@ class MyServicesTest {
         var tab = openTab(0, "Water heater installation")
         more(tab, "Water heater installation", R.id.reopen_close_service)
         var holiday = current()
-        holiday.requireView().findViewById<TextView>(R.id.tv_holiday_start).text = day(0)
-        holiday.requireView().findViewById<TextView>(R.id.tv_holiday_end).text = day(7)
+        pickHoliday(holiday.requireView(), R.id.tv_holiday_start, 0)
+        pickHoliday(holiday.requireView(), R.id.tv_holiday_end, 7)
         holiday.requireView().findViewById<View>(R.id.btn_save).performClick()
         waitFor("the holidays-set dialog") { holiday.childFragmentManager.findFragmentByTag("service_re_opened") != null }
         assertEquals(main.getString(R.string.holidays_set), dialog(holiday, "service_re_opened").findViewById<TextView>(R.id.title).text.toString())
@@ -151,8 +160,7 @@ class MyServicesTest {
         }
         more(tab, "Water heater installation", R.id.reopen_close_service)
         holiday = current()
-        run.findable(holiday.requireView().findViewById(R.id.btn_clear)).performClick()
-        run.idle()
+        run.tap(holiday.requireView().findViewById(R.id.btn_clear))
         dialog(holiday, "clear_holiday_period").findViewById<View>(R.id.btn_primary_ok).performClick()
         waitFor("back on My services") { current() is MyServicesFragment }
         assertEquals("Your service is available again", ShadowToast.getTextOfLatestToast())
@@ -164,10 +172,11 @@ class MyServicesTest {
         val tab = openTab(0, "Water heater installation")
         more(tab, "Water heater installation", R.id.reopen_close_service)
         val holiday = current().requireView()
-        holiday.findViewById<TextView>(R.id.tv_holiday_end).text = day(7)
+        assertEquals("the end date shows once a start is chosen", View.GONE, holiday.findViewById<View>(R.id.ll_holiday_end).visibility)
         holiday.findViewById<View>(R.id.btn_save).performClick()
         assertEquals(main.getString(R.string.please_select_start_date), ShadowToast.getTextOfLatestToast())
-        holiday.findViewById<TextView>(R.id.tv_holiday_start).text = day(8)
+        pickHoliday(holiday, R.id.tv_holiday_start, 8)
+        pickHoliday(holiday, R.id.tv_holiday_end, 7)
         holiday.findViewById<View>(R.id.btn_save).performClick()
         assertEquals(main.getString(R.string.the_holiday_s_start_date_must_be_before_the_end_date), ShadowToast.getTextOfLatestToast())
         run.idle()
@@ -188,8 +197,10 @@ class MyServicesTest {
 
         more(tab, "Need a garden designer", R.id.reopen_close_service)
         val reopen = current()
-        reopen.requireView().findViewById<View>(R.id.cl_start_date).performClick()
-        reopen.requireView().findViewById<TextView>(R.id.service_deadline_tv).text = day(30)
+        run.tap(reopen.requireView().findViewById(R.id.tv_start_date))
+        run.tap(reopen.requireView().findViewById(R.id.service_deadline_tv))
+        run.pickDate(main, LocalDate.now().plusDays(30))
+        assertEquals(day(30), reopen.requireView().findViewById<TextView>(R.id.service_deadline_tv).text.toString())
         reopen.requireView().findViewById<View>(R.id.btn_save).performClick()
         waitFor("the service-reopened dialog") { reopen.childFragmentManager.findFragmentByTag("service_re_opened") != null }
         assertEquals("published", state.byId("services", id)!!.get("status").asString)
