@@ -206,6 +206,6 @@ fun StubBackend.serviceDetails(s: JsonObject, viewer: JsonObject?): JsonObject {
         "social_media" to if (own || order != null) owner?.let { contacts(it, s).o("social_media") } else null,
         "in_holiday" to inHoliday(s), "reopened_at" to if (inHoliday(s)) day(s.s("holiday_end")) else null,
         "registered_for_notify" to (viewer != null && viewer.i("id") in s.arr("notify").ints()),
-        "views_count" to (s.i("views") ?: 0), "expired_at" to if (s.s("type") == "requested") day(s.s("expired_at")) else null,
+        "views_count" to (s.i("views") ?: 0), "expired_at" to day(s.s("expired_at")),
         "status" to s.s("status"))
 }

@@ -9,15 +9,19 @@ import android.net.NetworkCapabilities
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import backend.StubBackend
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -158,17 +162,19 @@ class AppTestSupport {
         }
     }
 
+    private fun name(view: View) = if (view.id == View.NO_ID) "${view.javaClass.simpleName} \"${(view as? TextView)?.text}\"" else app.resources.getResourceEntryName(view.id)
+
     /** view, once it is seen shown with a size and showing a picture, a word or a field's hint, so that a user can find it to tap it. */
     fun findable(view: View): View = view.also {
         drawn(it)
-        assertTrue("${app.resources.getResourceEntryName(it.id)} has no size", it.isShown && it.width > 0 && it.height > 0)
+        assertTrue("${name(it)} has no size", it.isShown && it.width > 0 && it.height > 0)
         val shows = when (it) {
             is TextView -> it.text.isNotBlank() || !it.hint.isNullOrBlank() ||
                 generateSequence(it.parent) { p -> p.parent }.any { p -> !(p as? TextInputLayout)?.hint.isNullOrBlank() }
             is ImageView -> it.drawable != null || it.background != null
             else -> true
         }
-        assertTrue("${app.resources.getResourceEntryName(it.id)} shows nothing", shows)
+        assertTrue("${name(it)} shows nothing", shows)
     }
 
     /**
@@ -184,10 +190,27 @@ class AppTestSupport {
             view.getLocationInWindow(at)
             return at[0] >= 0 && at[1] >= 0 && at[0] + view.width <= window.width && at[1] + view.height <= window.height
         }
-        if (!inWindow()) view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        if (!inWindow()) {
+            // a sheet the view sits low in is first drawn up to the top, as a finger does
+            generateSequence(view.parent as? View) { it.parent as? View }.mapNotNull { p ->
+                ((p.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*>)
+            }.firstOrNull()?.state = BottomSheetBehavior.STATE_EXPANDED
+            drawn(view) { inWindow() }
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        }
         drawn(view) { inWindow() }
-        assertTrue("${app.resources.getResourceEntryName(view.id)} shows whole in its window (${at.toList()} ${view.width}x${view.height} in ${window.width}x${window.height})", inWindow())
-        val x = at[0] + view.width / 2f
+        assertTrue("${name(view)} shows whole in its window (${at.toList()} ${view.width}x${view.height} in ${window.width}x${window.height})", inWindow())
+        // a word is tapped where it stands on its line, anything else at its middle
+        val word = (view as? TextView)?.takeIf { it !is EditText && it.text.isNotBlank() && it.layout != null }
+        val x = at[0] + if (word == null) view.width / 2f else {
+            val room = (word.width - word.totalPaddingLeft - word.totalPaddingRight).toFloat()
+            val length = minOf(word.layout.getLineWidth(0), room)
+            word.totalPaddingLeft + when (Gravity.getAbsoluteGravity(word.gravity, word.layoutDirection) and Gravity.HORIZONTAL_GRAVITY_MASK) {
+                Gravity.CENTER_HORIZONTAL -> room / 2
+                Gravity.RIGHT -> room - length / 2
+                else -> length / 2
+            }
+        }
         val y = at[1] + view.height / 2f
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))

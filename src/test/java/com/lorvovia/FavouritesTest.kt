@@ -82,8 +82,7 @@ class FavouritesTest {
         run.logIn("token-lina")
         main = run.launch()
         run.idleUntil("the home offers its ad") { screen() is AdsDialogFragment }
-        screen()!!.requireView().findViewById<View>(R.id.close_iv).performClick()
-        run.idle()
+        run.tap(screen()!!.requireView().findViewById(R.id.close_tv))
         screen()!!.requireView().findViewById<View>(R.id.home_notification_img).performClick()
         run.idleUntil("the bell opens the notifications") { screen() is NotificationsFragment }
 

@@ -3,6 +3,7 @@ package com.lorvovia
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.s
+import com.lorvovia.blogs.rowAt
 import com.lorvovia.ui.fragments.home.HomeBlogAdapter
 import com.lorvovia.ui.fragments.home.HomeCategoryAdapter
 import org.junit.After
@@ -42,5 +43,28 @@ class HomeFeedTest {
         assertEquals(state.categories.filter { it.s("parent_id") == null }.map { it.s("slug") }, categories.list.map { it.slug })
         val blogs = main.findViewById<RecyclerView>(R.id.rv_blogs).adapter as HomeBlogAdapter
         assertEquals(state.where("blogs") { it.s("status") == "published" }.map { it.s("slug") }.toSet(), blogs.list.map { it.slug }.toSet())
+    }
+
+    /** J29's taps: a member's profile card opens their profile, an article's card the article, its author their profile. */
+    @Test
+    fun theProfileCardAndAnArticlesCardAndAuthorOpenWhatTheyShow() {
+        run.logIn("token-lina")
+        val main = run.launch()
+        run.idleUntil("the home offers its ad") { main.navController?.currentDestination?.id == R.id.adsDialogFragment }
+        run.tap(main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!.childFragmentManager.fragments.last().requireView().findViewById(R.id.close_tv))
+        fun opened(id: Int) = run.idleUntil("${main.resources.getResourceEntryName(id)} opens") { main.navController?.currentDestination?.id == id }
+        fun home() = main.navController!!.popBackStack(R.id.navigation_home, false).also { opened(R.id.navigation_home) }
+
+        run.tap(main.findViewById(R.id.home_logged_welcome_tv))
+        opened(R.id.providerProfileFragment)
+        assertEquals(run.backend.state.user(1)!!.s("slug"), main.navController!!.currentBackStackEntry!!.arguments!!.getString("providerSlug"))
+        home()
+        val blogs = main.findViewById<RecyclerView>(R.id.rv_blogs)
+        run.idleUntil("home shows the articles") { (blogs.adapter?.itemCount ?: 0) > 0 }
+        run.tap(run.rowAt(blogs, 0).findViewById(R.id.tv_blog_name))
+        opened(R.id.navigation_blog_details)
+        home()
+        run.tap(run.rowAt(main.findViewById(R.id.rv_blogs), 0).findViewById(R.id.tv_author_name))
+        opened(R.id.providerProfileFragment)
     }
 }

@@ -62,10 +62,11 @@ class LatestArticlesTest {
         clickRow(main.findViewById<RecyclerView>(R.id.rv_latest_articles), "Five signs of a hidden water leak")
         run.idleUntil("the article opens in English") { main.navController?.currentDestination?.id == R.id.navigation_blog_details && "Five signs of a hidden water leak" in run.texts(main) }
 
-        main.findViewById<View>(R.id.change_language).performClick()
-        run.idle()
+        run.tap(main.findViewById(R.id.tv_lang))
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         run.find(sheet) { it.id == R.id.cat_name && (it as TextView).text == "العربية" }.single().let { (it.parent as View).performClick() }
         run.idleUntil("the article shows in Arabic") { "خمس علامات لتسرب مياه مخفي" in run.texts(main) }
+        run.tap(listOf(R.id.image_person, R.id.tv_person_avatar).map { main.findViewById<View>(it) }.first { it.isShown })
+        run.idleUntil("its author's profile opens") { main.navController?.currentDestination?.id == R.id.providerProfileFragment }
     }
 }

@@ -96,7 +96,7 @@ class WriteArticleTest {
         run.findable(main.findViewById(R.id.btn_add_new_blog)).performClick()
         val form = on<AddNewEditBlogFragment>()
         val v = form.requireView()
-        v.findViewById<View>(R.id.select_language_clickable).performClick()
+        run.tap(v.findViewById(R.id.edit_text))
         val languages = run.find(run.sheet(form, "MyBottomSheetDialogFragment")) { it is RecyclerView }.single() as RecyclerView
         (0 until languages.adapter!!.itemCount).map { run.rowAt(languages, it) }.single { "English" in run.texts(it) }.performClick()
         run.idle()
@@ -111,7 +111,7 @@ class WriteArticleTest {
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         run.idleUntil("the image is uploaded") { run.backend.mediaOf("blog", id).size == 1 }
 
-        v.findViewById<View>(R.id.view_clickable_tags).performClick()
+        run.tap(v.findViewById(R.id.add_blogs_tags))
         val tags = run.sheet(form, "tags_sheet")
         tags.findViewById<EditText>(R.id.et_tags).setText("Plumbing")
         tags.findViewById<View>(R.id.addTagBtn).performClick()

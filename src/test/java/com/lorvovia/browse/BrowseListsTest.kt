@@ -121,8 +121,7 @@ class BrowseListsTest {
         val main = home()
         allServices(main)
         val screen = filter(main)
-        main.findViewById<View>(R.id.filter_main_category_actv).performClick()
-        run.idle()
+        run.tap(main.findViewById(R.id.filter_main_category_actv))
         tapText(sheet(main, "sheet"), "Home Services")
         return main to screen
     }
@@ -138,8 +137,7 @@ class BrowseListsTest {
     @Test
     fun aFilterBySubCategoryWithItsPropertyLeftAtAllListsTheSubCategorysServices() {
         val (main, screen) = homeServicesFilter()
-        main.findViewById<View>(R.id.filter_subcategory_actv).performClick()
-        run.idle()
+        run.tap(main.findViewById(R.id.filter_subcategory_actv))
         tapText(sheet(main, "sub_category_sheet"), "Plumbing")
         run.idleUntil("the property section shows") { "Service place" in run.texts(screen) }
         main.findViewById<View>(R.id.filter_set_filtration_btn).performClick()
@@ -152,10 +150,9 @@ class BrowseListsTest {
         val main = home()
         allServices(main)
         filter(main)
-        main.findViewById<View>(R.id.filter_country_actv).performClick()
-        run.idle()
+        run.tap(main.findViewById(R.id.filter_country_actv))
         tapText(sheet(main, "countries_sheet"), "Jordan")
-        main.findViewById<View>(R.id.filter_city_actv).performClick()
+        run.tap(main.findViewById(R.id.filter_city_actv))
         assertEquals(main.getString(R.string.state_required), ShadowToast.getTextOfLatestToast())
 
         main.findViewById<TextView>(R.id.filter_from_actv).text = "100"
@@ -220,8 +217,7 @@ class BrowseListsTest {
     fun theSwitchAppsListOffersTheSisterAppFromTheStoreWhenItIsMissing() {
         run.returningGuest()
         val main = home()
-        main.findViewById<View>(R.id.view_switch_apps).performClick()
-        run.idle()
+        run.tap(main.findViewById(R.id.view_switch_apps))
         val sheet = screen(main).childFragmentManager.findFragmentByTag("MyBottomSheetDialogFragment") as DialogFragment
         val rows = run.find(sheet.dialog!!.window!!.decorView) { it is RecyclerView }.single() as RecyclerView
         assertEquals(2, rows.adapter!!.itemCount)

@@ -58,8 +58,7 @@ class DashboardTest {
         assertEquals(View.GONE, main.findViewById<View>(R.id.tv_services_view_all).visibility)
         waitFor("both unlocked lists have height") { listOf(R.id.rv_services, R.id.rv_providers).all { main.findViewById<View>(it).height > 0 } }
 
-        main.findViewById<View>(R.id.card_most_recent).performClick()
-        run.idle()
+        run.tap(main.findViewById(R.id.tv_service_name))
         assertEquals(R.id.serviceDetailsFragment, host().navController.currentDestination!!.id)
         assertEquals("emergency-plumbing-repairs", host().navController.currentBackStackEntry!!.arguments!!.getString("slug"))
     }

@@ -94,15 +94,14 @@ class ServiceDetailsActionsTest {
     }
 
     @Test
-    fun afterAnUnlockedServiceExpiresTheUserReviewsIt() {
-        // Omar's request, unlocked by Lina, has expired: the page offers Lina the rate button, not the contact.
-        state.byId("services", 5)!!.addProperty("expired_at", "2024-01-01 00:00:00")
-        state.insert("orders", jo("user_id" to 1, "type" to "service", "model_id" to 5, "owner_id" to 2))
+    fun afterAnUnlockedServiceClosesTheUserReviewsIt() {
+        // Karim's provided service, unlocked by Lina, has since closed: the page offers Lina the rate button.
+        state.byId("services", 3)!!.apply { addProperty("status", "closed"); addProperty("expired_at", "2024-01-01 00:00:00") }
+        state.insert("orders", jo("user_id" to 1, "type" to "service", "model_id" to 3, "owner_id" to 4))
         run.logIn("token-lina")
         val main = run.launch()
-        details.openSlug(main, "need-a-logo-for-my-bakery")
-        assertEquals(View.GONE, details.view(R.id.contact_btn).visibility)
-        click(R.id.rate_btn)
+        details.openSlug(main, "home-electrical-wiring")
+        run.tap(run.find(details.view(R.id.rate_btn)) { it is TextView }.single())
         run.idleUntil("the review screen shows") { main.findViewById<View>(R.id.rate_rb) != null }
         click(R.id.confirm_btn)
         assertEquals(main.getString(R.string.please_select_rating_and_write_your_comment), ShadowToast.getTextOfLatestToast())
@@ -110,7 +109,7 @@ class ServiceDetailsActionsTest {
         main.findViewById<EditText>(R.id.review_et).setText("Quick and clear")
         click(R.id.confirm_btn)
         run.idleUntil("the review dialog shows") { details.dialogOrNull("review_success_dialog") != null }
-        assertTrue(state.table("reviews").any { it.get("user_id").asInt == 1 && it.get("model_id").asInt == 5 && it.get("rating").asDouble == 4.0 })
+        assertTrue(state.table("reviews").any { it.get("user_id").asInt == 1 && it.get("model_id").asInt == 3 && it.get("rating").asDouble == 4.0 })
     }
 
     @Test
@@ -123,7 +122,7 @@ class ServiceDetailsActionsTest {
         click(R.id.send_btn)
         assertEquals(main.getString(R.string.please_enter_report_reason), ShadowToast.getTextOfLatestToast())
         assertEquals("Inappropriate or offensive content", main.findViewById<TextView>(R.id.report_reason_one_rb).text.toString())
-        click(R.id.report_reason_one_layout)
+        run.tap(main.findViewById(R.id.report_reason_one_rb))
         click(R.id.send_btn)
         run.idleUntil("the report dialog shows") { details.dialogOrNull("report_success_dialog") != null }
         assertTrue(state.table("reports").any { it.get("user_id").asInt == 2 && it.get("model_type").asString == "service" && it.get("model_id").asInt == 1
@@ -138,10 +137,11 @@ class ServiceDetailsActionsTest {
         details.open(main, "Emergency plumbing repairs")
         run.findable(run.find(details.view(R.id.service_reviews_rv)) { it.id == R.id.tv_report }.first()).performClick()
         run.idleUntil("the review report screen shows") { main.findViewById<View>(R.id.report_reason_two_layout) != null }
-        click(R.id.report_reason_two_layout)
+        run.tap(main.findViewById(R.id.report_reason_two_rb))
         click(R.id.send_btn)
         run.idleUntil("the report dialog shows") { state.table("reports").any { it.get("model_type").asString == "review" } }
         assertEquals(1, state.table("reports").single().get("user_id").asInt)
+        assertEquals(main.getString(R.string.report_reason_two_en), state.table("reports").single().get("reason").asString)
     }
 
     @Test

@@ -113,11 +113,13 @@ class AccountSettingsTest {
         profileTab()
         app.tap(R.id.add_communication_contact_et)
         run.idleUntil("the links sheet") { app.dialog("service_contact_chat_sheet")?.view != null }
-        app.dialog("service_contact_chat_sheet")!!.requireView().findViewById<View>(R.id.social_chat_face_ll).performClick()
-        run.idle()
+        // Facebook, which she has, is not offered again
+        val links = app.dialog("service_contact_chat_sheet")!!.requireView()
+        assertEquals(View.GONE, links.findViewById<View>(R.id.social_chat_face_ll).visibility)
+        run.tap(links.findViewById(R.id.social_chat_linkedin_app_tv))
         app.tap(R.id.add_communication_add_iv)
         assertEquals(app.main.getString(R.string.write_here), app.view<EditText>(R.id.add_communication_et).error)
-        app.type(R.id.add_communication_et, "https://facebook.com/lina.fixes")
+        app.type(R.id.add_communication_et, "https://linkedin.com/in/lina.fixes")
         app.tap(R.id.add_communication_add_iv)
         app.type(R.id.et_tags, "Tiling")
         app.tap(R.id.addTagBtn)
@@ -125,10 +127,10 @@ class AccountSettingsTest {
         app.tap(R.id.save_changes_btn)
 
         run.idleUntil("the profile stored") { lina().s("about")?.contains("Tiler since 2010") == true }
-        assertEquals("https://facebook.com/lina.fixes", lina().o("social_media")!!.s("facebook"))
+        assertEquals("https://linkedin.com/in/lina.fixes", lina().o("social_media")!!.s("linkedin"))
         while (shadowOf(run.app).nextStartedActivity != null) Unit
         app.openAs("token-lina", R.id.updateAccountFragment)
         profileTab()
-        run.idleUntil("the saved tag and link") { run.texts(app.screen.requireView()).containsAll(listOf("Tiling", "https://facebook.com/lina.fixes")) }
+        run.idleUntil("the saved tag and link") { run.texts(app.screen.requireView()).containsAll(listOf("Tiling", "https://linkedin.com/in/lina.fixes")) }
     }
 }

@@ -74,6 +74,16 @@ class FeedbackTest {
         assertEquals("acceptable", UserPreferences.getEncryptedSharedPreferences(run.app).getString(PreferenceKeys.RATE_REMINDER.value, ""))
     }
 
+    @Test
+    fun anExcellentRatingGoesToTheStoreWithoutTheServer() {
+        More(run, app).open("token-lina").item(R.string.rate_app)
+        val sheet = ShadowDialog.getLatestDialog()
+        run.tap(sheet.findViewById(R.id.rate_app_excellent_tv))
+        assertEquals("play.google.com", shadowOf(app.main).nextStartedActivity.data?.host)
+        assertTrue(!sheet.isShowing && ratings().isEmpty())
+        assertEquals("excellent", UserPreferences.getEncryptedSharedPreferences(run.app).getString(PreferenceKeys.RATE_REMINDER.value, ""))
+    }
+
     /** Picks a language in More's sheet and confirms the dialog; returns the restart's intent. */
     private fun chooseLanguage(label: Int, dialogTitle: String): Intent {
         More(run, app).item(R.string.change_language)

@@ -1,5 +1,6 @@
 package com.lorvovia.more
 
+import android.content.ClipboardManager
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvovia.AppTestSupport
@@ -35,6 +36,8 @@ class MoreTest {
         assertFalse(app.shown(R.id.more_not_logged_ll))
         assertEquals("Lina Haddad", app.text(R.id.more_user_name_tv))
         assertTrue(app.shown(R.id.favorites_following_cl))
+        run.tap(app.view(R.id.card_code_image))
+        assertEquals("LINA2024", run.app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
         assertTrue(run.app.getString(R.string.account_settings) in more.menu())
 
         more.item(R.string.account_settings)
@@ -61,8 +64,8 @@ class More(val run: AppTestSupport, val app: AuthScreens) {
         app.start()
         if (token != null) {
             run.idleUntil("the home offers its ad") { adShown() }
-            adDialog()?.requireView()?.findViewById<View>(R.id.close_iv)?.performClick()
-            run.idle()
+            run.tap(adDialog()!!.requireView().findViewById(R.id.close_tv))
+            run.idleUntil("the ad closes") { !adShown() }
         }
         app.main.findViewById<View>(R.id.navigation_more).performClick()
         run.idleUntil("the More tab") { app.destination == R.id.navigation_more && app.screen is MoreFragment && app.screen.view != null }
