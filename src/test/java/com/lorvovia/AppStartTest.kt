@@ -10,7 +10,6 @@ import com.lorvovia.ui.activities.main.ServicesMainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,7 +55,10 @@ class AppStartTest {
         val splash = run.startSplash()
 
         run.idleUntil("the update dialog shows") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById<View>(R.id.updateDialog_update_btn))
+        // a device without Huawei's store is offered Update and Close, not the two stores
+        val shown = listOf(R.id.updateDialog_update_btn, R.id.updateDialog_close_btn, R.id.updateDialog_google_play_btn, R.id.updateDialog_app_gallery_btn)
+            .map { ShadowDialog.getLatestDialog().findViewById<View>(it).isShown }
+        assertEquals(listOf(true, true, false, false), shown)
         assertNull(shadowOf(splash).nextStartedActivity)
     }
 

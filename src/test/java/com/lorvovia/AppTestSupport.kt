@@ -4,9 +4,9 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.Gravity
@@ -16,16 +16,15 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import backend.StubBackend
-import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 import com.google.gson.JsonParser
-import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.lorvovia.data.repository.UserRepository
 import com.lorvovia.model.auth.UserResponse
 import com.lorvovia.ui.activities.main.ServicesMainActivity
@@ -33,6 +32,7 @@ import com.lorvovia.ui.activities.splash.SplashActivity
 import com.lorvovia.utils.MyApplication
 import com.lorvovia.utils.PreferenceKeys
 import com.lorvovia.utils.UserPreferences
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -62,7 +62,7 @@ import java.time.LocalDate
  *    work on their threads, until condition holds (fails after timeoutMs).
  *  - texts(view): the texts of the shown TextViews under view; find(view) { predicate }: such views.
  *  - findable(view): fails unless view is shown with a size and shows a picture, a word or a hint (a tap
- *    target a user can see); tap(view): a finger's tap on it, as findable, at its middle.
+ *    target a user can see); tap(view): a finger's tap on it, once findable, at its middle.
  *  - pickDate(activity, day): the date picker that the app shows answered: day chosen in it, OK tapped.
  */
 class AppTestSupport {
@@ -179,16 +179,19 @@ class AppTestSupport {
 
     /**
      * A finger's tap on what the user sees: view, once findable and scrolled whole into its window as
-     * a user would, gets a down / up touch sent to the window at its middle; whatever the window
-     * hands the touch to answers it.
+     * a user would, gets a down / up touch sent to the window at its middle (a word's: the middle of
+     * the word); whatever the window hands the touch to answers it.
      */
     fun tap(view: View) {
         findable(view)
         val at = IntArray(2)
         val window = view.rootView
+        // whole in its window, and not cut by the list or screen it scrolls in
         fun inWindow(): Boolean {
             view.getLocationInWindow(at)
-            return at[0] >= 0 && at[1] >= 0 && at[0] + view.width <= window.width && at[1] + view.height <= window.height
+            val shown = Rect()
+            return view.getGlobalVisibleRect(shown) && shown.width() == view.width && shown.height() == view.height &&
+                at[0] >= 0 && at[1] >= 0 && at[0] + view.width <= window.width && at[1] + view.height <= window.height
         }
         if (!inWindow()) {
             // a sheet the view sits low in is first drawn up to the top, as a finger does

@@ -33,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
@@ -41,6 +42,7 @@ import javax.imageio.ImageIO
 
 /** J54-J58: Lina adds services from the main screen's add button through the three steps, saves a draft, and edits a service from My services. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp") // a phone's height: the date picker shows whole
 class AddServiceTest {
     private val run = AppTestSupport()
     private val state get() = run.backend.state
