@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * J21: turning two-step verification on with the authenticator's code (More's entry opens the
@@ -24,7 +23,6 @@ import org.robolectric.annotation.Config
  * "trouble with the code"; a new two-step session when a signed-in member's has run out.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h760dp") // a phone's height: the two-step form shows whole
 class TwoFactorTest {
     private val run = AppTestSupport()
     private val app = AuthScreens(run)

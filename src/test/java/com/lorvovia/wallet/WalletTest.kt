@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowToast
  * e-mailed codes entered on VerifyEmailFragment.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h760dp") // a phone's height: the wallet forms show whole
 class WalletTest {
     private val run = AppTestSupport()
     private val app = AuthScreens(run)
