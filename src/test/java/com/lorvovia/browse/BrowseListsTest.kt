@@ -207,7 +207,7 @@ class BrowseListsTest {
         assertEquals(main.getString(R.string.following), follow().text.toString())
 
         follow().performClick()
-        run.idle()
+        run.idleUntil("the unfollow dialog") { screen(main).childFragmentManager.fragments.any { it is DialogFragment } }
         val dialog = screen(main).childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         dialog.dialog!!.findViewById<View>(R.id.btn_unfollow).performClick()
         run.idleUntil("unfollowed") { run.backend.state.where("favorites") { it.get("user_id").asInt == 1 && it.get("type").asString == "provider" }.none { it.get("type_id").asInt == 3 } }
