@@ -95,12 +95,13 @@ class ServiceDetailsActionsTest {
 
     @Test
     fun afterAnUnlockedServiceClosesTheUserReviewsIt() {
-        // Karim's provided service, unlocked by Lina, has since closed: the page offers Lina the rate button.
+        // Karim's provided service, unlocked by Lina, has since closed: the page offers Lina the rate button, not the contact.
         state.byId("services", 3)!!.apply { addProperty("status", "closed"); addProperty("expired_at", "2024-01-01 00:00:00") }
         state.insert("orders", jo("user_id" to 1, "type" to "service", "model_id" to 3, "owner_id" to 4))
         run.logIn("token-lina")
         val main = run.launch()
         details.openSlug(main, "home-electrical-wiring")
+        assertEquals(View.GONE, details.view(R.id.contact_btn).visibility)
         run.tap(run.find(details.view(R.id.rate_btn)) { it is TextView }.single())
         run.idleUntil("the review screen shows") { main.findViewById<View>(R.id.rate_rb) != null }
         click(R.id.confirm_btn)
