@@ -752,14 +752,15 @@ interface ServicesApi {
     suspend fun changePassword(@Body passwordRequest: ChangePasswordRequest): ApiResponse<Any>
 
     /**
-     * This overload sends the reset data as query parameters. The form-encoded overload further
-     * down sends it as a form body to the same path.
+     * This overload sends the email, password and code as a form body. The form-encoded overload
+     * further down sends a larger field set to the same path.
      */
+    @FormUrlEncoded
     @POST("reset-password")
     suspend fun resetPassword(
-        @Query("email") email: String,
-        @Query("password") password: String,
-        @Query("code") code: String
+        @Field("email") email: String,
+        @Field("password") password: String,
+        @Field("code") code: String
     ): ApiResponse<Any>
 
     @POST("reset-email-address")
@@ -813,8 +814,8 @@ interface ServicesApi {
     ): ApiResponse<Any>
 
     /**
-     * This overload has the same name and path as the query-based resetPassword, but form fields
-     * are used and the Kotlin signature picks it.
+     * This overload has the same name and path as the three-field resetPassword, but adds "type"
+     * and "cause", and the Kotlin signature picks it.
      */
     @FormUrlEncoded
     @POST("reset-password")
