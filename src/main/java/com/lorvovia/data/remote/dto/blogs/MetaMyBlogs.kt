@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Pagination metadata parsed by Gson and passed between Android components as a Parcelable. Note
- * that currentPage maps to the JSON key "current_age", so it stays null unless the response uses
- * that exact key.
+ * that currentPage maps to the JSON key "current_page", with "current_age" also accepted as an
+ * alternate key.
  */
 data class MetaMyBlogs(
-    @SerializedName("current_age")
+    @SerializedName(value = "current_page", alternate = ["current_age"])
     var currentPage: Int? = null,
     @SerializedName("from")
     var from: Int? = null,
