@@ -314,12 +314,20 @@ class ServicesRepositoryImp(
                 .connectTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS)
                 .addInterceptor(interceptor.build())
+                .addInterceptor(Interceptor { chain ->
+                    // The token is read for each request, so a refreshed or newly stored token is
+                    // used without rebuilding the client.
+                    val currentToken = UserRepository.currentUser?.token?.takeIf { it.isNotEmpty() }
+                    val builder = chain.request().newBuilder()
+                    if (currentToken != null) builder.header("Authorization", currentToken) else builder.removeHeader("Authorization")
+                    chain.proceed(builder.build())
+                })
                 .addInterceptor(statusCodeInterceptor)
                 .authenticator(AuthAuthenticator())
                 .build()
         // The field is reassigned here, so every repository call after this point goes through the
-        // client built above. The header values (token, language) were read while the builder ran,
-        // so they stay fixed until this method is called again.
+        // client built above. The language header was read while the builder ran, so it stays
+        // fixed until this method is called again; the token is read for each request.
         api = Retrofit.Builder()
                 .client(client)
                 .baseUrl(url)
@@ -370,15 +378,24 @@ class ServicesRepositoryImp(
         private var isAuthenticating = false
 
         /**
-         * Every path returns a request, never null. After a refresh, the request carries the new
-         * token; otherwise the original request is sent again.
+         * After a refresh, the request carries the new token. If another thread already stored a
+         * newer token, the request is sent again with it; otherwise null is returned and no retry
+         * is made.
          */
+        @Synchronized
         override fun authenticate(route: Route?, response: Response): Request? {
             // A 401 raised during the refresh itself would call back into this method. Returning
             // early on that nested call stops a second refresh from starting inside the first.
             if (isAuthenticating) {
-                // If already authenticating, return the original request to avoid recursion
-                return response.request
+                // If already authenticating, give up on this request to avoid recursion
+                return null
+            }
+
+            // A token stored after this request was sent is used for the retry instead of
+            // starting another refresh.
+            val storedToken = UserRepository.currentUser?.token
+            if (!storedToken.isNullOrEmpty() && storedToken != response.request.header("Authorization")) {
+                return response.request.newBuilder().header("Authorization", storedToken).build()
             }
 
             // The flag is set before any network work and cleared in the finally block. It
@@ -394,7 +411,7 @@ class ServicesRepositoryImp(
 
             try {
                 // A refresh is tried only when both the expiry time and the refresh token are
-                // present and non-empty. Otherwise the original request goes out unchanged.
+                // present and non-empty. Otherwise no retry is made.
                 if (!UserRepository.currentUser?.tokenExpiredAt.isNullOrEmpty() &&
                     !UserRepository.currentUser?.refreshToken.isNullOrEmpty()) {
 
@@ -438,8 +455,7 @@ class ServicesRepositoryImp(
                 }
             } catch (e: HttpException) {
                 // An HTTP failure from the refresh clears the stored session and restarts the main
-                // screen. Any other exception is only printed, and the original request is sent
-                // again.
+                // screen. Any other exception is only printed, and no retry is made.
                 e.printStackTrace()
                 navigateToMainFragment(response)
             } catch (e: Exception) {
@@ -450,8 +466,8 @@ class ServicesRepositoryImp(
                 isAuthenticating = false
             }
 
-            // Return the original request if the token was not refreshed
-            return response.request
+            // Give up on this request if the token was not refreshed
+            return null
         }
 
         /**
@@ -946,14 +962,14 @@ class ServicesRepositoryImp(
     override suspend fun addServiceReport(
             model_type: String, model_id: Int, reason: String, is_other: Int
                                      ): ApiResponse<Any> {
-        return api.addServiceReport(model_type, model_id, reason, 0)
+        return api.addServiceReport(model_type, model_id, reason, is_other)
 
     }
 
     override suspend fun addReviewReport(
             model_type: String, model_id: Int, reason: String, is_other: Int
                                         ): ApiResponse<Any> {
-        return api.addReviewReport(model_type, model_id, reason, 0)
+        return api.addReviewReport(model_type, model_id, reason, is_other)
 
     }
 
