@@ -48,6 +48,11 @@ class MyFirebaseMessaging : FirebaseMessagingService() {
 
     // only shows the notification when a user is logged in
     override fun handleIntent(intent: Intent?) {
+        // A token refresh goes to the base service; message intents are handled here.
+        if (intent?.action == "com.google.firebase.messaging.NEW_TOKEN") {
+            super.handleIntent(intent)
+            return
+        }
 
         // if user logged in,
         // otherwise, back out of this function
