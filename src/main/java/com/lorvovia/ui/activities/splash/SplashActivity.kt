@@ -130,8 +130,8 @@ class SplashActivity : BaseActivity() {
             var hwaawiVersion = it.data?.data?.huaweiVersion
             showToast(hwaawiVersion.toString(), 129)
             // The installed build is compared as 129. A server version of 129 or lower continues
-            // into the app, and a higher one shows the update dialog. A null version throws here.
-            if (129 >= hwaawiVersion!!) {
+            // into the app, and a higher one shows the update dialog. A null version continues too.
+            if (hwaawiVersion == null || 129 >= hwaawiVersion) {
                 onEvent()
             } else {
                 createUpdateDialog()
@@ -139,7 +139,7 @@ class SplashActivity : BaseActivity() {
         } else {
             val generalVersion = it.data?.data?.googleVersion
             showToast(generalVersion.toString(), 129)
-            if (129 >= generalVersion!!) {
+            if (generalVersion == null || 129 >= generalVersion) {
                 onEvent()
             } else {
                 createUpdateDialog()
