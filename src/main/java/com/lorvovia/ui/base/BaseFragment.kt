@@ -32,8 +32,8 @@ open class BaseFragment : Fragment() {
     val mainAppActivity: ServicesMainActivity by lazy { activity as ServicesMainActivity }
 
     /**
-     * Kept across view recreation together with the cached views, so they can refer to a destroyed
-     * view hierarchy.
+     * Kept across view recreation together with the cached views; a view built anew gets a new
+     * header, and these then refer to it.
      */
     private var headerBinding: LayoutCommonHeaderReusableBinding? = null
 
@@ -68,9 +68,10 @@ open class BaseFragment : Fragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Set once per fragment instance, so after the back stack rebuilds the view the header is
-        // not inflated again.
-        if (!isHeaderViewInitialized) {
+        // Set once per fragment instance; a view built anew (not the kept binding's) gets its own
+        // header, since the cached one sits in the old view's container.
+        if (!isHeaderViewInitialized || headerBinding?.root?.parent !== view.findViewById(R.id.header)) {
+            headerBinding = null
             addingCustomizedHeaderView(view)
             isHeaderViewInitialized = true
         }
