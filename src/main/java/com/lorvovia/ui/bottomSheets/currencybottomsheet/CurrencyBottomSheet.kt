@@ -69,6 +69,8 @@ class CurrencyBottomSheet(private var itemListener: CurrencyItemSelected) : Base
 
     fun clearSelectedCurrency() {
         currencyAdapter.selectedPosition = -1
+        currencyAdapter.selectedItem = -1
+        currencyAdapter.notifyDataSetChanged()
     }
 
     fun setSelectedCurrency(country: Country) {
