@@ -15,6 +15,11 @@ import com.lorvovia.ui.base.BaseDialogFragment
 class DeleteBudgetDialogFragment(val itemClick: DeleteBudgetListener) :
     BaseDialogFragment() {
 
+    // Used when the system re-creates the dialog; no host listener is attached in that case.
+    constructor() : this(object : DeleteBudgetListener {
+        override fun onDeleteBudget() {}
+    })
+
     interface DeleteBudgetListener {
         fun onDeleteBudget()
     }
