@@ -69,10 +69,10 @@ class DistinguishPreviewDialogFragment : BaseDialogFragment() {
 
         /* SERVICE LOCATION --------------------------------------------------------------------*/
         binding.serviceProviderLocationNameTv.text = "${
-            service.placess?.get(
+            service.placess?.getOrNull(
                 0
             )?.country?.countryName
-        } - ${service.placess?.get(0)?.state?.name} - ${service.placess?.get(0)?.city?.name}"
+        } - ${service.placess?.getOrNull(0)?.state?.name} - ${service.placess?.getOrNull(0)?.city?.name}"
         // The first place fills the location line, and the extra count covers the rest. For
         // example, 3 places show the first one plus "2" through plus_places. With null or one
         // place the extra label is hidden.
