@@ -84,13 +84,10 @@ class EditAddressSheet(private var itemListener: EditAddressItemClick) :
         editAddressSheetBinding.editAddressStateActv.setText("")
         editAddressSheetBinding.editAddressCityActv.setText("")
 
-        // A null id always refetches states; the same non-null id skips the fetch, but the text
-        // fields and lists below are still cleared, so reselecting the current country empties the
-        // state list until another country is chosen.
+        // States are always refetched, since the text fields and lists below are cleared even when
+        // the current country is picked again.
         country.id.let {
-            if (it == null || it != selectedCountryId) {
-                addServiceVM.getEditAddressStates(country.id ?: 0)
-            }
+            addServiceVM.getEditAddressStates(it ?: 0)
         }
 
 
