@@ -46,7 +46,9 @@ class AddContactAdapter(private var itemClicked:OnItemClick) :
                 // Removes the row at its current adapter position, not the position at bind time,
                 // so earlier deletions do not shift the target. The listener then gets the removed
                 // model.
-                removeItemAt(bindingAdapterPosition)
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                removeItemAt(position)
                 itemClicked.onDeleteContact(model)
             }
         }
