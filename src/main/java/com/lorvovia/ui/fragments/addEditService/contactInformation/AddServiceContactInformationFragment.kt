@@ -90,13 +90,15 @@ class AddServiceContactInformationFragment : BaseFragment(),
                 binding.addCommunicationWhatsappEt.text.toString()
             }
 
-            // WhatsApp is written to the map only when both parts are present. With an empty field
-            // the previous map value stays, which may be "" after the delete icon was used.
+            // WhatsApp is written to the map only when both parts are present. With an empty number
+            // field the map value is set to "", as the delete icon does.
             if (countryCode.isNotEmpty() && whatsappText.isNotEmpty()) {
                 // The stored form is "<code>-<number>", for example "+966-501234567". setUpUi
                 // splits on the first "-" to refill both fields, so the separator must stay.
                 addServiceVM.map["whatsapp"] =
                     (countryCode + "-" + (whatsappText))
+            } else if (whatsappText.isEmpty()) {
+                addServiceVM.map["whatsapp"] = ""
             }
             // Each row's display name is matched against localized strings to find the request
             // key. The names must come from the same string resources the contact sheet shows, or
