@@ -763,12 +763,31 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
             when (response) {
                 is Resource.Exception -> {
                     ErrorHandler.errorHandler(response.exception!!, requireActivity())
+                    if (uploadPhotoList.isNotEmpty()) {
+                        val failedUri = uploadPhotoList.removeAt(0).first
+                        addServiceVM.photoMediaArray.removeAll { it.uri == failedUri }
+                        val failedPosition = addServiceImageAdapter.currentList.indexOfFirst { it.uri == failedUri }
+                        if (failedPosition != -1) {
+                            addServiceImageAdapter.deleteItem(failedPosition)
+                            photoAdapterItemCount -= 1
+                            onUpdatePhotoCount(photoAdapterItemCount)
+                        }
+                    }
+                    if (uploadPhotoList.isEmpty()) {
+                        addServiceVM.isAvailableUploadPhoto = true
+                    } else {
+                        addServiceVM.uploadServiceImages(
+                            uploadPhotoList[0].first,
+                            uploadPhotoList[0].second
+                        )
+                    }
                 }
 
                 is Resource.Loading -> {
                 }
 
                 is Resource.Success -> {
+                    if (uploadPhotoList.isEmpty()) return@observe
 
                     // Only on the first success while the shared list is empty, the returned media
                     // id is copied into the fakeMediaId of the view model's current photo model.
@@ -856,7 +875,9 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
                 is Resource.Success -> {
                     // The adapter row is removed by the position saved when delete was tapped. The
                     // view model entry is removed by mediaId, so every entry sharing that id goes.
+                    if (deletedImageItemPosition == -1) return@observe
                     addServiceImageAdapter.deleteItem(deletedImageItemPosition)
+                    deletedImageItemPosition = -1
                     val iterator = addServiceVM.photoMediaArray.iterator()
                     while (iterator.hasNext()) {
                         if (iterator.next().mediaId == deletedImageItem.mediaId) iterator.remove()
@@ -897,7 +918,7 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
                     val index = addServiceVM.audioMediaArray.indexOfFirst {
                         it.uri == uploadAudioList[0]
                     }
-                    addServiceVM.audioMediaArray[index].mediaId = response.data?.media?.id
+                    if (index != -1) addServiceVM.audioMediaArray[index].mediaId = response.data?.media?.id
 
                     // remove last uploaded file from queue
                     uploadAudioList.removeAt(0)
@@ -954,7 +975,7 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
                     val index = addServiceVM.pdfMediaArray.indexOfFirst {
                         it.uri == uploadPdfList[0]
                     }
-                    addServiceVM.pdfMediaArray[index].mediaId = response.data?.media?.id
+                    if (index != -1) addServiceVM.pdfMediaArray[index].mediaId = response.data?.media?.id
 
                     // remove last uploaded file from queue
                     uploadPdfList.removeAt(0)
@@ -1010,7 +1031,7 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
                     val index = addServiceVM.videoMediaArray.indexOfFirst {
                         it.uri == uploadVideoList[0]
                     }
-                    addServiceVM.videoMediaArray[index].mediaId = response.data?.media?.id
+                    if (index != -1) addServiceVM.videoMediaArray[index].mediaId = response.data?.media?.id
 
                     // remove last uploaded file from queue
                     uploadVideoList.removeAt(0)
@@ -1276,8 +1297,9 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
         binding.addServiceVoiceSampleTv.freezesText = true
 
         // A new player is created on each play tap from the item's Uri.
+        mediaPlayer?.release()
         mediaPlayer = MediaPlayer.create(requireContext(), item.uri)
-        if (!mediaPlayer?.isPlaying!!) mediaPlayer?.start()
+        if (mediaPlayer?.isPlaying == false) mediaPlayer?.start()
     }
 
     override fun onDeleteCertificateClick(item: MediaModel, position: Int) {
@@ -1493,6 +1515,8 @@ class AddServiceMediaFragment : BaseFragment(), CameraGallerySheet.CameraGallery
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mediaPlayer?.release()
+        mediaPlayer = null
         removeAllItemsThatStillLoading()
     }
 
