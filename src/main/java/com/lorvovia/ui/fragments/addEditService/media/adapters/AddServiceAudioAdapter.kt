@@ -19,10 +19,11 @@ class AddServiceAudioAdapter(
 ) {
 
     /**
-     * A single flag for the whole adapter, not per row, so a play click on any row flips the state
-     * last set by another row.
+     * True while a row's audio is playing; playingItem holds the row that started it.
      */
     var isPlaying = false
+
+    private var playingItem: MediaModel? = null
 
     class MediaModelDiffCallback : DiffUtil.ItemCallback<MediaModel>() {
         override fun areItemsTheSame(oldItem: MediaModel, newItem: MediaModel): Boolean {
@@ -140,7 +141,8 @@ class AddServiceAudioAdapter(
             binding.playItemIv.setOnClickListener {
                 // Play only when no loading is in progress
                 if (model.isLoadingForAdding == false && !model.isLoadingForDelete) {
-                    isPlaying = !isPlaying
+                    isPlaying = !(isPlaying && playingItem?.uri == model.uri)
+                    playingItem = if (isPlaying) model else null
                     if (isPlaying) {
                         // The icon is swapped before the callback so the row reflects the new
                         // state right away.
