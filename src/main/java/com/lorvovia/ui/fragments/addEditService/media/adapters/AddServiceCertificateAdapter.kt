@@ -18,6 +18,7 @@ import com.lorvovia.utils.extenstions.visible
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -118,12 +119,16 @@ class AddServiceCertificateAdapter(private val itemClicked: OnItemClick? = null)
     inner class AddServiceCertificateViewHolder(var binding: ItemAddServiceCertificateBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var thumbnailJob: Job? = null
+
         /**
          * Binds data to the views within the ViewHolder.
          *
          * @param model The data model to bind.
          */
         fun bindDataToView(model: MediaModel) {
+            thumbnailJob?.cancel()
+            thumbnailJob = null
             // Null counts as not loading here, so the delete button is shown.
             if (model.isLoadingForAdding == true) {
                 binding.progressCircular.show()
@@ -140,7 +145,7 @@ class AddServiceCertificateAdapter(private val itemClicked: OnItemClick? = null)
                 val desiredHeight = 150
 
                 val desiredSize = Size(desiredWidth, desiredHeight)
-                GlobalScope.launch(Dispatchers.IO) {
+                thumbnailJob = GlobalScope.launch(Dispatchers.IO) {
                     val thumbnail = createPdfThumbnail(
                         binding.root.context,
                         model.uri.toString(),
