@@ -18,6 +18,7 @@ fun Uri.generatePdfThumbnail(contentResolver: ContentResolver, pageIndex: Int = 
             Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
         page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
         page.close()
+        pdfRenderer.close()
         bitmap
     }
 }
