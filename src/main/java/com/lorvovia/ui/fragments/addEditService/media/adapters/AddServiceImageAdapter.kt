@@ -41,7 +41,6 @@ class AddServiceImageAdapter(private val itemClicked: OnItemClick) :
         val newList = submitted.toMutableList()
         newList.addAll(items)
         submitList(newList)
-        notifyItemInserted(newList.size)
     }
     fun deleteItem(position: Int) {
         val newList = submitted.toMutableList()
