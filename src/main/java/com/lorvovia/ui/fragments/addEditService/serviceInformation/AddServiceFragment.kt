@@ -463,9 +463,9 @@ class AddServiceFragment : BaseFragment(),
                 else -> {}
             }
         }
-        // This observer is tied to the activity, not viewLifecycleOwner, so it is not removed with
-        // the view. Every emission rebuilds the categories and calls setUpUi again.
-        servicesVM.fetchCategoriesFromDatabase().observe(requireActivity()) {
+        // This observer is tied to viewLifecycleOwner, so it is removed with the view. Every
+        // emission rebuilds the categories and calls setUpUi again.
+        servicesVM.fetchCategoriesFromDatabase().observe(viewLifecycleOwner) {
             serviceCategories = it as ArrayList<Categories>
             setUpUi()
         }
@@ -3100,6 +3100,7 @@ class AddServiceFragment : BaseFragment(),
             // This clears the highlighted choice in the subcategory sheet, so a subcategory from
             // the previous main category is not shown as selected.
             subCategoryOptionSheet.clearSelectedOption()
+            selectedSubCategoryID = Categories(NO_CATEGORY)
             binding.addServiceCategoryActv.setText(category.name)
             binding.addServiceCategoryTil.isErrorEnabled = false
             selectedMainCategoryID = category
