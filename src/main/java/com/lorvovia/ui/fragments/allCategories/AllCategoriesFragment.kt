@@ -52,7 +52,7 @@ class AllCategoriesFragment : BaseFragment(), AllCategoriesAdapter.CategoryItemA
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             super.onViewCreated(view, savedInstanceState)
-            servicesVM.fetchCategoriesFromDatabase().observe(requireActivity()){
+            servicesVM.fetchCategoriesFromDatabase().observe(viewLifecycleOwner){
                 // Only top-level categories are listed
                 val list = ArrayList<Categories>()
                 // Categories with a parent are dropped here, and the rest is copied into a new
