@@ -106,18 +106,19 @@ class ForgetEmailFragment : BaseFragment(),CountryCodeSheet.CountryCodeItemClick
                 is Resource.Success -> {
                     binding.forgetEmailSendBtn.hideLoader()
 
-                        // Shows the first entry of txt; an empty list or a null message throws
-                        // here.
-                        FancyToast.makeText(requireContext(),
-                            responseBody?.let { it1 ->
-                                Gson().fromJson<SuccessMessage>(
-                                    it1,
-                                object : TypeToken<SuccessMessage>() {}.type
-                            )
-                            }?.txt!![0],
-                            FancyToast.LENGTH_LONG,
-                            FancyToast.SUCCESS,
-                            false).show()
+                        // Shows the first entry of txt, when the message has one.
+                        responseBody?.let { it1 ->
+                            Gson().fromJson<SuccessMessage>(
+                                it1,
+                            object : TypeToken<SuccessMessage>() {}.type
+                        )
+                        }?.txt?.firstOrNull()?.let { text ->
+                            FancyToast.makeText(requireContext(),
+                                text,
+                                FancyToast.LENGTH_LONG,
+                                FancyToast.SUCCESS,
+                                false).show()
+                        }
                         // On success the screen closes and returns to the previous destination.
                         navController.popBackStack()
 
