@@ -199,6 +199,7 @@ class AccountSettingsFragment : BaseFragment(),
                             currentUser.phoneVerifiedAt = data.phoneVerifiedAt
                             currentUser.notificationsCount = data.notificationsCount
                             currentUser.countryKey = data.countryKey
+                            currentUser.countryCode = data.countryCode
                             currentUser.locale = data.locale
                             currentUser.media = data.media
                             currentUser.emailVerifiedAt = data.emailVerifiedAt
@@ -410,7 +411,7 @@ class AccountSettingsFragment : BaseFragment(),
                 updateAccountViewModel.updateAccountSettings(
                     name = name,
                     email = email,
-                    countryCode = UserRepository.currentUser?.countryCode ?: "",
+                    countryCode = this.countryCode ?: UserRepository.currentUser?.countryCode ?: "",
                     phone = phone,
                     socialLinks = updateAccountViewModel.userInfoData?.socialMedia?.toSocialLinks(),
                     about = updateAccountViewModel.userInfoData?.about,
@@ -459,8 +460,9 @@ class AccountSettingsFragment : BaseFragment(),
     @SuppressLint("SetTextI18n")
     override fun onCountryCodeItemClick(country: CountryCodeJson) {
         binding.editAccountCountryCodeTv.text = country.phoneCode
-        // Only the Arabic phone code is stored on the cached user. The displayed code changes only
-        // in the label.
+        countryCode = country.phoneCode
+        // Only the Arabic phone code is stored on the cached user. The displayed code is kept in
+        // the label and in countryCode, which save sends.
         UserRepository.currentUser?.countryCodeAr = country.arPhoneCode
     }
 
