@@ -203,9 +203,10 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
                 is Resource.Loading -> {}
                 is Resource.Success -> {
                     binding.saveChangesBtn.hideLoader()
-                    // The local tag list is cleared after a successful save, so it no longer
-                    // matches the adapter rows until the view is rebuilt.
+                    // The local tag list is rebuilt from the adapter rows after a successful save,
+                    // so it keeps matching them.
                     newTagsList.clear()
+                    newTagsList.addAll(tagsAdapter.currentList.map { tag -> tag.name ?: "" })
                     it.data?.data?.let { newUser ->
                         UserRepository.currentUser = UserRepository.currentUser?.apply {
                             // An empty or null token is replaced by the current user's token, so
@@ -608,6 +609,9 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
     private fun getData() {
         UserRepository.currentUser?.let {
             binding.arEditor.setHtml(updateAccountViewModel.userInfoData?.about ?: "")
+            newTagsList.clear()
+            listCurrentSocialLinks.clear()
+            addContactAdapter.setList(mutableListOf())
             updateAccountViewModel.userInfoData?.tags?.let { tags ->
                 val tagsList = arrayListOf<TagsItem>()
                 if (tags.isNotEmpty()) {
@@ -658,9 +662,8 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
                                             else -> R.drawable.vimeo
                                         }, name, valueSocialMedia
                                     )
-                                // getData appends to the list and the adapter without clearing
-                                // them first, so a second run in the same fragment instance would
-                                // add the rows twice.
+                                // getData clears the list and the adapter first, so a second run
+                                // in the same fragment instance does not add the rows twice.
                                 listCurrentSocialLinks.add(item)
                                 addContactAdapter.addItem(
                                     item
