@@ -21,7 +21,6 @@ class TagsAdapter(private val itemListener: DeleteUserTags) :
         val list = currentList.toMutableList()
         list.addAll(items)
         submitList(list)
-        notifyItemInserted(list.size)
     }
 
     fun deleteItem(position: Int) {
