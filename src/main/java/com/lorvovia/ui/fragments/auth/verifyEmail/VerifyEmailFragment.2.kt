@@ -435,6 +435,7 @@ class VerifyEmailFragment : BaseFragment() {
     }
 
     private fun determineVerificationCause() = when {
+        isFromDeleteAccount == true -> "delete_account"
         isToChangeEmailAddress -> "change_email"
         isToVerifyCcvTopUpWallet -> "top_up_wallet"
         isToVerifyCodeWithdrawWallet -> "withdraw_wallet"
@@ -605,7 +606,7 @@ class VerifyEmailFragment : BaseFragment() {
 
             private fun resendCode() {
                 if (resendAllowed) {
-            verifyEmailViewModel.sendOtpCodeEmail("email", UserRepository.currentUser?.email!!, "verify_email")
+            verifyEmailViewModel.sendOtpCodeEmail("email", binding.editAccountEmailTextInputEditText.text?.trim().toString(), determineVerificationCause())
                 } else {
                     // Pressing resend too early restarts the full two-minute wait.
                     startCounter()
