@@ -391,8 +391,8 @@ class VerifyPhoneFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClic
 
                 is Resource.Exception -> {
                     // Both failures of the HLR change go to the fallback. It only acts when the
-                    // exception message contains "422", and any other failure leaves the loader
-                    // showing.
+                    // exception message contains "422", and any other failure hides the loader
+                    // and reports the error.
                     sendOtpCodeOldPhase(it.exception)
 
                 }
@@ -407,6 +407,7 @@ class VerifyPhoneFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClic
     }
 
     private fun sendOtpCodeOldPhase(exception: Exception?) {
+        binding.verifyPhoneVerifyBtn.hideLoader()
         exception?.message?.let {
             // The match is a plain substring search, so "422" anywhere in the message triggers the
             // OTP fallback.
@@ -419,8 +420,10 @@ class VerifyPhoneFragment : BaseFragment(), CountryCodeSheet.CountryCodeItemClic
                     "phone", countryCode, phoneNumber, "change_phone",
                     phoneCountryKey ?: ""
                 )
+                return
             }
         }
+        exception?.let { ErrorHandler.errorHandler(it, requireActivity()) }
     }
 
     private fun navigateToHome() {
