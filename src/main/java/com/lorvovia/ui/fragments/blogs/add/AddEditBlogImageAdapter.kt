@@ -30,7 +30,6 @@ class AddEditBlogImageAdapter :
         val currentList = currentList.toMutableList()
         currentList.addAll(items)
         submitList(currentList)
-        notifyItemInserted(currentList.size)
     }
 
     fun deleteItem(position: Int) {
@@ -46,7 +45,7 @@ class AddEditBlogImageAdapter :
             // found both before and after it gets a mediaId. If several rows match, all of them
             // are replaced.
             val updatedList = currentList.map { item ->
-                if (item.mediaId == it.mediaId || item.uri == it.uri) {
+                if ((item.mediaId != null && item.mediaId == it.mediaId) || item.uri == it.uri) {
                     it
                 } else {
                     item
@@ -54,7 +53,7 @@ class AddEditBlogImageAdapter :
             }
             submitList(updatedList)
             val indexToUpdate =
-                updatedList.indexOfFirst { item -> item.mediaId == it.mediaId || item.uri == it.uri }
+                updatedList.indexOfFirst { item -> (item.mediaId != null && item.mediaId == it.mediaId) || item.uri == it.uri }
             // indexOfFirst returns -1 when nothing matched. In that case no row is refreshed.
             if (indexToUpdate != -1) {
                 notifyItemChanged(indexToUpdate)
@@ -116,7 +115,6 @@ class AddEditBlogImageAdapter :
                 if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
                     val item = getItem(bindingAdapterPosition)
                     onItemRemoveImageClick?.invoke(item)
-                    notifyItemRemoved(position)
                 }
             }
 
