@@ -160,7 +160,7 @@ class AddNewEditBlogFragment : BaseFragment(), ProgressRequestBody.UploadCallbac
     private var isEditMode: Boolean = false
     private var blogIdForAdding = ""
     private var isLanguageSupported = false
-    private val binding by lazy { FragmentAddNewOrEditBlogsBinding.inflate(layoutInflater) }
+    private lateinit var binding: FragmentAddNewOrEditBlogsBinding
 
     override fun onResume() {
         super.onResume()
@@ -189,6 +189,7 @@ class AddNewEditBlogFragment : BaseFragment(), ProgressRequestBody.UploadCallbac
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
+        binding = FragmentAddNewOrEditBlogsBinding.inflate(inflater)
         return binding.root
     }
 
@@ -339,8 +340,8 @@ class AddNewEditBlogFragment : BaseFragment(), ProgressRequestBody.UploadCallbac
     private fun uploadPhoto() {
         val intent = Intent()
         /**
-         * Up to S_V2 the FishBun album is launched here, and the intent built below is still
-         * launched after it with no action set; from TIRAMISU on only the system photo picker
+         * Up to S_V2 the FishBun album is launched here and the method returns without launching
+         * the intent built below; from TIRAMISU on only the system photo picker
          * intent is used.
          */
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
@@ -364,6 +365,7 @@ class AddNewEditBlogFragment : BaseFragment(), ProgressRequestBody.UploadCallbac
                     )
                 )
                 .startAlbumWithActivityResultCallback(galleryImageLauncher)
+            return
         } else {
             intent.action = MediaStore.ACTION_PICK_IMAGES
         }
@@ -396,11 +398,13 @@ class AddNewEditBlogFragment : BaseFragment(), ProgressRequestBody.UploadCallbac
                 }
 
                 is Resource.Exception -> {
+                    hideShimmer()
                     response.exception?.let { ErrorHandler.errorHandler(it, requireActivity()) }
                     Timber.tag("TAG").d("onViewCreated: %s", response.exception?.message)
                 }
 
                 is Resource.Error -> {
+                    hideShimmer()
                 }
 
                 null -> {}
@@ -428,6 +432,8 @@ class AddNewEditBlogFragment : BaseFragment(), ProgressRequestBody.UploadCallbac
                 }
 
                 is Resource.Exception -> {
+                    photoMediaList.clear()
+                    blogImagesAdapter.setOriginalDataList(photoMediaList)
                     response.exception?.let { ErrorHandler.errorHandler(it, requireActivity()) }
                     Timber.tag("TAG").d("onViewCreated: %s", response.exception?.message)
                 }
@@ -726,7 +732,7 @@ class AddNewEditBlogFragment : BaseFragment(), ProgressRequestBody.UploadCallbac
                     uris
                 }
 
-                selectedImages.forEach { uri ->
+                selectedImages.take(1).forEach { uri ->
                     if (photoMediaList.any { it.uri.toString() == uri.toString() }) return@forEach
 
                     val imagePath = FilesUtils.getRealPath(requireContext(), uri)
@@ -872,8 +878,8 @@ class AddNewEditBlogFragment : BaseFragment(), ProgressRequestBody.UploadCallbac
 
 
     private fun deleteTagSheetItem(tag: TagsResponse) {
-        // Before API level N there is no removeIf; the fallback removes items while looping with
-        // forEach, which can throw ConcurrentModificationException when a match is found.
+        // Before API level N there is no removeIf; the fallback uses the Kotlin removeAll
+        // extension with the same match instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Tags are matched by name, so every tag with the same name is removed from both
             // lists.
@@ -884,15 +890,11 @@ class AddNewEditBlogFragment : BaseFragment(), ProgressRequestBody.UploadCallbac
                 it.name == tag.name
             }
         } else {
-            addServiceVM.savedServiceTags.forEach {
-                if (it.name == tag.name) {
-                    addServiceVM.savedServiceTags.remove(it)
-                }
+            addServiceVM.savedServiceTags.removeAll {
+                it.name == tag.name
             }
-            addServiceVM.selectedServiceTags.forEach {
-                if (it.name == tag.name) {
-                    addServiceVM.selectedServiceTags.remove(it)
-                }
+            addServiceVM.selectedServiceTags.removeAll {
+                it.name == tag.name
             }
         }
     }
