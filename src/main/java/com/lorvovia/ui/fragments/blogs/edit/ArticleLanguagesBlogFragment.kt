@@ -99,16 +99,15 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
 
                 }
 
-                for (uri in uriList) {
+                for (uri in uriList.take(1)) {
                     // URIs already in the list are skipped by string comparison, so picking the
                     // same image twice starts no second upload.
                     val itemExist = photoMediaList.any { it.uri.toString() == "$uri" }
                     if (itemExist.not()) {
                         val realPath = FilesUtils.getRealPath(requireContext(), uri)
-                        val file = realPath?.let { File(it) }
-                        // The request body is built before the file-null check; when the real path
-                        // cannot be resolved the multipart is null, the image still shows as
-                        // loading, and no upload is sent.
+                        val file = realPath?.let { File(it) } ?: continue
+                        // When the real path cannot be resolved the image is skipped, so it is
+                        // neither shown nor uploaded.
                         val requestBody = ProgressRequestBody(file, this@ArticleLanguagesBlogFragment)
                         val multiPart =
                             file?.let { FilesUtils.createMultiPart("image", it.name, requestBody) }
@@ -123,7 +122,7 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
                         )
                         // The list is cleared before each add, so it holds at most one image and
                         // later code reads index 0 as that image. When several URIs are picked,
-                        // each new one replaces the previous entry.
+                        // only the first one is used.
                         photoMediaList.clear()
                         photoMediaList.add(photoMediaModel)
                         blogImagesAdapter.addItems(photoMediaList)
@@ -287,9 +286,13 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
                 is Resource.Exception -> {
                     it.exception?.let { ErrorHandler.errorHandler(it, requireActivity()) }
                     Timber.tag("TAG").d("onViewCreated: %s", it.exception?.message)
+                    photoMediaList.clear()
+                    blogImagesAdapter.setOriginalDataList(photoMediaList)
                 }
 
                 is Resource.Error -> {
+                    photoMediaList.clear()
+                    blogImagesAdapter.setOriginalDataList(photoMediaList)
                 }
 
 
@@ -449,12 +452,13 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
                     )
                 )
                 .startAlbumWithActivityResultCallback(galleryImageLauncher)
+            return
         } else {
             intent.action = MediaStore.ACTION_PICK_IMAGES
         }
 
-        // Type and multi-select extras go on the intent on every API level, but below API 33 the
-        // launch below also starts a second activity whose intent has no action.
+        // Type and multi-select extras go on the system picker intent; below API 33 the album
+        // picker has already been started and this point is not reached.
         intent.type = "image/*"
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -543,9 +547,8 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
     override fun onDeleteSavedTags(tag: TagsResponse, bindingAdapterPosition: Int) {
         deleteTagSheetItem(tag)
         tag.id?.let {
-            // This deletes through the service view model using its service id, not the blog id.
-            val serviceId = addServiceVM.serviceId
-            addServiceVM.deleteServiceTag(serviceId, it)
+            // This deletes the tag through the blog view model.
+            blogsViewModel.deleteBlogTag(it)
         }
     }
 
