@@ -15,6 +15,7 @@ import com.lorvovia.utils.extenstions.getFirstAndLastLettersFromWords
 import com.lorvovia.utils.extenstions.gone
 import com.lorvovia.utils.extenstions.loadImage
 import com.lorvovia.utils.extenstions.visible
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -163,8 +164,7 @@ class LatestArticlesAdapter(
 
 /**
  * Keeps the part before the first space and reorders the separators, e.g. "2020-01-05 10:00" gives
- * "2020/01/05". Null input gives null; text that does not start with a date makes parse throw
- * ParseException.
+ * "2020/01/05". Null input gives null; text that does not start with a date also gives null.
  */
 fun String?.convertToFormattedDate(): String? {
     val datePart = this?.split(" ")?.get(0)
@@ -172,7 +172,7 @@ fun String?.convertToFormattedDate(): String? {
     val inputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
     val outputFormat = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
 
-    return datePart?.let { inputFormat.parse(it) }?.let { date ->
+    return datePart?.let { inputFormat.parse(it, ParsePosition(0)) }?.let { date ->
         outputFormat.format(date)
     }
 }
