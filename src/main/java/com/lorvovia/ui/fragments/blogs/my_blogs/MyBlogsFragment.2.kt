@@ -206,8 +206,18 @@ class MyBlogsFragment : BaseFragment(), MyBlogsAdapter.MyBlogsItemAction {
                             binding.progress.gone()
 
                         }
+                        // A failed refresh stops the loading views and reports the error.
+                        if (loadState.refresh is LoadState.Error) {
+                            enableTabs(true)
+                            hideShimmer()
+                            binding.progress.gone()
+                            binding.swipeRefreshLayout.isRefreshing = false
+                            ((loadState.refresh as LoadState.Error).error as? Exception)?.let { exception ->
+                                ErrorHandler.errorHandler(exception, requireActivity())
+                            }
+                        }
                         // Progress is shown only while a refresh is loading. It is hidden again in
-                        // the NotLoading branch above.
+                        // the NotLoading and Error branches above.
                         if (loadState.refresh is LoadState.Loading) {
 
                             binding.progress.visible()
