@@ -154,6 +154,7 @@ class DashboardViewAllFragment : BaseFragment(), UnlockProvidersAdapter.LatestAr
                         // Paging data is submitted against the fragment lifecycle rather than the
                         // view lifecycle, and a null payload is ignored, keeping the current
                         // items.
+                        binding.swipeRefreshLayout.isRefreshing = false
                         it.data?.let { pagingData ->
                             unlockProvidersAdapter.submitData(lifecycle, pagingData)
                         }
@@ -161,6 +162,7 @@ class DashboardViewAllFragment : BaseFragment(), UnlockProvidersAdapter.LatestAr
                     is Resource.Exception -> {
                         // Only exceptions are reported to the user; loading and error states leave
                         // the list unchanged.
+                        binding.swipeRefreshLayout.isRefreshing = false
                         it.exception?.let { it1 -> ErrorHandler.errorHandler(it1, requireActivity()) }
                     }
                     is Resource.Error -> {
