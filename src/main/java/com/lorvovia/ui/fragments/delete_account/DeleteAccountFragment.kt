@@ -164,6 +164,10 @@ class DeleteAccountFragment : BaseFragment(), ReportReviewAdapter.OnItemClick {
 
     private fun setUpUi(binding: FragmentDeleteAccountBinding) {
         binding.btnSend.addOnClickListener {
+            if (binding.reportReasonTextTil.visibility == View.VISIBLE) {
+                forgetPasswordVerifyOtpViewModel.reason =
+                    binding.reportReasonTextEt.text.toString().trim()
+            }
             // && binds tighter than ||, so this fails when no reason is chosen, or when the
             // free-text box is shown but holds only whitespace.
             if (
