@@ -10,14 +10,19 @@ import com.lorvovia.data.remote.dto.favorite.DataFavoriteServices
 import com.lorvovia.data.repository.ServicesRepository
 import com.lorvovia.utils.Resource
 import com.lorvovia.utils.SingleLiveEvent
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class FavoriteViewModel (private val repo: ServicesRepository) : ViewModel() {
 
     private val _myFavoriteServices = SingleLiveEvent<Resource<PagingData<DataFavoriteServices>>>()
 
+    private var favoriteServicesJob: Job? = null
+
     fun getMyFavoriteServices(androidContext: Context) {
-        viewModelScope.launch {
+        favoriteServicesJob?.cancel()
+        favoriteServicesJob = viewModelScope.launch {
             try {
                 _myFavoriteServices.value = Resource.Loading()
                 // Fetch paged LiveData from repository
@@ -28,6 +33,7 @@ class FavoriteViewModel (private val repo: ServicesRepository) : ViewModel() {
                     _myFavoriteServices.value = Resource.Success(data)
                 }
             } catch (throwable:Exception) {
+                if (throwable is CancellationException) throw throwable
                 _myFavoriteServices.value = Resource.Exception(throwable)
                 repo.errorHandler(throwable)
             }
