@@ -158,11 +158,11 @@ class FilterFragment : BaseFragment(),
         // The default covers a missing key, but arguments must be set, or this throws.
         type = arguments?.getString("type", "service")!!
 
-        // The owner is the activity, not viewLifecycleOwner. This callback can therefore fire
-        // again after the view is recreated, or when the categories change. The childCount guard
+        // Each view creation fetches the categories once and observes them with
+        // viewLifecycleOwner, so the callback ends with the view. The childCount guard
         // in addExperienceGenderAndServiceType stops the sections from being added twice.
         servicesVM.fetchCategoriesFromDatabase()
-            .observe(requireActivity()) { categories ->
+            .observe(viewLifecycleOwner) { categories ->
                 serviceCategories = categories as ArrayList<Categories>
                 // Order matters here. Listeners are set first. Stored ids are restored next. "All"
                 // is then filled in for anything not stored, and only after that are the sections
@@ -192,10 +192,10 @@ class FilterFragment : BaseFragment(),
                     binding.categoryPropertiesLl.removeAllViews()
                     // Drop the filter entries of the previous sub category's properties before
                     // their values are cleared. Otherwise old ids would go into the next request.
-                    // Keys are matched with contains on the bare property id.
+                    // Keys are matched by the property id and its bracket.
                     dynamicPropertyValues.forEach { (key, _) ->
                         val newKey = key.removeSuffix("[]")
-                        filterMap.entries.removeIf { it.key.contains(newKey) }
+                        filterMap.entries.removeIf { it.key.startsWith("$newKey[") }
                     }
                     println("filterMapSize ${filterMap.size}")
                     println("dynamicPropertValue ${dynamicPropertyValues.toString()}")
@@ -235,7 +235,7 @@ class FilterFragment : BaseFragment(),
                             // Restoring from filterMap: a value under a key like "12[0]" is an
                             // option id and must parse as an Int.
                             filterMap.keys.forEach { it1 ->
-                                if (it1.contains("${categoryPropertiesResponseItem.id}")) {
+                                if (it1.startsWith("${categoryPropertiesResponseItem.id}[")) {
                                     val selectedOptionIds =
                                         filterMap.get(
                                             it1
@@ -247,7 +247,7 @@ class FilterFragment : BaseFragment(),
                             }
                             // No stored value for this property, so "All" (position 0) is
                             // selected.
-                            if (filterMap.keys.find { it.contains("${categoryPropertiesResponseItem.id}") } == null) {
+                            if (filterMap.keys.find { it.startsWith("${categoryPropertiesResponseItem.id}[") } == null) {
                                 (multiOptionRadioButtonBinding.optionsRv.adapter as MultiOptionRadioButtonAdapter).selectOption(
                                     0
                                 )
@@ -289,21 +289,21 @@ class FilterFragment : BaseFragment(),
                             )
 
                             filterMap.keys.forEach { it1 ->
-                                if (it1.contains("${categoryPropertiesResponseItem.id}")) {
+                                if (it1.startsWith("${categoryPropertiesResponseItem.id}[")) {
                                     val selectedOptionIds =
                                         filterMap.get(
                                             it1
                                         )
-                                    val selectedOptionId = selectedOptionIds?.toInt()
-                                    // The stored id must be one of this property's options,
-                                    // because first throws when nothing matches.
-                                    categoryPropertiesResponseItem.options.first { it.id == selectedOptionId }.apply {
+                                    val selectedOptionId = selectedOptionIds?.toIntOrNull()
+                                    // A stored id that is not one of this property's options
+                                    // selects nothing.
+                                    categoryPropertiesResponseItem.options.firstOrNull { it.id == selectedOptionId }?.apply {
                                         isSelected = true
                                         onDynamicOptionSelect(this, pOrder, "$pId[]")
                                     }
                                 }
                             }
-                            if (filterMap.keys.find { it.contains("${categoryPropertiesResponseItem.id}") } == null) {
+                            if (filterMap.keys.find { it.startsWith("${categoryPropertiesResponseItem.id}[") } == null) {
                                 // Id 0 is the "All" option added above, so this lookup always
                                 // finds it.
                                 categoryPropertiesResponseItem.options.first { it.id == 0 }
@@ -704,7 +704,7 @@ class FilterFragment : BaseFragment(),
             val newKey = key.removeSuffix("[]")
             val filterGroupIterator = filterMap.keys.iterator()
             while (filterGroupIterator.hasNext()) {
-                if (filterGroupIterator.next().contains(newKey)) {
+                if (filterGroupIterator.next().startsWith("$newKey[")) {
                     filterGroupIterator.remove()
                 }
             }
