@@ -43,11 +43,12 @@ class HighRatedProviderAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bindDataToView(model: TopProvidersItems) {
-            // The initials view is shown only here and never hidden again, so a recycled row that
-            // later gets an image may still show initials over it.
+            // The initials view is shown only when there is no image; otherwise it is hidden.
             if (model.image?.medium != null) {
+                binding.shortUserNameTv.invisible()
                 binding.imgProvider.loadImage(model.image?.medium ?: "")
             } else {
+                binding.imgProvider.setImageDrawable(null)
                 binding.shortUserNameTv.visible()
                 binding.shortUserNameTv.text =
                     model.name?.getFirstAndLastLettersFromWords()
@@ -111,10 +112,11 @@ class HighRatedProviderAdapter(
                     R.drawable.bg_follow_provider
                 )
             }
-            // Hides the follow button on the signed-in user's own card; it is never made visible
-            // again, so a recycled row can stay hidden.
+            // Hides the follow button on the signed-in user's own card and shows it on others.
             if (model.id == UserRepository.currentUser?.id)
                 binding.tvFollow.invisible()
+            else
+                binding.tvFollow.visible()
 
         }
 
