@@ -82,8 +82,8 @@ class HomeBlogAdapter(
                 binding.ivBolgAuthor.loadImage(author?.image?.thumbnail)
             } else {
                 binding.ivBolgAuthor.gone()
-                // Initials are set but the initials view is never made visible here, so it keeps
-                // its layout or earlier visibility.
+                // Initials are set and the initials view is made visible in place of the photo.
+                binding.tvPersonAvatar.visible()
                 binding.tvPersonAvatar.text = author?.name?.getFirstAndLastLettersFromWords()
             }
             binding.tvAuthorName.text = author?.name
