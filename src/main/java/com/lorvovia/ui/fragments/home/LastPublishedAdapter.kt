@@ -152,6 +152,8 @@ class LastPublishedAdapter(private var itemClicked: NormalServiceItemAction? = n
             // The current user's own services hide the favourite icon.
             if (model.userId == UserRepository.currentUser?.id) {
                 binding.isFavIv.gone()
+            } else {
+                binding.isFavIv.visible()
             }
         }
 
