@@ -15,6 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -93,6 +94,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
 
 
     private var isReceiverRegistered = false
+    private var categoriesSource: LiveData<*>? = null
 
     private var dialogVerifyEmail: DoWorksDialogFragment? = null
     private var dialogVerifyPhone: DoWorksDialogFragment? = null
@@ -419,10 +421,12 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
 
 
     private fun fetchCategoriesAndHomeData() {
-        // This observer is bound to the activity, not the view lifecycle, and
-        // fetchCategoriesAndHomeData runs on every onResume, so each resume adds another observer
-        // that lives as long as the activity.
-        this.homeVM.fetchCategoriesFromDatabase().observe(requireActivity(), {
+        // This observer is bound to the view lifecycle, and fetchCategoriesAndHomeData runs on
+        // every onResume, so the previous observer is removed before a new one is added.
+        categoriesSource?.removeObservers(viewLifecycleOwner)
+        val source = this.homeVM.fetchCategoriesFromDatabase()
+        categoriesSource = source
+        source.observe(viewLifecycleOwner, {
             if (it != null && it.isNotEmpty()) {
                 binding.apply {
                     val updatedItems = ArrayList<Categories>()
