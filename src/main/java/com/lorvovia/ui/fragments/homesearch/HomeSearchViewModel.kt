@@ -8,6 +8,8 @@ import com.lorvovia.data.remote.dto.HomeSearchServiceProviderItem
 import com.lorvovia.data.repository.ServicesRepository
 import com.lorvovia.utils.Resource
 import com.lorvovia.utils.SingleLiveEvent
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -22,6 +24,8 @@ const val providerType = "provider"
 
 class HomeSearchViewModel(private val repo: ServicesRepository) : ViewModel() {
     private var isUserSearchedBefore = false
+    private var servicesJob: Job? = null
+    private var providersJob: Job? = null
 
     var selectedTabIndex: Int = 0
 
@@ -73,7 +77,8 @@ class HomeSearchViewModel(private val repo: ServicesRepository) : ViewModel() {
 
 
     private fun getProvidersResult(name: String) {
-        viewModelScope.launch {
+        providersJob?.cancel()
+        providersJob = viewModelScope.launch {
             try {
                 _providersResult.value = Resource.Loading()
                 // A null data payload throws here and is reported as Resource.Exception instead of
@@ -88,13 +93,15 @@ class HomeSearchViewModel(private val repo: ServicesRepository) : ViewModel() {
                     _providersResult.value = Resource.Success(data)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 _providersResult.value = Resource.Exception(e)
             }
         }
     }
 
     private fun getServicesResult(name: String) {
-        viewModelScope.launch {
+        servicesJob?.cancel()
+        servicesJob = viewModelScope.launch {
             try {
                 _servicesProvidersResult.value = Resource.Loading()
                 val data = repo.getHomeSearchSuggestion(name, serviceType).data!!
@@ -105,6 +112,7 @@ class HomeSearchViewModel(private val repo: ServicesRepository) : ViewModel() {
                     _servicesProvidersResult.value = Resource.Success(data)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 _servicesProvidersResult.value = Resource.Exception(e)
             }
         }
