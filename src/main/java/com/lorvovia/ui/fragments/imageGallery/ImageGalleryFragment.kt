@@ -66,6 +66,7 @@ class ImageGalleryFragment : BaseFragment() {
         imageGalleryBinding.gallerySmallImageListRv.adapter = smallImageListAdapter
         // Adds ten default models (indices 0..9), so the pager and the thumbnail strip each show
         // ten entries.
+        imageList.clear()
         for (i in 0..9) {
             imageList.add(ServiceSliderImageModel())
         }
