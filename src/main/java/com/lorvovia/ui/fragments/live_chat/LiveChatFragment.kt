@@ -243,6 +243,8 @@ class LiveChatFragment : BaseFragment(), ActiveChatAdapter.LatestArticleItemActi
             // This also stops the support-channel shimmer and clears the swipe refresh indicator
             // before the conversation shimmer takes over.
             hideShimmerSupportChannels()
+            this.rvActiveChat.gone()
+            this.layoutSupportChat.root.visible()
             this.tabLayout.disableTabAt(false, 0)
         }
     }
@@ -319,6 +321,7 @@ class LiveChatFragment : BaseFragment(), ActiveChatAdapter.LatestArticleItemActi
         val tab2 = binding.tabLayout.newTab().setText(getString(R.string.active_chat)).setId(1)
         // The first tab is added before the listener is attached. Its automatic selection
         // therefore runs no handler, and the initial load comes from onViewCreated.
+        binding.tabLayout.clearOnTabSelectedListeners()
         binding.tabLayout.removeAllTabs()
         binding.tabLayout.addTab(tab1)
         binding.tabLayout.addTab(tab2)
