@@ -542,10 +542,10 @@ class UserChatFragment : BaseFragment(), UserChatsAdapter.SupportChatItemAction 
                     }
                 }
 
-                // This resolves a real file path only for the name, size and extension shown
-                // locally. The multipart part is built from the URI path itself.
+                // This resolves a real file path for the name, size and extension shown locally.
+                // The multipart part is built from the same resolved file.
                 val file = FilesUtils.getRealPath(requireContext(), photoUris[0])?.let { File(it) }
-                val imagePart = createFilePart(photoUris[0], "image/*")
+                val imagePart = createFilePart(file?.let { Uri.fromFile(it) }, "image/*")
                 val fileInformation = getFileInformation(file, photoUris[0].toString())
                 attachmentsList.clear()
                 attachmentsList.add(
@@ -588,9 +588,8 @@ class UserChatFragment : BaseFragment(), UserChatsAdapter.SupportChatItemAction 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // The picker allows up to 5 images, but only the first one is sent.
             intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, 5)
+            galleryImageLauncher.launch(intent)
         }
-
-        galleryImageLauncher.launch(intent)
     }
 
     private fun startRecording() {
@@ -1017,7 +1016,8 @@ class UserChatFragment : BaseFragment(), UserChatsAdapter.SupportChatItemAction 
         item: AttachmentItem,
     ) {
         // A new player is created on every click and replaces the stored reference. The lifecycle
-        // callbacks stop only the latest one.
+        // callbacks stop only the latest one. Any previous player is stopped first.
+        audioPlayer?.stopPlaying()
         audioPlayer = AudioPlayer(binding.root.context, seekBar, item.url ?: "")
         audioPlayer?.startPlaying()
         gone(playVoice)
