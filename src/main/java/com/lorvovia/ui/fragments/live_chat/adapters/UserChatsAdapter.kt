@@ -96,9 +96,13 @@ class UserChatsAdapter(
         binding.apply {
             tvMessage.text = model.body
             // Only an empty body hides the message view. A null body leaves it shown with no text.
-            if (model.body?.isEmpty() == true) gone(binding.tvMessage)
+            if (model.body?.isEmpty() == true) gone(binding.tvMessage) else visible(binding.tvMessage)
             tvDate.text = model.createdAt?.human
 
+            gone(viewFile)
+            gone(viewSound)
+            gone(viewImage)
+            gone(viewVideo)
             // Only the first attachment is displayed. Any others on the same message are ignored.
             if (model.attachments.isNotEmpty()) {
                 val attachment = model.attachments[0]
