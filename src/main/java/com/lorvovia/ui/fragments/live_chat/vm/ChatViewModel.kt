@@ -17,6 +17,8 @@ import com.lorvovia.ui.fragments.v2.my_wallet.launchWithErrorHandling
 import com.lorvovia.ui.fragments.v2.my_wallet.loadingState
 import com.lorvovia.utils.Resource
 import com.lorvovia.utils.SingleLiveEvent
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -171,8 +173,11 @@ class ChatViewModel(
         emptyList()
     )
 
+    private var userMessagesJob: Job? = null
+
     fun getUserMessages(androidContext: Context,userResponse: UserResponse,receiverId : String) {
-        viewModelScope.launch {
+        userMessagesJob?.cancel()
+        userMessagesJob = viewModelScope.launch {
             try {
                 _getUserMessages.value = Resource.Loading()
                 // receiverId selects whose thread is paged; the shared modification flow means
@@ -188,6 +193,7 @@ class ChatViewModel(
 
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 _getUserMessages.value = Resource.Exception(e)
                 repo.errorHandler(e)
 
