@@ -97,6 +97,8 @@ class MoreAdapter(private var itemClicked: MoreItemAction? = null) :
 
         fun bindDataToView(model: String) {
             binding.itemTitleTv.text = model
+            binding.itemIconIv.visibility = View.VISIBLE
+            binding.itemLogoIconIv.visibility = View.GONE
 
             // Rows are matched by comparing the title with localized string resources, so a title
             // that matches none of these keeps whatever icon and colors the recycled view already
@@ -168,8 +170,8 @@ class MoreAdapter(private var itemClicked: MoreItemAction? = null) :
             else if (model == binding.root.context.getString(R.string.who_we_are)) {
                 binding.containerFl.background =
                     ContextCompat.getDrawable(binding.root.context, R.drawable.bg_more_item)
-                // This row uses the logo image instead of the icon; other branches never restore
-                // itemIconIv to visible, so a reused view may keep the icon hidden.
+                // This row uses the logo image instead of the icon; every bind first shows the
+                // icon and hides the logo, so other rows get them back.
                 binding.itemLogoIconIv.background =
                     ContextCompat.getDrawable(binding.root.context, R.drawable.ic_about_us)
                 binding.itemIconIv.visibility = View.GONE
