@@ -21,7 +21,15 @@ import java.util.Locale
  * The listener is taken through the constructor, so it is not restored if the system recreates
  * this fragment.
  */
-class MoreSheet(private var itemListener: MoreSheetListener) : BottomSheetDialogFragment() {
+class MoreSheet(
+    private var itemListener: MoreSheetListener = object : MoreSheetListener {
+        override fun onHolidayMode(service: MyServiceDataItem) {}
+        override fun onEdit(serviceId: Int) {}
+        override fun onReOpenService(service: MyServiceDataItem) {}
+        override fun onCloseService(service: MyServiceDataItem) {}
+        override fun onDeleteService(service: MyServiceDataItem) {}
+    }
+) : BottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentServiceMoreBinding
     private var selectedMode: String = ""
