@@ -132,6 +132,7 @@ class MyServiceAdapter(
                         }
                     }
 
+                    binding.tvDeactive.visibility = View.GONE
                     when (model.cardItemType) {
                         FilterExpired.ACTIVE -> {
                             //change background color
@@ -204,7 +205,8 @@ class MyServiceAdapter(
                     binding.rateServiceTv.text = model.rating.toString()
 
 
-                    // With no budgets the cost text is not touched at all.
+                    // With no budgets the cost text is left empty.
+                    binding.serviceCostTv.text = ""
                     val budgetList = model.budgets.takeIf { it.isNotEmpty() }
                     budgetList?.let {
                         val minPrice = it.minByOrNull { budget -> budget.price }?.price
@@ -232,6 +234,7 @@ class MyServiceAdapter(
                     }
                 }
                 is RequestedServiceGridItemBinding -> {
+                    binding.tvDeactive.visibility = View.GONE
                     when (model.cardItemType) {
                         FilterExpired.ACTIVE -> {
                             //change background color
@@ -327,6 +330,7 @@ class MyServiceAdapter(
                     binding.rateServiceTv.text = model.rating.toString()
 
 
+                    binding.serviceCostTv.text = ""
                     val budgetList = model.budgets.takeIf { it.isNotEmpty() }
                     budgetList?.let {
                         val minPrice = it.minByOrNull { budget -> budget.price }?.price
