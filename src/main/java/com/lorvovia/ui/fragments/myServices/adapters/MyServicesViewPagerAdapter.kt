@@ -31,9 +31,14 @@ class MyServicesViewPagerAdapter(fragment: Fragment) : FragmentStateAdapter(frag
     override fun getItemCount() = servicesFragmentList.size
 
     /**
-     * Returns the same instance held in the list each time rather than building a new fragment.
+     * Builds a new fragment for the position each time, in the same order as servicesFragmentList.
      */
-    override fun createFragment(position: Int) = servicesFragmentList[position]
+    override fun createFragment(position: Int): Fragment = when (position) {
+        0 -> ProvidedServicesFragment()
+        1 -> RequestedServicesFragment()
+        2 -> UnCompletedServicesFragment()
+        else -> throw IndexOutOfBoundsException("Invalid position: $position")
+    }
 
     /**
      * Throws IndexOutOfBoundsException for a position outside 0 to 2.
