@@ -79,8 +79,8 @@ class RequestedServicesFragment : BaseFragment(), RemoveServiceListener,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Pull-to-refresh always fetches with ALL and doesn't use the current filterExpired. The
-        // filter buttons keep showing whatever was selected.
+        // Pull-to-refresh fetches with the current filterExpired, matching the selected filter
+        // button.
         binding.swipeRefreshLayout.setOnRefreshListener {
             onLoadingState()
             callingFetchRequestedServices()
@@ -267,7 +267,7 @@ class RequestedServicesFragment : BaseFragment(), RemoveServiceListener,
     }
 
     private fun callingFetchRequestedServices() {
-        myServicesViewModel.getMyRequestedServices(this@RequestedServicesFragment.requireActivity(), "requested", FilterExpired.ALL)
+        myServicesViewModel.getMyRequestedServices(this@RequestedServicesFragment.requireActivity(), "requested", filterExpired)
     }
 
     /**
