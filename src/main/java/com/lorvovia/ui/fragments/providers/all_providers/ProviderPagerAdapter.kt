@@ -60,9 +60,9 @@ class ProviderPagerAdapter(
             false
         )
         return if (isGridView) {
-            ProviderViewHolder(view)
-        } else {
             ProviderGridViewHolder(grid_view)
+        } else {
+            ProviderViewHolder(view)
         }
     }
 
@@ -99,6 +99,7 @@ class ProviderPagerAdapter(
                 binding.shortUserNameTv.text =
                     model.name?.getFirstAndLastLettersFromWords()
             } else {
+                invisible(binding.shortUserNameTv)
                 binding.imgProvider.loadImage(providerImage)
             }
 
@@ -157,6 +158,7 @@ class ProviderPagerAdapter(
 
             //check if current user is same provider in list, hide follow button if
             //true
+            visible(binding.tvFollow)
             if (UserRepository.currentUser != null) {
                 val currentUserId = UserRepository.currentUser!!.id
 
@@ -252,6 +254,7 @@ class ProviderPagerAdapter(
                 binding.shortUserNameTv.text =
                     model.name?.getFirstAndLastLettersFromWords()
             } else {
+                invisible(binding.shortUserNameTv)
                 binding.imgProvider.loadImage(providerImage)
             }
             (binding.imgProvider as ImageView).loadImage(providerImage)
@@ -309,6 +312,7 @@ class ProviderPagerAdapter(
 
             //check if current user is same provider in list, hide follow button if
             //true
+            visible(binding.tvFollow)
             if (UserRepository.currentUser != null) {
                 val currentUserId = UserRepository.currentUser!!.id
 
