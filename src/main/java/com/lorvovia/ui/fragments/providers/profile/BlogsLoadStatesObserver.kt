@@ -43,12 +43,16 @@ internal class BlogsLoadStatesObserver(
             }
 
 
-            // An error refresh leaves the progress shown, because Error is neither branch.
+            // The progress is hidden once the refresh has loaded.
             fragment.binding.progress.gone()
 
         }
         if (loadState.refresh is LoadState.Loading) {
             fragment.binding.progress.visible()
+        }
+        if (loadState.refresh is LoadState.Error) {
+            fragment.hideSkeletonBlogs()
+            fragment.binding.progress.gone()
         }
 
 
