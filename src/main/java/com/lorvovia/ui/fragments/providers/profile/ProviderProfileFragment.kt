@@ -333,7 +333,7 @@ class ProviderProfileFragment : BaseFragment(),
 
         // Every list request depends on the provider's slug and id, which exist only after basic
         // info arrives. That is why services are loaded only from here and not in onViewCreated.
-        providersViewModel.providerBasicInfo.observe(requireActivity()) {
+        providersViewModel.providerBasicInfo.observe(viewLifecycleOwner) {
             if (it is Resource.Loading) {
             } else if (it is Resource.Success) {
                 binding.apply {
