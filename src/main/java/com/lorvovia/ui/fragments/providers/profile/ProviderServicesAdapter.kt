@@ -119,6 +119,7 @@ class ProviderServicesAdapter(
                 }
             }
             binding.serviceLocationTv.text=locationString
+            binding.serviceLocationNumTv.text = ""
 
 
             // With three places this shows "+2", counting every place after the first one shown.
@@ -185,6 +186,7 @@ class ProviderServicesAdapter(
 
             binding.rateServiceTv.text="${model.rating?:""}"
 
+            binding.serviceCostTv.text = ""
             // Check if there are more than one budget prices
             if (model.budgets.size>1)
             {
