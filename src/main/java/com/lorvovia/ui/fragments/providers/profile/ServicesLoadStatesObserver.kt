@@ -16,7 +16,8 @@ internal class ServicesLoadStatesObserver(
      * progress bar.
      */
     override fun invoke(loadState: CombinedLoadStates) {
-        if (loadState.refresh is LoadState.NotLoading) {
+        // A finished refresh, loaded or failed, ends the loading views.
+        if (loadState.refresh !is LoadState.Loading) {
             fragment.hideSkeletonServices()
             // Fails with a null pointer if no adapter is attached to the list yet.
             if (fragment.binding.lastPublishServiceListRv.adapter!!.itemCount == 0)
