@@ -202,13 +202,12 @@ class ProviderReviewReportFragment : BaseFragment(),ReportReviewAdapter.OnItemCl
                          * send the report to the api
                          */
                         reportSendBtn.showLoader()
-                        // On the "other" path the reason sent is the selected label held in
-                        // reason, while the typed text is only checked for emptiness here and is
-                        // not passed to the call.
+                        // On the "other" path the reason sent is the text typed into the
+                        // free-text field, which is checked for emptiness above.
                         addReportViewModel.addServiceReport(
                             model_type = "review",
                             model_id = itemProviderReview?.id ?: 0,
-                            reason = reason,
+                            reason = reportReasonTextEt.text.toString(),
                             is_other = true
                         )
                     }
