@@ -84,6 +84,8 @@ class ReportReviewBottomSheetFragment : BaseBottomSheetDialogFragment(),
                     is Resource.Success -> {
 
 
+                        reportReviewBottomSheetBinding.reportSendBtn.hideLoader()
+
                         // Pop up to this sheet's own destination, inclusive, so that Back from the
                         // success dialog skips the report sheet. The id is read from the current
                         // back stack entry, so this must run while the sheet is still on top.
@@ -102,6 +104,7 @@ class ReportReviewBottomSheetFragment : BaseBottomSheetDialogFragment(),
                         servicesVM.reportReview.value = Resource.Success(it.data!!)
                     }
                     is Resource.Exception -> {
+                        reportReviewBottomSheetBinding.reportSendBtn.hideLoader()
                         ErrorHandler.errorHandler(it.exception!!, requireActivity())
                     }
                     else -> {}
