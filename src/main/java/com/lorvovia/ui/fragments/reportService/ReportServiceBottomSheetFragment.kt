@@ -83,6 +83,7 @@ class ReportServiceBottomSheetFragment : BaseBottomSheetDialogFragment(),
                     )
                     // Writes the same success back into the event, so observers that start after
                     // this still get the submitted result.
+                    reportServiceBottomSheetViewModel.addServiceReport.removeObservers(viewLifecycleOwner)
                     reportServiceBottomSheetViewModel._addServiceReport.value =
                         Resource.Success(data = resource.data!!)
                     dismiss()
