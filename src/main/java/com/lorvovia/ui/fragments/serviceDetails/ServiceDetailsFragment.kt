@@ -350,10 +350,11 @@ class ServiceDetailsFragment :
                     }
                 }
                 is Resource.Exception -> {
+                    binding.emptyView.visible()
+                    hideSkeleton()
                     it.exception?.let { exception ->
                         ErrorHandler.errorHandler(exception, requireActivity())
-                        // Only errors whose message contains "422" switch to the empty view. Other
-                        // exceptions leave the skeleton state unchanged.
+                        // Every exception shows the empty view above; a "422" one also hides the shimmer.
                         exception.message?.let { message ->
                             if (message.contains("422")) {
                                 binding.emptyView.visible()
