@@ -40,6 +40,7 @@ class ReviewsAdapter(private var itemClicked: ProviderItemAction? = null) :
          * initials from the reviewer name are shown instead.
          */
         fun bindDataToView(model: Review) {
+            binding.shortUserNameTv.gone()
             if (model.reviewer?.media?.large != null) {
                 binding.providerImg.loadImage(model.reviewer.media.large)
             } else if (model.reviewer?.media?.medium != null) {
