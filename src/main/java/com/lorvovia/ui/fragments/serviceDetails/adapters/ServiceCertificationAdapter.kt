@@ -10,6 +10,7 @@ import com.lorvovia.databinding.ServiceDetailsCertificationBinding
 import com.lorvovia.utils.extenstions.createPdfThumbnail
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -35,11 +36,14 @@ class ServiceCertificationAdapter(private var itemClicked: OnItemClick) :
 
     inner class ServiceCertificateViewHolder(var binding: ServiceDetailsCertificationBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var thumbnailJob: Job? = null
+
         fun bindDataToView(model: File) {
             // Thumbnails are requested at 100 by 150 pixels.
             val size = Size(100, 150)
             // Rendering the PDF runs on the IO dispatcher so the main thread is not blocked.
-            GlobalScope.launch(Dispatchers.IO) {
+            thumbnailJob?.cancel()
+            thumbnailJob = GlobalScope.launch(Dispatchers.IO) {
                 val bitmap =
                     createPdfThumbnail(binding.root.context, model.url.toString(), size)
                 // A null bitmap leaves whatever image the view already showed.
