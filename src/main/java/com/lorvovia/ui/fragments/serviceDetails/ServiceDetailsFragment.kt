@@ -1104,6 +1104,7 @@ class ServiceDetailsFragment :
     override fun onDestroy() {
         super.onDestroy()
         hideSkeleton()
+        serviceSliderImageAdapter.releasePlayers()
     }
 
     override fun onToggleServiceFavorite(item: SimilarServices, isCheck: Boolean) {

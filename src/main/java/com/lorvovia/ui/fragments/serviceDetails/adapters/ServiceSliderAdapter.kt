@@ -26,6 +26,13 @@ class ServiceSliderAdapter  : SliderViewAdapter<ServiceSliderAdapter.VH>() {
 
     var mSliderItems: ArrayList<SliderItem> = ArrayList()
     var isAudioPermissionGranted = false
+    private val players = mutableListOf<MediaPlayer>()
+
+    /** Releases every player the audio pages made; the screen calls it when it is destroyed. */
+    fun releasePlayers() {
+        players.forEach { it.release() }
+        players.clear()
+    }
 
     /**
      * Replaces the list by reference, not by copy; changes made later to the passed list are seen
@@ -62,6 +69,7 @@ class ServiceSliderAdapter  : SliderViewAdapter<ServiceSliderAdapter.VH>() {
                 // A new MediaPlayer is created each time an audio page is bound, and the click
                 // listeners capture this instance.
                 val player = MediaPlayer()
+                players.add(player)
                 player.setDataSource(viewHolder.audio_lbv.context, Uri.parse(url))
                 player.prepareAsync()
                 // The listener is set after prepareAsync, so it can be missed if preparation
