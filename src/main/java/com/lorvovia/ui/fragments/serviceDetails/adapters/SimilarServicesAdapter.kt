@@ -67,11 +67,11 @@ class SimilarServicesAdapter(private var itemClicked: NormalServiceItemAction? =
                 binding.imgserviceIv.loadImage(model.media?.placeHolder?.mediumBg)
             }
 
-            // Reads places[0] with no size check, so an empty places list throws here. Null
+            // An empty places list leaves the location text blank. Null
             // country, state or city names are concatenated as the text "null".
-            val location = model.places[0]
-            binding.serviceLocationTv.text =
-                location.country?.name + " - " + location.state?.name + " - " + location.city?.name
+            val location = model.places.firstOrNull()
+            binding.serviceLocationTv.text = if (location != null)
+                location.country?.name + " - " + location.state?.name + " - " + location.city?.name else ""
             if (model.places.size > 1) {
                 // Shows how many places are not listed. For example, 3 places show the first one
                 // plus "+2".
@@ -135,10 +135,11 @@ class SimilarServicesAdapter(private var itemClicked: NormalServiceItemAction? =
             }
 
             favorite = model.is_favorites
-            // A hidden heart is never made visible again in this method, so a recycled holder
-            // bound to another author's service keeps it gone.
+            // The heart is hidden for the current user's own service and shown otherwise.
             if (UserRepository.currentUser?.id == model.author?.id) {
                 binding.isFavIv.gone()
+            } else {
+                binding.isFavIv.visible()
             }
             if (favorite) {
                 binding.isFavIv.setImageResource(R.drawable.fav)
