@@ -167,6 +167,8 @@ class ServicePagerAdapter(private val itemClicked: NormalServiceItemAction) :
                 } else {
                     binding.serviceCostTv.text = "${service.budgets[0].price}"
                 }
+            } else {
+                binding.serviceCostTv.text = ""
             }
             if (service.is_favorites)
                 binding.isFavIv.setImageResource(R.drawable.fav)
@@ -287,6 +289,8 @@ class ServicePagerAdapter(private val itemClicked: NormalServiceItemAction) :
                 } else {
                     binding.serviceCostTv.text = "${service.budgets[0].price}"
                 }
+            } else {
+                binding.serviceCostTv.text = ""
             }
             if (service.is_favorites)
                 binding.isFavIv.setImageResource(R.drawable.fav)
