@@ -134,8 +134,8 @@ class ServicesListFragment : BaseFragment(), ServicePagerAdapter.NormalServiceIt
         navController.popBackStack()
     }
     private fun setUpObservers() {
-        // Observed with the activity as owner, so this observer outlives this fragment's view.
-        servicesVM.fetchCategoriesFromDatabase().observe(requireActivity()){
+        // Observed with the view lifecycle as owner, so this observer ends with this fragment's view.
+        servicesVM.fetchCategoriesFromDatabase().observe(viewLifecycleOwner){
             serviceCategories = it as ArrayList<Categories>
             servicesFragmentArguments.let { fArgs ->
                 when (fArgs.type) {
@@ -413,12 +413,6 @@ class ServicesListFragment : BaseFragment(), ServicePagerAdapter.NormalServiceIt
                 }
 
                 "category_search" -> {
-                    // Stores the current filterMap under "filterMap" so the filter button reads a
-                    // saved map instead of rebuilding it from the nav args.
-                    arguments?.putSerializable(
-                        "filterMap",
-                        filterMap
-                    )
                     filterMap.clear()
 
                     // When opened from a notification, the category id is a sub-category, so it is
@@ -429,6 +423,12 @@ class ServicesListFragment : BaseFragment(), ServicePagerAdapter.NormalServiceIt
                         // Replaces the map with a new instance holding only the main category.
                         filterMap = hashMapOf("main_category" to fArgs.categoryId.toString())
                     }
+                    // Stores the current filterMap under "filterMap" so the filter button reads a
+                    // saved map instead of rebuilding it from the nav args.
+                    arguments?.putSerializable(
+                        "filterMap",
+                        filterMap
+                    )
                     filterMap["sort_by"] = servicesVM.sortBySlug
                     servicesListVM.getServices(requireActivity(), filterMap)
                 }
