@@ -12,6 +12,8 @@ import com.lorvovia.data.repository.ServicesRepository
 import com.lorvovia.model.LatestServicesItems
 import com.lorvovia.utils.Resource
 import com.lorvovia.utils.SingleLiveEvent
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ServicesListViewModel(private val repo: ServicesRepository) : ViewModel() {
@@ -42,6 +44,8 @@ class ServicesListViewModel(private val repo: ServicesRepository) : ViewModel() 
     }
 
 
+    private var getServicesJob: Job? = null
+
     fun getServices(
         context: Context,
         filterMap: HashMap<String, String>? = null
@@ -49,23 +53,25 @@ class ServicesListViewModel(private val repo: ServicesRepository) : ViewModel() 
     ) {
 
         // Loading is posted first. Every PagingData emission then replaces it with Success.
-        viewModelScope.launch {
+        getServicesJob?.cancel()
+        getServicesJob = viewModelScope.launch {
 
 
             try {
 
                 _getServices.value = Resource.Loading()
 
-                // collect suspends until viewModelScope is cancelled, so this coroutine stays
-                // active for the ViewModel's lifetime.
+                // collect suspends until viewModelScope is cancelled or a later call replaces
+                // this coroutine.
                 repo
                     .getServices(context, filterMap)
-                    .cachedIn(viewModelScope)
+                    .cachedIn(this)
                     .asFlow()
                     .collect {
                         _getServices.value = Resource.Success(it)
                     }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // The exception is published before errorHandler runs, so observers see it first.
                 _getServices.value = Resource.Exception(e)
                 repo.errorHandler(e)
