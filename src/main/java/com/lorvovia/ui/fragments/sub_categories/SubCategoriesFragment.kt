@@ -47,18 +47,18 @@ class SubCategoriesFragment : BaseFragment(), AllCategoriesAdapter.CategoryItemA
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The observer is tied to the activity's lifecycle, so it can keep firing after this view
-        // is gone and stack up on each new view.
-        servicesVM.fetchCategoriesFromDatabase().observe(requireActivity()) { categories ->
+        // The observer is tied to the view's lifecycle, so it is removed when this view is
+        // destroyed.
+        servicesVM.fetchCategoriesFromDatabase().observe(viewLifecycleOwner) { categories ->
             serviceCategories = categories as ArrayList<Categories>
             bindCategoriesRV()
 
             // A missing argument gives null here, which no id matches, so the lookup below then
-            // fails.
+            // finds nothing.
             val cId = arguments?.getInt("category_id")
             val subCategoriesOfMainParent = arrayListOf<Categories>()
-            // Throws when no category has this id or its name is null.
-            categoryName = serviceCategories.filter { it.id == cId }[0].name!!
+            // Falls back to an empty name when no category has this id or its name is null.
+            categoryName = serviceCategories.firstOrNull { it.id == cId }?.name ?: ""
             // Children are matched by parentId converted to Int against the argument id; e.g. id 5
             // keeps entries whose parentId converts to 5.
             subCategoriesOfMainParent.addAll(serviceCategories.filter { it.parentId?.toInt() == cId })
