@@ -316,9 +316,9 @@ class AddCardFragment : BaseFragment() {
                 true
             } else false
         } else if (!isEditMode() && editText == binding.etCardNumber) {
-            // The length is taken from the text as displayed, dashes included. A full 16-digit
+            // The length is taken from the text with dashes removed. A full 16-digit
             // entry formatted as "1234-5678-9012-3456" is 19 characters.
-            return editText.text.toString().trim().length < 16
+            return editText.text.toString().trim().replace("-", "").length < 16
         }
         return false
     }
