@@ -396,6 +396,8 @@ class AddPersonalInfoFragment : BaseFragment(), CountriesBottomSheet.CountryItem
 
                     it.data?.let { response ->
                         this.editUserPersonalInfo = response.data
+                        showShimmerCountries(binding)
+                        filterVM.getCountries(0)
 
                         val phone = this.editUserPersonalInfo?.phone
                         phone?.let { it ->
