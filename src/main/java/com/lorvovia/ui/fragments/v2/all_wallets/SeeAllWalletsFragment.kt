@@ -28,6 +28,8 @@ class SeeAllWalletsFragment : BaseFragment(), MyWalletsAdapter.MyWalletsItemActi
     private val listAccountActivities = mutableListOf<AccountActivityItem>()
     private val myWalletViewModel by viewModel<MyWalletViewModel>()
     private var currentPage = "1"
+    private var isLoading = false
+    private var isLastPage = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -46,6 +48,7 @@ class SeeAllWalletsFragment : BaseFragment(), MyWalletsAdapter.MyWalletsItemActi
         // Observers are attached before the first request so the Loading state reaches the
         // shimmer.
         setUpObservers()
+        isLoading = true
         myWalletViewModel.getWalletsActivities(currentPage)
     }
 
@@ -57,7 +60,9 @@ class SeeAllWalletsFragment : BaseFragment(), MyWalletsAdapter.MyWalletsItemActi
                 }
                 is Resource.Success -> {
                     hideShimmer(binding)
+                    isLoading = false
                     response.data?.let { successResponse ->
+                        if (successResponse.isEmpty()) isLastPage = true
                         // The first page replaces the list, each later page is appended to it.
                         adapterMyWallets.submitList((if (currentPage == "1") listOf() else adapterMyWallets.currentList) + successResponse.map {
                             AccountActivityItem(
@@ -76,6 +81,7 @@ class SeeAllWalletsFragment : BaseFragment(), MyWalletsAdapter.MyWalletsItemActi
                 }
                 is Resource.Exception -> {
                     hideShimmer(binding)
+                    isLoading = false
                     response.exception?.let {
                         ErrorHandler.errorHandler(
                             it,
@@ -85,6 +91,7 @@ class SeeAllWalletsFragment : BaseFragment(), MyWalletsAdapter.MyWalletsItemActi
                 }
                 else -> {
                     hideShimmer(binding)
+                    isLoading = false
                 }
             }
         }
@@ -107,10 +114,11 @@ class SeeAllWalletsFragment : BaseFragment(), MyWalletsAdapter.MyWalletsItemActi
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     // canScrollVertically(1) is false once the list can't scroll further down, so
-                    // each onScrolled call at the bottom advances the page. Several scroll events
-                    // there can request several pages in a row.
-                    if (!recyclerView.canScrollVertically(1)) {
+                    // an onScrolled call at the bottom advances the page, unless a request is
+                    // still pending or an empty page marked the end of the data.
+                    if (!recyclerView.canScrollVertically(1) && !isLoading && !isLastPage) {
                         //Load more
+                        isLoading = true
                         currentPage = currentPage.toInt().inc().toString()
                         myWalletViewModel.getWalletsActivities(currentPage)
                     }
