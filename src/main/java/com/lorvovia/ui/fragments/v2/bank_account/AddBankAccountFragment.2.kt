@@ -32,8 +32,7 @@ fun NavController.navigateAndExcludeFromBackStack(
     bundle: Bundle? = null,
     exclude: Boolean = false
 ) {
-    // Pops up to the destination keyed by the action id, and removes that destination too when
-    // exclude is true.
-    val builder = NavOptions.Builder().setPopUpTo(navDirections.actionId, exclude).build()
-    this.navigate(navDirections.actionId, bundle, builder)
+    // Pops up to the current destination, and removes that destination too when exclude is true.
+    val builder = NavOptions.Builder().setPopUpTo(currentDestination?.id ?: navDirections.actionId, exclude).build()
+    this.navigate(navDirections.actionId, bundle ?: navDirections.arguments, builder)
 }
