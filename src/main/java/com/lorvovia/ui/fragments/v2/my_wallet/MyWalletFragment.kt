@@ -79,17 +79,16 @@ class MyWalletFragment : BaseFragment(), MyWalletsAdapter.MyWalletsItemAction {
                     response.data?.let { data ->
                         val amountsCurrency = data.currency.orEmpty()
                         val blockedBalanceString = data.blockedBalance
-                        // The available balance is truncated toward zero by toInt. The blocked
-                        // balance is shown unconverted, so the two can differ in format.
-                        val availableBalanceString = data.availableBalance?.toInt()
+                        // The available balance keeps its fraction and drops trailing zeros. The
+                        // blocked balance is shown unconverted, so the two can differ in format.
+                        val availableBalanceString = data.availableBalance?.toBigDecimal()?.stripTrailingZeros()?.toPlainString()
                         tvBlockedBalance.text =
                             "$amountsCurrency ${blockedBalanceString.toString()}"
                         tvAvailableBalance.text =
                             "$amountsCurrency ${availableBalanceString.toString()}"
-                        // When the blocked balance is null the total renders as "null". A null
-                        // available balance adds 0.
+                        // A null balance adds 0 to the total.
                         tvTotalBalance.text =
-                            "$amountsCurrency ${blockedBalanceString?.plus(availableBalanceString ?: 0)}"
+                            "$amountsCurrency ${(blockedBalanceString ?: 0.0) + (data.availableBalance ?: 0.0)}"
                     }
                 }
 
