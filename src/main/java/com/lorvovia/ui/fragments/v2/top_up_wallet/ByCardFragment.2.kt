@@ -285,9 +285,8 @@ class ByCardFragment : BaseFragment() , MyCardsAdapter.OnItemClick {
                         // A new list instance is made because the adapter's submitList skips a
                         // list it already holds.
                         listMyCardsItem = listMyCardsItem.toMutableList()
-                        // This clears every isSelected flag and resubmits, so the list is shown
-                        // with no card highlighted even though myCardsItem keeps its value.
-                        notifyAdapterUnSelection()
+                        // The list is submitted with the restored selection flag kept.
+                        adapterMyCards.submitList(listMyCardsItem.toMutableList())
                     }
                 }
             }
@@ -300,9 +299,8 @@ class ByCardFragment : BaseFragment() , MyCardsAdapter.OnItemClick {
                     // If nothing is selected, the null id becomes "null" and only an item whose id
                     // also prints as "null" is removed.
                     listMyCardsItem.removeAll { it.id.toString() == myCardsItem?.id.toString() }
-                    // The same mutable instance is submitted here, so the adapter may not redraw
-                    // if it already holds this list.
-                    adapterMyCards.submitList(listMyCardsItem)
+                    // A fresh copy is submitted so the adapter always redraws.
+                    adapterMyCards.submitList(listMyCardsItem.toMutableList())
                     deleteCardDialog?.hidePrimaryLoaderWithDismiss()
                     if (listMyCardsItem.isNotEmpty()) {
                         binding.emptyView.gone()
