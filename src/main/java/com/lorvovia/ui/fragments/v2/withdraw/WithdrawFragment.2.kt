@@ -143,10 +143,10 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
     private fun callBtnConfirmOnClick(viewBinding: FragmentWithdrawBinding) {
         viewBinding.apply {
             if (isAllInputsTopUpValid(this)) {
-                btnConfirm.showLoader()
                 val emailCode = UserRepository.currentUser?.withdrawRequest?.code
                 // Only request a new code when none has been verified yet
                 if (emailCode.isNullOrEmpty()) {
+                btnConfirm.showLoader()
                     sendOtpCodeVerifyTopUp(this)
                 }
             }
@@ -248,6 +248,7 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
                     if (listItem.title == context?.getString(R.string.edit)) {
                         // The destination and the bundle key both follow the tab selected now.
                         // Only the item of that kind is passed for editing.
+                        isSelectByBankTransfer = isSelectByBankTransfer()
                         navController.navigate(
                             if (isSelectByBankTransfer()) R.id.addBankAccountFragment else R.id.addPersonalInfoFragment,
                             bundleOf(
@@ -257,6 +258,7 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
                         )
                     }
                     if (listItem.title == context?.getString(R.string.delete)) {
+                        buildDeleteCardDialog()
                         deleteAccountPersonalInfoDialog?.show(
                             childFragmentManager, "deleteAccountPersonalInfoDialog"
                         )
@@ -363,6 +365,7 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
     }
 
     private fun navigateToAddPersonalInfo() {
+        isSelectByBankTransfer = false
         navController.navigate(
             R.id.addPersonalInfoFragment,
             bundleOf("ARG_KEY_WALLET_ITEM_OPTION" to ListItemOption.ADD.toString()),
@@ -393,6 +396,7 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
     }
 
     private fun navigateToAddBankAccount() {
+        isSelectByBankTransfer = true
         navController.navigate(
             R.id.addBankAccountFragment, bundleOf("ARG_KEY_WALLET_ITEM_OPTION" to ListItemOption.ADD.toString())
         )
@@ -449,7 +453,9 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
                     // Ids are compared as strings, so ids of different types with the same text
                     // still match.
                     listByBankTransferItems.removeAll { "${byBankTransferItem?.id}" == "${it.id}" }
-                    byBankTransferAdapter.submitList(listByBankTransferItems)
+                    byBankTransferItem = null
+                    UserRepository.currentUser?.withdrawRequest?.byBankTransferItem = null
+                    byBankTransferAdapter.submitList(listByBankTransferItems.toList())
                     // Shows the empty view when the last account has been removed.
                     showHideEmptyView(listByBankTransferItems.size)
                     deleteAccountPersonalInfoDialog?.hidePrimaryLoaderWithDismiss()
@@ -472,7 +478,9 @@ class WithdrawFragment : BaseFragment(), ByBankTransferAdapter.OnItemClick,
 
                 is Resource.Success -> {
                     listPersonalInfoItems.removeAll { "${personalInfoItem?.id}" == "${it.id}" }
-                    personalInfoAdapter.submitList(listPersonalInfoItems)
+                    personalInfoItem = null
+                    UserRepository.currentUser?.withdrawRequest?.personalInfoItem = null
+                    personalInfoAdapter.submitList(listPersonalInfoItems.toList())
                     deleteAccountPersonalInfoDialog?.hidePrimaryLoaderWithDismiss()
                     showHideEmptyView(listPersonalInfoItems.size)
                 }
