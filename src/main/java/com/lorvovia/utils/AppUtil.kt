@@ -486,14 +486,14 @@ object AppUtil {
     }
 
     /**
-     * ColorStateList takes the first state set that matches. The empty last set is the fallback,
-     * so red appears only when the view is not focused, not hovered, and not enabled.
+     * ColorStateList takes the first state set that matches. The empty last set is the fallback;
+     * every state shows red.
      */
     fun setBoxStrokeErrorColorStateList(textInputLayout: TextInputLayout) {
             val colors = intArrayOf(
-                Color.parseColor("#407830"),
-                Color.parseColor("#407830"),
-                Color.parseColor("#407830"),
+                Color.parseColor("#FF0000"),
+                Color.parseColor("#FF0000"),
+                Color.parseColor("#FF0000"),
                 Color.parseColor("#FF0000"),
             )
 
