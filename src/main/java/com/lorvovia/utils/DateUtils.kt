@@ -19,10 +19,13 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import java.util.WeakHashMap
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.JvmStatic
 
 object DateUtils {
+
+    private val timers = WeakHashMap<TextView, CountDownTimer>()
 
     fun showDatePicker(
         tv: TextView,
@@ -284,6 +287,7 @@ object DateUtils {
 
     fun customFormatTimer(tv: TextView, dateString: String?, format: String?, increment: Int) {
         val context = tv.context
+        timers.remove(tv)?.cancel()
         val sdf = SimpleDateFormat(format, Locale.ENGLISH)
         var diff: Long
         try {
@@ -296,7 +300,7 @@ object DateUtils {
             // With a second or less remaining, the finished text is shown at once and no timer
             // starts.
             if (diff > 1000) {
-                object : CountDownTimer(diff, 1000) {
+                val timer = object : CountDownTimer(diff, 1000) {
                     /**
                      * The timer keeps its own countdown and steps it down by 1000 on each tick
                      * instead of reading millisUntilFinished.
@@ -308,9 +312,11 @@ object DateUtils {
                     }
 
                     override fun onFinish() {
+                        timers.remove(tv)
                         tv.setText(R.string.finish)
                     }
                 }.start()
+                timers[tv] = timer
             } else {
                 tv.setText(R.string.finish)
             }
