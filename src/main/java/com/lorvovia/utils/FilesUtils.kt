@@ -118,9 +118,8 @@ object FilesUtils {
             }
 
         } catch (e: Exception) {
-            // An exception with no message throws a second NullPointerException here, inside the
-            // handler.
-            val error = e.message!!
+            // An exception with no message is logged by its string form instead.
+            val error = e.message ?: e.toString()
             Log.e("Exception", error)
         }
         // Reached when the query gives no cursor or the copy fails; a null real path becomes the
