@@ -26,15 +26,15 @@ object UrlUtils {
     fun getYoutubeThumbnail(url: String): String {
         val uri = Uri.parse(url)
         val videoId: String
-        // Checks for the letter v anywhere in the query, not the key v, so "t=5" fails but
-        // "list=abc&v=x" passes; the last pair containing v wins and substring(2) drops its first
+        // Checks for a pair whose key is v, so "t=5" fails but
+        // "list=abc&v=x" passes; the last such pair wins and substring(2) drops its first
         // two characters, e.g. "v=abc" gives "abc".
-        videoId = if (uri.encodedQuery?.contains("v") == true) {
+        videoId = if (uri.encodedQuery?.split("&")?.any { it.startsWith("v=") } == true) {
             val splitId = uri.encodedQuery?.split("&")
             var video = ""
 
             splitId!!.forEach { id ->
-                if (id.contains("v")) {
+                if (id.startsWith("v=")) {
                     video = id.substring(2)
                 }
             }
@@ -51,12 +51,12 @@ object UrlUtils {
         val uri = Uri.parse(url)
         val videoId: String
         // Same extraction as the thumbnail path, returning just the id.
-        videoId = if (uri.encodedQuery?.contains("v") == true) {
+        videoId = if (uri.encodedQuery?.split("&")?.any { it.startsWith("v=") } == true) {
             val splitId = uri.encodedQuery?.split("&")
             var video = ""
 
             splitId!!.forEach { id ->
-                if (id.contains("v")) {
+                if (id.startsWith("v=")) {
                     video = id.substring(2)
                 }
             }
