@@ -48,6 +48,7 @@ class LiveChatManager(context: Context) : ChannelEventListener {
         pusher = Pusher(API_KEY, options)
         // Events named EVENT_NAME on CHANNEL_NAME are delivered to onEvent on this listener.
         pusher!!.subscribe(CHANNEL_NAME, this, EVENT_NAME)
+        pusher!!.connect()
     }
 
     override fun onEvent(event: PusherEvent?) {
