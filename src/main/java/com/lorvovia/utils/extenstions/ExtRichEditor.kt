@@ -2,6 +2,7 @@ package com.lorvovia.utils.extenstions
 
 import android.content.Context
 import android.text.Editable
+import android.text.InputType
 import android.text.TextWatcher
 
 import androidx.core.content.ContextCompat
@@ -76,7 +77,7 @@ fun AREditText.initEditor(mToolbar: ARE_ToolbarDefault, context: Context) {
     background = ContextCompat.getDrawable(context, R.drawable.bg_rect_gray)
     // The toolbar is linked only after all its items have been added.
     setToolbar(mToolbar)
-    inputType = 655536
+    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
     // Set after inputType, because assigning inputType also updates the single-line state;
     // swapping the two lines could turn multi-line entry back off.
     isSingleLine = false
