@@ -1,5 +1,6 @@
 package com.lorvovia.utils.extenstions
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.regex.Pattern
 
@@ -26,16 +27,20 @@ fun String.formatDate(formatterIn: String, formatterOut: String): String {
     // Both patterns use the default locale.
     val sdfIn = SimpleDateFormat(formatterIn)
     val sdfOut = SimpleDateFormat(formatterOut)
-    return sdfOut.format(sdfIn.parse(this) ?: return this) ?: return this
+    return try {
+        sdfOut.format(sdfIn.parse(this) ?: return this) ?: return this
+    } catch (e: ParseException) {
+        this
+    }
 }
 
 //first characters of the first two space-separated words
 fun String.getFirstTwoWordsFirstChar(): String {
 
 
-    // Splits on single spaces. E.g. "John Smith" gives "JS" with case kept; fewer than two words
-    // returns the whole string.
-    val words = split(" ")
+    // Splits on spaces, skipping empty words. E.g. "John Smith" gives "JS" with case kept; fewer
+    // than two words returns the whole string.
+    val words = split(" ").filter { it.isNotEmpty() }
     if (words.size >= 2) {
         val firstWord = words[0][0]
         val secondWord = words[1][0]
