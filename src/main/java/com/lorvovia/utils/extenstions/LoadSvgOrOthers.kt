@@ -18,6 +18,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.lorvovia.R
 
+import java.nio.ByteBuffer
 import java.util.Locale
 
 /**
@@ -38,7 +39,7 @@ fun ImageView.loadSvgOrOthers(myUrl: String?) {
             val request = ImageRequest.Builder(this.context)
                 .crossfade(true)
                 .placeholder(R.drawable.placeholder_image)
-                .data(myUrl)
+                .data(ByteBuffer.wrap(myUrl.toByteArray()))
                 .target(this)
                 .build()
             imageLoader.enqueue(request)
