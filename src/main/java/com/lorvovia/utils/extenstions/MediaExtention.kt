@@ -49,6 +49,7 @@ fun uploadPhoto(
             .textOnImagesSelectionLimitReached(context.getString(R.string.ms_maximum_images))
             .exceptMimeType(listOf(MimeType.PNG, MimeType.BMP, MimeType.WEBP, MimeType.GIF))
             .startAlbumWithActivityResultCallback(activityResult)
+        return
     } else {
         intent.action = MediaStore.ACTION_PICK_IMAGES
     }
