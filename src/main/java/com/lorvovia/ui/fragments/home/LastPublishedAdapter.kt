@@ -75,10 +75,10 @@ class LastPublishedAdapter(private var itemClicked: NormalServiceItemAction? = n
             else
                 binding.imgserviceIv.loadImage(model.media?.placeHolder?.mediumBg)
 
-            // places must not be empty: places[0] throws on an empty list.
-            val item = model.places[0]
-            val name =
-                item.country?.name + " - " + item.state?.name + " - " + item.city?.name
+            // An empty places list leaves the location text blank.
+            val item = model.places.firstOrNull()
+            val name = if (item != null)
+                item.country?.name + " - " + item.state?.name + " - " + item.city?.name else ""
             binding.serviceLocationTv.text = name
             if (model.places.size > 1) {
                 binding.serviceLocationNumTv.visible()

@@ -109,11 +109,11 @@ class ServicePagerAdapter(private val itemClicked: NormalServiceItemAction) :
             binding.tvServiceName.text = service.name?.replaceFirstChar { char ->
                 if (char.isLowerCase()) char.titlecase(Locale.ROOT) else char.toString()
             }
-            // Assumes at least one place, since an empty list throws here. A null country, state
-            // or city name shows up as the text "null".
-            val place = service.places[0]
-            binding.serviceLocationTv.text = "${place.country?.name} - ${place.state?.name} - " +
-                "${place.city?.name}"
+            // An empty places list leaves the location text blank. A null country, state or city
+            // name shows up as the text "null".
+            val place = service.places.firstOrNull()
+            binding.serviceLocationTv.text = if (place == null) "" else
+                "${place.country?.name} - ${place.state?.name} - ${place.city?.name}"
 
             // Counts the places beyond the first, so three places show "+2".
             if (service.places.size > 1) {
@@ -237,9 +237,9 @@ class ServicePagerAdapter(private val itemClicked: NormalServiceItemAction) :
                 if (char.isLowerCase()) char.titlecase(Locale.ROOT) else char.toString()
             }
 
-            val place = service.places[0]
-            binding.serviceLocationTv.text = "${place.country?.name} - ${place.state?.name} - " +
-                "${place.city?.name}"
+            val place = service.places.firstOrNull()
+            binding.serviceLocationTv.text = if (place == null) "" else
+                "${place.country?.name} - ${place.state?.name} - ${place.city?.name}"
 
             if (service.places.size > 1) {
                 binding.serviceLocationNumTv.visible()
