@@ -35,6 +35,8 @@ class SavedTagsAdapter(
             // The click listener is set again on every bind, so it always captures the tag bound
             // to this row.
             binding.deleteTagIv.setOnClickListener {
+                // A second quick tap lands while the row is being removed and has no position.
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Outside add/edit service mode, the row is removed here at once. In that mode it
                 // stays and shows only a progress spinner.
                 if (isAddEditService.not())
