@@ -861,7 +861,7 @@ class AddNewEditBlogFragment : BaseFragment(), ProgressRequestBody.UploadCallbac
         savedTagsAdapter.deleteItem(tag)
         deleteTagSheetItem(tag)
         if (tag.isFromBackEnd) {
-            addServiceVM.apply { deleteServiceTag(serviceId, tag.id!!) }
+            blogsViewModel.deleteBlogTag(tag.id!!)
         }
     }
 
@@ -872,7 +872,7 @@ class AddNewEditBlogFragment : BaseFragment(), ProgressRequestBody.UploadCallbac
     override fun onDeleteSavedTags(tag: TagsResponse, bindingAdapterPosition: Int) {
         deleteTagSheetItem(tag)
         if (tag.id != null) {
-            addServiceVM.deleteServiceTag(addServiceVM.serviceId, tag.id!!)
+            blogsViewModel.deleteBlogTag(tag.id!!)
         }
     }
 
