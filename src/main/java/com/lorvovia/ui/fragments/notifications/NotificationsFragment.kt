@@ -64,9 +64,9 @@ class NotificationsFragment : BaseFragment(), NotificationAdapter.ItemClickListe
         binding.notificationsRv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
         setUpObservers()
-        // Observed with the activity as owner, so this observer outlives the fragment view; each
+        // Observed with the view as owner, so the observer ends with the fragment view; each
         // emission builds a new adapter and starts a new notification fetch.
-        notificationsViewModel.fetchCategoriesFromDatabase().observe(requireActivity()) {
+        notificationsViewModel.fetchCategoriesFromDatabase().observe(viewLifecycleOwner) {
             // The cast and !! throw if the database emits null; the adapter needs the category
             // list before any notification can be bound.
             adapter = NotificationAdapter(requireContext(), this, (it as ArrayList<Categories>?)!!)
