@@ -303,7 +303,7 @@ class AccountSettingsFragment : BaseFragment(),
                                 json,
                                 object : TypeToken<SuccessMessage?>() {}.type
                             )
-                        }?.txt!![0]
+                        }?.txt?.firstOrNull()
                         , FancyToast.LENGTH_LONG,
                         FancyToast.SUCCESS, false
                     ).show()
@@ -337,7 +337,7 @@ class AccountSettingsFragment : BaseFragment(),
                                 json,
                                 object : TypeToken<SuccessMessage?>() {}.type
                             )
-                        }?.txt!![0]
+                        }?.txt?.firstOrNull()
                         , FancyToast.LENGTH_LONG,
                         FancyToast.SUCCESS, false
                     ).show()

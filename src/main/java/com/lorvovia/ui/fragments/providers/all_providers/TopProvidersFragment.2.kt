@@ -389,7 +389,7 @@ class TopProvidersFragment : BaseFragment(), ProviderPagerAdapter.NormalProvider
                 is Resource.Success -> {
                     providerPagerAdapter.toggleFavourite(position = mFavouritePosition)
                     // The success message is converted to JSON and back into a SuccessMessage, and
-                    // the first entry of its txt list is shown. An empty or null txt throws.
+                    // the first entry of its txt list is shown; an empty or null txt shows no text.
                     FancyToast.makeText(
                         requireContext(),
                         dataString?.let { message ->
@@ -397,7 +397,7 @@ class TopProvidersFragment : BaseFragment(), ProviderPagerAdapter.NormalProvider
                                 message,
                                 object: TypeToken<SuccessMessage>(){}.type
                             )
-                        }?.txt!![0],
+                        }?.txt?.firstOrNull(),
                         FancyToast.LENGTH_LONG,
                         FancyToast.SUCCESS,
                         false
