@@ -9,8 +9,7 @@ import com.lorvovia.ui.fragments.homesearch.service_result.ServicesResultFragmen
 class ServiceProviderViewPagerAdapter (fragment: Fragment) : FragmentStateAdapter(fragment) {
 
     /**
-     * Instances are created once per adapter and returned as-is, so the pager's fragment state
-     * handling gets the same objects; index 0 is services, 1 providers.
+     * Index 0 is services, 1 providers; createFragment builds a new one of the same kind.
      */
     private val servicesFragmentList = listOf<Fragment>(
         ServicesResultFragment(),
@@ -26,8 +25,9 @@ class ServiceProviderViewPagerAdapter (fragment: Fragment) : FragmentStateAdapte
         return servicesFragmentList.size
     }
 
-    override fun createFragment(position: Int): Fragment {
-        return servicesFragmentList[position]
+    override fun createFragment(position: Int): Fragment = when (position) {
+        0 -> ServicesResultFragment()
+        else -> ProvidedResultFragment()
     }
 
     /**

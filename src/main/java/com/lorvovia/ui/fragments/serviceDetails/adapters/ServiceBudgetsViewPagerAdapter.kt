@@ -26,8 +26,10 @@ class ServiceBudgetsViewPagerAdapter(fragment: Fragment) : FragmentStateAdapter(
         return servicesFragmentList.size
     }
 
-    override fun createFragment(position: Int): Fragment {
-        return servicesFragmentList[position]
+    override fun createFragment(position: Int): Fragment = when (position) {
+        0 -> BasicBudgetFragment()
+        1 -> StandardBudgetFragment()
+        else -> PremiumBudgetFragmentBaseFragment()
     }
 
     /**
