@@ -121,10 +121,10 @@ class ProvidedServicesFragment : BaseFragment(), RemoveServiceListener,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // A pull to refresh repeats the initial load, with the loading state shown first.
+        // A pull to refresh loads again with the selected filter, with the loading state shown first.
         binding.swipeRefreshLayout.setOnRefreshListener {
             onLoadingState()
-            myServicesViewModel.getMyProvidedServices(requireActivity(), "provided")
+            myServicesViewModel.getMyProvidedServices(requireActivity(), "provided", filterExpired)
         }
 
         myServicesViewModel.deleteService.observe(viewLifecycleOwner) { response ->
@@ -148,7 +148,7 @@ class ProvidedServicesFragment : BaseFragment(), RemoveServiceListener,
                         false
                     ).show()
                     // The list is fetched again so the deleted service leaves the paged data.
-                    myServicesViewModel.getMyProvidedServices(requireActivity(), "provided")
+                    myServicesViewModel.getMyProvidedServices(requireActivity(), "provided", filterExpired)
                 }
 
                 is Resource.Exception -> {
