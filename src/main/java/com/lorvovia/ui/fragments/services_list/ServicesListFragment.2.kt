@@ -169,10 +169,10 @@ class ServicesListFragment : BaseFragment(), ServicePagerAdapter.NormalServiceIt
 
                         servicePagerAdapter.submitData(lifecycle, it)
                     }
-                    // The skeleton is dropped only once the paging refresh stops loading, not when
-                    // the Success arrives.
+                    // The skeleton is dropped only once the paging refresh stops loading, loaded or
+                    // failed, not when the Success arrives.
                     servicePagerAdapter.addLoadStateListener { loadStates ->
-                        if (loadStates.refresh is LoadState.NotLoading) {
+                        if (loadStates.refresh !is LoadState.Loading) {
                             hideSkeleton()
                             showData()
                             // An item count of zero after the refresh shows the empty-state

@@ -15,7 +15,7 @@ internal class ReviewsLoadStatesObserver(
      */
     override fun invoke(loadState: CombinedLoadStates) {
 
-        if (loadState.refresh is LoadState.NotLoading) {
+        if (loadState.refresh !is LoadState.Loading) {
             fragment.hideSkeletonReviews()
             // Throws if the adapter is not yet attached; must run after the adapter is set.
             if (fragment.binding.rvProviderReviews.adapter!!.itemCount == 0) {
@@ -24,8 +24,7 @@ internal class ReviewsLoadStatesObserver(
                 fragment.binding.viewEmptyReviews.gone()
 
             }
-            // Progress hides on both success and error, since only NotLoading and Loading are
-            // handled.
+            // Progress hides on both success and error, since every state but Loading lands here.
             fragment.binding.progress.gone()
 
         }
