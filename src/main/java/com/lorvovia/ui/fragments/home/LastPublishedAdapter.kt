@@ -118,7 +118,8 @@ class LastPublishedAdapter(private var itemClicked: NormalServiceItemAction? = n
             binding.rateServiceTv.text = "${model.rating}"
 
             // Shows the lowest and highest budget as a range, e.g. prices 30, 10 and 50 give "10 -
-            // 50". The currency is added only when it is present.
+            // 50". The currency is added only when it is present; with no budgets the text is empty.
+            binding.serviceCostTv.text = ""
             if (model.budgets.size > 1) {
                 var minPrice = model.budgets[0].price
                 var maxPrice = model.budgets[0].price

@@ -104,8 +104,8 @@ class SimilarServicesAdapter(private var itemClicked: NormalServiceItemAction? =
             var maxPrice: Int
 
             // With two or more budgets, the text shows the lowest to highest price. For example,
-            // prices 50, 20 and 80 give "20 - 80". With no budgets, serviceCostTv keeps whatever
-            // text it had before.
+            // prices 50, 20 and 80 give "20 - 80". With no budgets, serviceCostTv is left empty.
+            binding.serviceCostTv.text = ""
             if (model.budgets.size > 1) {
                 minPrice = model.budgets[0].price
                 maxPrice = model.budgets[0].price
