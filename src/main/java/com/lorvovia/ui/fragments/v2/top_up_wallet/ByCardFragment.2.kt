@@ -299,6 +299,8 @@ class ByCardFragment : BaseFragment() , MyCardsAdapter.OnItemClick {
                     // If nothing is selected, the null id becomes "null" and only an item whose id
                     // also prints as "null" is removed.
                     listMyCardsItem.removeAll { it.id.toString() == myCardsItem?.id.toString() }
+                    myCardsItem = null
+                    UserRepository.currentUser?.walletsTopUpByCardRequest?.myCardsItem = null
                     // A fresh copy is submitted so the adapter always redraws.
                     adapterMyCards.submitList(listMyCardsItem.toMutableList())
                     deleteCardDialog?.hidePrimaryLoaderWithDismiss()
