@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import backend.i
 import backend.o
 import backend.s
@@ -30,7 +31,7 @@ import javax.imageio.ImageIO
  * J26 a member renames himself in account settings; the name is there again after a restart.
  * J27 through the avatar sheet he removes his avatar, then sets one from the gallery.
  * J28 in profile settings an empty link is refused with the code's message; about, a tag and a
- * link are saved and shown again after a restart.
+ * link are saved and shown again after a restart; the saved tag can be dropped again at once.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsTest {
@@ -128,6 +129,10 @@ class AccountSettingsTest {
 
         run.idleUntil("the profile stored") { lina().s("about")?.contains("Tiler since 2010") == true }
         assertEquals("https://linkedin.com/in/lina.fixes", lina().o("social_media")!!.s("linkedin"))
+        // the tag she has just saved is dropped again on the same screen
+        val tags = app.view<RecyclerView>(R.id.rvTags)
+        run.tap((0 until tags.childCount).map(tags::getChildAt).first { "Tiling" in run.texts(it) }.findViewById(R.id.delete_tag_iv))
+        run.idleUntil("the tag gone") { "Tiling" !in run.texts(app.view(R.id.rvTags)) }
         while (shadowOf(run.app).nextStartedActivity != null) Unit
         app.openAs("token-lina", R.id.updateAccountFragment)
         profileTab()
