@@ -108,6 +108,13 @@ class WalletTest {
         openWallet()
         run.idleUntil("the balance") { app.text(R.id.tv_available_balance).endsWith(" 40") }
         run.idleUntil("the activity") { "Credit (completed)" in run.texts(app.view<View>(R.id.rv_account_activities)) }
+        // a balance with a fraction shows it
+        state.credit(1, 0.5)
+        app.main.onBackPressedDispatcher.onBackPressed()
+        run.idleUntil("the More tab") { app.destination == R.id.navigation_more && app.screen.view != null }
+        More(run, app).item(R.string.my_wallet)
+        app.waitFor("the wallet", R.id.myWalletFragment)
+        run.idleUntil("the balance's fraction") { app.text(R.id.tv_available_balance).endsWith(" 40.5") }
     }
 
     /** J76: 13 activities, 10 a page: scrolling on to the end and past it lists each of them once. */
