@@ -1,3 +1,5 @@
+@file:JvmName("ServicePagerAdapterKt")
+
 package com.lorvovia.ui.fragments.services_list
 
 import com.lorvovia.model.PlacesItems

@@ -1,3 +1,5 @@
+@file:JvmName("ProvidedServicesFragmentKt")
+
 package com.lorvovia.ui.fragments.myServices.provided_service
 
 /**

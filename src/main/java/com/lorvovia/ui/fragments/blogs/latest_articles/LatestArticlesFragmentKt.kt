@@ -1,3 +1,5 @@
+@file:JvmName("LatestArticlesFragmentKt")
+
 package com.lorvovia.ui.fragments.blogs.latest_articles
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("MyServiceAdapterKt")
+
 package com.lorvovia.ui.fragments.myServices.adapters
 
 import com.lorvovia.data.remote.dto.Places

@@ -1,3 +1,5 @@
+@file:JvmName("MyApplicationKt")
+
 package com.lorvovia.utils
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("MyWalletFragmentKt")
+
 package com.lorvovia.ui.fragments.v2.my_wallet
 
 import androidx.activity.OnBackPressedCallback

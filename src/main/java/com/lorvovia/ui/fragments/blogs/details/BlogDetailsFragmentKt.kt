@@ -1,3 +1,5 @@
+@file:JvmName("BlogDetailsFragmentKt")
+
 package com.lorvovia.ui.fragments.blogs.details
 
 import android.content.res.Resources

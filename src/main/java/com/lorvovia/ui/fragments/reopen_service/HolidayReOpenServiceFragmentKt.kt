@@ -1,3 +1,5 @@
+@file:JvmName("HolidayReOpenServiceFragmentKt")
+
 package com.lorvovia.ui.fragments.reopen_service
 
 // Replaces Arabic-Indic digits with their Western counterparts, leaving other characters untouched.

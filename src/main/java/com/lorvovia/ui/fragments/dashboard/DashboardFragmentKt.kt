@@ -1,3 +1,5 @@
+@file:JvmName("DashboardFragmentKt")
+
 package com.lorvovia.ui.fragments.dashboard
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("AddBankAccountFragmentKt")
+
 package com.lorvovia.ui.fragments.v2.bank_account
 
 import android.os.Bundle
