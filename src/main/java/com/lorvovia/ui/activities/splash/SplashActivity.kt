@@ -69,7 +69,7 @@ class SplashActivity : BaseActivity() {
                     ) {
                         splashVM.getUser()
                     } else {
-                        checkHwawiVersion(it)
+                        checkHuaweiVersion(it)
                     }
                 } else if (it is Resource.Exception) {
                     it.exception?.let { exception ->
@@ -125,13 +125,13 @@ class SplashActivity : BaseActivity() {
         }
     }
 
-    private fun checkHwawiVersion(it: Resource<ApiResponse<ServiceCategoriesResponse>>) {
+    private fun checkHuaweiVersion(it: Resource<ApiResponse<ServiceCategoriesResponse>>) {
         if (AppUtil.isDeviceHuawei()) {
-            var hwaawiVersion = it.data?.data?.huaweiVersion
-            showToast(hwaawiVersion.toString(), 129)
+            var huaweiVersion = it.data?.data?.huaweiVersion
+            showToast(huaweiVersion.toString(), 129)
             // The installed build is compared as 129. A server version of 129 or lower continues
             // into the app, and a higher one shows the update dialog. A null version continues too.
-            if (hwaawiVersion == null || 129 >= hwaawiVersion) {
+            if (huaweiVersion == null || 129 >= huaweiVersion) {
                 onEvent()
             } else {
                 createUpdateDialog()
@@ -147,7 +147,7 @@ class SplashActivity : BaseActivity() {
         }
     }
 
-    private fun showToast(hwaawiVersion: String, buildConfig: Int) {
+    private fun showToast(huaweiVersion: String, buildConfig: Int) {
     }
 
     override fun onResume() {
@@ -184,7 +184,7 @@ class SplashActivity : BaseActivity() {
                             ?: UserRepository.currentUser
                         // This is null when the user result arrives before any category success,
                         // and then nothing happens.
-                        checkHwaawiVersionResource?.let { it1 -> checkHwawiVersion(it1) }
+                        checkHwaawiVersionResource?.let { it1 -> checkHuaweiVersion(it1) }
                     }
                 }
             }

@@ -188,7 +188,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
 
         // A pull to refresh reloads home data and ads, but not categories.
         binding.swipeRefreshLayout.setOnRefreshListener {
-            hideHomeDate()
+            hideHomeData()
             showSkeleton()
             homeVM.getHomeData()
             getAds()
@@ -220,7 +220,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
             moreViewModel.setLang(currentLanguage)
         }
         onEvents()
-        hideHomeDate()
+        hideHomeData()
         showSkeleton()
         getAds()
         viewHomeData()
@@ -488,7 +488,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
                     binding.swipeRefreshLayout.isRefreshing = false
                     val response = result.data
                     hideSkeleton()
-                    showHomeDate()
+                    showHomeData()
                     response?.data?.topProviders?.let { providers ->
                         val sortedProviders =
                             providers.sortedByDescending { it.rating }
@@ -537,7 +537,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
 
                 else -> {
                     showSkeleton()
-                    hideHomeDate()
+                    hideHomeData()
                 }
             }
 
@@ -605,11 +605,11 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
         binding.servicesShimmerFl.gone()
     }
 
-    private fun showHomeDate() {
+    private fun showHomeData() {
         binding.homeDataCl.visible()
     }
 
-    private fun hideHomeDate() {
+    private fun hideHomeData() {
         binding.homeDataCl.gone()
     }
 
@@ -632,7 +632,7 @@ class ServicesHomeFragment : BaseFragment(), HomeCategoryAdapter.HomeCategoryIte
         }
 
         checkNotificationCount()
-        hideHomeDate()
+        hideHomeData()
         showSkeleton()
         fetchCategoriesAndHomeData()
     }

@@ -130,13 +130,13 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
         }
         binding.saveChangesBtn.addOnClickListener {
             // WhatsApp is added to the links only when both the code and the number are filled.
-            // accessScoialLinksFields then copies each item into socialLinks by its name.
+            // accessSocialLinksFields then copies each item into socialLinks by its name.
             if (binding.addCommunicationCountryCodeTv.text.toString().trim().isNotEmpty()
                 && binding.addCommunicationWhatsappEt.text.toString()
                     .trim().isNotEmpty()
             )
             {
-                val whatsappDataToBackend = fotmateWhatsappToBackend()
+                val whatsappDataToBackend = formatWhatsappToBackend()
                 val item = ContactItem(
                     -1,
                     R.drawable.whats_app,
@@ -147,7 +147,7 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
             }
             // This must run after the WhatsApp item is added, because socialLinks is filled from
             // listCurrentSocialLinks. A name that matches no branch leaves socialLinks unchanged.
-            accessScoialLinksFields()
+            accessSocialLinksFields()
             val spannableHtml: Spanned =
                 Html.fromHtml(binding.arEditor.html)
             val content: String =
@@ -266,7 +266,7 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
         getData()
     }
 
-    private fun fotmateWhatsappToBackend(): String {
+    private fun formatWhatsappToBackend(): String {
         // This returns "" only when both inputs are blank. When just one input is filled, the
         // result is still built, e.g. "-123" or "+20-".
         val dataFormat =
@@ -282,7 +282,7 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
         return dataFormat
     }
 
-    private fun accessScoialLinksFields() {
+    private fun accessSocialLinksFields() {
         val socialLinks = socialLinks
         for (item in listCurrentSocialLinks) {
             // Each case matches both the fixed key and the localized label, because items from
@@ -362,13 +362,13 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
     override fun onPause() {
         super.onPause()
         // save state
-        accessScoialLinksFields()
+        accessSocialLinksFields()
         updateAccountViewModel.userInfoData?.apply {
             about = binding.arEditor.html
             socialMedia = socialLinks.toServiceSocialMedia().apply {
                 // WhatsApp is overwritten with the formatted input fields, so clearing them here
                 // sets WhatsApp to "".
-                whatsapp = fotmateWhatsappToBackend()
+                whatsapp = formatWhatsappToBackend()
             }
             tags = newTagsList.map { tagName ->
                 TagsItem(name = tagName)
@@ -695,7 +695,7 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
                             // with no "-" leaves both inputs untouched.
                             if (valueSocialMedia.split("-").size >= 2) {
                                 // The leading "+" is dropped and "00" is prefixed, so "+20"
-                                // becomes "0020". fotmateWhatsappToBackend applies the reverse
+                                // becomes "0020". formatWhatsappToBackend applies the reverse
                                 // step when saving.
                                 val countryCode =
                                     ("00" + valueSocialMedia.split("-")[0])

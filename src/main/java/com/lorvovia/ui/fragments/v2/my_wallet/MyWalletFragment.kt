@@ -95,8 +95,8 @@ class MyWalletFragment : BaseFragment(), MyWalletsAdapter.MyWalletsItemAction {
                 is Resource.Exception -> {
                     // A failed balance request leaves the balance shimmer running, since only
                     // Success hides it.
-                    response.exception?.let { exeption ->
-                        ErrorHandler.errorHandler(exeption, requireActivity())
+                    response.exception?.let { exception ->
+                        ErrorHandler.errorHandler(exception, requireActivity())
                     }
                 }
 
@@ -136,8 +136,8 @@ class MyWalletFragment : BaseFragment(), MyWalletsAdapter.MyWalletsItemAction {
 
                 is Resource.Exception -> {
                     hideShimmer(binding)
-                    response.exception?.let { exeption ->
-                        ErrorHandler.errorHandler(exeption, requireActivity())
+                    response.exception?.let { exception ->
+                        ErrorHandler.errorHandler(exception, requireActivity())
 
                     }
                 }
