@@ -75,10 +75,10 @@ class LastPublishedAdapter(private var itemClicked: NormalServiceItemAction? = n
             else
                 binding.imgserviceIv.loadImage(model.media?.placeHolder?.mediumBg)
 
-            // places must not be empty: places[0] throws on an empty list.
-            val item = model.places[0]
-            val name =
-                item.country?.name + " - " + item.state?.name + " - " + item.city?.name
+            // An empty places list leaves the location text blank.
+            val item = model.places.firstOrNull()
+            val name = if (item != null)
+                item.country?.name + " - " + item.state?.name + " - " + item.city?.name else ""
             binding.serviceLocationTv.text = name
             if (model.places.size > 1) {
                 binding.serviceLocationNumTv.visible()
@@ -118,7 +118,8 @@ class LastPublishedAdapter(private var itemClicked: NormalServiceItemAction? = n
             binding.rateServiceTv.text = "${model.rating}"
 
             // Shows the lowest and highest budget as a range, e.g. prices 30, 10 and 50 give "10 -
-            // 50". The currency is added only when it is present.
+            // 50". The currency is added only when it is present; with no budgets the text is empty.
+            binding.serviceCostTv.text = ""
             if (model.budgets.size > 1) {
                 var minPrice = model.budgets[0].price
                 var maxPrice = model.budgets[0].price
@@ -152,6 +153,8 @@ class LastPublishedAdapter(private var itemClicked: NormalServiceItemAction? = n
             // The current user's own services hide the favourite icon.
             if (model.userId == UserRepository.currentUser?.id) {
                 binding.isFavIv.gone()
+            } else {
+                binding.isFavIv.visible()
             }
         }
 

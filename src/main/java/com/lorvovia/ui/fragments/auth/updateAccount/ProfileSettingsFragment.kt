@@ -130,13 +130,13 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
         }
         binding.saveChangesBtn.addOnClickListener {
             // WhatsApp is added to the links only when both the code and the number are filled.
-            // accessScoialLinksFields then copies each item into socialLinks by its name.
+            // accessSocialLinksFields then copies each item into socialLinks by its name.
             if (binding.addCommunicationCountryCodeTv.text.toString().trim().isNotEmpty()
                 && binding.addCommunicationWhatsappEt.text.toString()
                     .trim().isNotEmpty()
             )
             {
-                val whatsappDataToBackend = fotmateWhatsappToBackend()
+                val whatsappDataToBackend = formatWhatsappToBackend()
                 val item = ContactItem(
                     -1,
                     R.drawable.whats_app,
@@ -147,7 +147,7 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
             }
             // This must run after the WhatsApp item is added, because socialLinks is filled from
             // listCurrentSocialLinks. A name that matches no branch leaves socialLinks unchanged.
-            accessScoialLinksFields()
+            accessSocialLinksFields()
             val spannableHtml: Spanned =
                 Html.fromHtml(binding.arEditor.html)
             val content: String =
@@ -203,9 +203,10 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
                 is Resource.Loading -> {}
                 is Resource.Success -> {
                     binding.saveChangesBtn.hideLoader()
-                    // The local tag list is cleared after a successful save, so it no longer
-                    // matches the adapter rows until the view is rebuilt.
+                    // The local tag list is rebuilt from the adapter rows after a successful save,
+                    // so it keeps matching them.
                     newTagsList.clear()
+                    newTagsList.addAll(tagsAdapter.currentList.map { tag -> tag.name ?: "" })
                     it.data?.data?.let { newUser ->
                         UserRepository.currentUser = UserRepository.currentUser?.apply {
                             // An empty or null token is replaced by the current user's token, so
@@ -265,7 +266,7 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
         getData()
     }
 
-    private fun fotmateWhatsappToBackend(): String {
+    private fun formatWhatsappToBackend(): String {
         // This returns "" only when both inputs are blank. When just one input is filled, the
         // result is still built, e.g. "-123" or "+20-".
         val dataFormat =
@@ -281,7 +282,7 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
         return dataFormat
     }
 
-    private fun accessScoialLinksFields() {
+    private fun accessSocialLinksFields() {
         val socialLinks = socialLinks
         for (item in listCurrentSocialLinks) {
             // Each case matches both the fixed key and the localized label, because items from
@@ -361,13 +362,13 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
     override fun onPause() {
         super.onPause()
         // save state
-        accessScoialLinksFields()
+        accessSocialLinksFields()
         updateAccountViewModel.userInfoData?.apply {
             about = binding.arEditor.html
             socialMedia = socialLinks.toServiceSocialMedia().apply {
                 // WhatsApp is overwritten with the formatted input fields, so clearing them here
                 // sets WhatsApp to "".
-                whatsapp = fotmateWhatsappToBackend()
+                whatsapp = formatWhatsappToBackend()
             }
             tags = newTagsList.map { tagName ->
                 TagsItem(name = tagName)
@@ -608,6 +609,9 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
     private fun getData() {
         UserRepository.currentUser?.let {
             binding.arEditor.setHtml(updateAccountViewModel.userInfoData?.about ?: "")
+            newTagsList.clear()
+            listCurrentSocialLinks.clear()
+            addContactAdapter.setList(mutableListOf())
             updateAccountViewModel.userInfoData?.tags?.let { tags ->
                 val tagsList = arrayListOf<TagsItem>()
                 if (tags.isNotEmpty()) {
@@ -658,9 +662,8 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
                                             else -> R.drawable.vimeo
                                         }, name, valueSocialMedia
                                     )
-                                // getData appends to the list and the adapter without clearing
-                                // them first, so a second run in the same fragment instance would
-                                // add the rows twice.
+                                // getData clears the list and the adapter first, so a second run
+                                // in the same fragment instance does not add the rows twice.
                                 listCurrentSocialLinks.add(item)
                                 addContactAdapter.addItem(
                                     item
@@ -692,7 +695,7 @@ class ProfileSettingsFragment : BaseFragment(), TagsAdapter.DeleteUserTags,
                             // with no "-" leaves both inputs untouched.
                             if (valueSocialMedia.split("-").size >= 2) {
                                 // The leading "+" is dropped and "00" is prefixed, so "+20"
-                                // becomes "0020". fotmateWhatsappToBackend applies the reverse
+                                // becomes "0020". formatWhatsappToBackend applies the reverse
                                 // step when saving.
                                 val countryCode =
                                     ("00" + valueSocialMedia.split("-")[0])
