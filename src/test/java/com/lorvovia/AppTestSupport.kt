@@ -20,6 +20,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import backend.StubBackend
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.textfield.TextInputLayout
@@ -39,6 +40,7 @@ import org.junit.Assert.assertTrue
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.URL
 import java.time.Duration
@@ -58,6 +60,8 @@ import java.time.LocalDate
  *    (seed tokens: token-lina, token-omar, ...) as the current user, LOGGEDIN and OPEN_BEFORE set.
  *  - launch(intent): SplashActivity as the launcher starts it; idles until it starts
  *    ServicesMainActivity, then builds that from the started intent; returns it, resumed.
+ *    rotate(): that screen re-created from its saved state, as after a turn of the device;
+ *    rotateShowing(tag): the same while a sheet or dialog shows, which shows again.
  *  - idleUntil(what) { condition }: idles the main looper, with short sleeps while Retrofit and Room
  *    work on their threads, until condition holds (fails after timeoutMs).
  *  - texts(view): the texts of the shown TextViews under view; find(view) { predicate }: such views.
@@ -116,9 +120,20 @@ class AppTestSupport {
             next != null
         }
         assertTrue(next!!.component!!.className, next!!.component!!.className == ServicesMainActivity::class.java.name)
-        val main = Robolectric.buildActivity(ServicesMainActivity::class.java, next).setup().get()
+        controller = Robolectric.buildActivity(ServicesMainActivity::class.java, next).setup()
         idle()
-        return main
+        return controller.get()
+    }
+
+    /** The main screen launch() built last; rotate(): it re-created from its saved state, as a turn of the device does. */
+    lateinit var controller: ActivityController<ServicesMainActivity>
+    fun rotate(): ServicesMainActivity = controller.recreate().get().also { idle() }
+
+    /** rotate() while the sheet or dialog under tag shows; fails unless the re-created screen shows it again. */
+    fun rotateShowing(tag: String): ServicesMainActivity = rotate().also { main ->
+        fun find(fm: FragmentManager): DialogFragment? =
+            (fm.findFragmentByTag(tag) as? DialogFragment) ?: fm.fragments.firstNotNullOfOrNull { find(it.childFragmentManager) }
+        idleUntil("$tag shows again") { find(main.supportFragmentManager)?.dialog?.isShowing == true }
     }
 
     /** A response screen's "try again" in activity: offline it starts nothing, online it restarts the app from the splash. */

@@ -13,7 +13,12 @@ import com.lorvovia.databinding.CameraGallerySheetBinding
  * A sheet that offers taking a photo or choosing one from the gallery; the choice goes back to the
  * listener given at construction.
  */
-class CameraGallerySheet(private val listener: CameraGalleryItemClick) : BottomSheetDialogFragment() {
+class CameraGallerySheet(
+    private val listener: CameraGalleryItemClick = object : CameraGalleryItemClick {
+        override fun onCameraItemClick(selectedImage: Bitmap?) {}
+        override fun onGalleryItemClick(selectedImage: Uri?) {}
+    }
+) : BottomSheetDialogFragment() {
 
     interface CameraGalleryItemClick {
         fun onCameraItemClick(selectedImage: Bitmap?)

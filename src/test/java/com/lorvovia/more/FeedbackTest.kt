@@ -119,6 +119,13 @@ class FeedbackTest {
     }
 
     @Test
+    fun theLanguageSheetOutlivesATurnOfTheDevice() {
+        More(run, app).open(null).item(R.string.change_language)
+        run.idleUntil("the language sheet") { app.dialog("change_langauge")?.view != null }
+        app.main = run.rotateShowing("change_langauge")
+    }
+
+    @Test
     fun memberLanguageIsSentToTheBackend() {
         More(run, app).open("token-lina")
         chooseLanguage(R.string.turkish, "Dili değiştir")

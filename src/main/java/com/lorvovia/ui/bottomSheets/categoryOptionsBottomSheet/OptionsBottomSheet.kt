@@ -17,8 +17,10 @@ import com.lorvovia.ui.base.BaseBottomSheetDialogFragment
  * instance that was built with them.
  */
 class OptionsBottomSheet(
-    private var itemListener: CategoryItemClick,
-    private var type: OptionsType
+    private var itemListener: CategoryItemClick = object : CategoryItemClick {
+        override fun onCategoryItemClick(category: Categories, type: OptionsType) {}
+    },
+    private var type: OptionsType = MainCategoryType
 ) : BaseBottomSheetDialogFragment(), CategoryOptionsAdapter.ItemClickListener {
 
     private lateinit var binding: OptionsBottomSheetBinding

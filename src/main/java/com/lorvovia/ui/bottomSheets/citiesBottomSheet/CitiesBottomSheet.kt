@@ -15,7 +15,11 @@ import com.lorvovia.ui.base.BaseBottomSheetDialogFragment
 /**
  * The listener is passed to the constructor, so it is lost if the system recreates this fragment.
  */
-class CitiesBottomSheet(private var itemListener: CityItemClick) :
+class CitiesBottomSheet(
+    private var itemListener: CityItemClick = object : CityItemClick {
+        override fun onCityItemClick(city: City) {}
+    }
+) :
     BaseBottomSheetDialogFragment(), CitiesAdapter.ItemClickListener {
     private lateinit var binding: OptionsBottomSheetBinding
     private val citiesAdapter by lazy { CitiesAdapter(this) }

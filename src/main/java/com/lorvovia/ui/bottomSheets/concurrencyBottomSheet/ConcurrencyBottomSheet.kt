@@ -11,7 +11,11 @@ import com.lorvovia.data.remote.dto.Country
 import com.lorvovia.databinding.OptionsBottomSheetBinding
 import com.lorvovia.ui.base.BaseBottomSheetDialogFragment
 
-class ConcurrencyBottomSheet(private var itemListener: ConcurrencyItemClick) :
+class ConcurrencyBottomSheet(
+    private var itemListener: ConcurrencyItemClick = object : ConcurrencyItemClick {
+        override fun onConcurrencyItemClick(country: Country) {}
+    }
+) :
     BaseBottomSheetDialogFragment(),
     ConcurrencyAdapter.ItemClickListener {
 

@@ -16,7 +16,11 @@ import com.lorvovia.ui.base.BaseBottomSheetDialogFragment
  * Bottom sheet for picking a country (the countries the backend lists); the pick goes to
  * itemListener and closes the sheet.
  */
-class CountriesBottomSheet(private var itemListener: CountryItemClick) :
+class CountriesBottomSheet(
+    private var itemListener: CountryItemClick = object : CountryItemClick {
+        override fun onCountryItemClick(country: Country) {}
+    }
+) :
     BaseBottomSheetDialogFragment(), CountriesAdapter.ItemClickListener {
     private lateinit var binding: OptionsBottomSheetBinding
     private val countriesAdapter by lazy { CountriesAdapter(this) }

@@ -12,7 +12,11 @@ import com.lorvovia.data.remote.dto.Country
 import com.lorvovia.databinding.OptionsBottomSheetBinding
 import com.lorvovia.ui.base.BaseBottomSheetDialogFragment
 
-class CurrencyBottomSheet(private var itemListener: CurrencyItemSelected) : BaseBottomSheetDialogFragment(), CurrencyAdapter.ItemSelectedListener {
+class CurrencyBottomSheet(
+    private var itemListener: CurrencyItemSelected = object : CurrencyItemSelected {
+        override fun onCurrencySelected(country: Country) {}
+    }
+) : BaseBottomSheetDialogFragment(), CurrencyAdapter.ItemSelectedListener {
 
     private lateinit var binding: OptionsBottomSheetBinding
     private var countries = listOf<Country>()

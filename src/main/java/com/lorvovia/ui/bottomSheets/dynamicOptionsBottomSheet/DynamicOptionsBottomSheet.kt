@@ -12,11 +12,14 @@ import com.lorvovia.databinding.OptionsBottomSheetBinding
 import com.lorvovia.ui.base.BaseBottomSheetDialogFragment
 
 class DynamicOptionsBottomSheet(
-    private var options: List<Option>,
-    private var name: String,
-    private var itemListener: DynamicOptionsItemListener,
-    private val order: Int,
-    private val type: String
+    private var options: List<Option> = emptyList(),
+    private var name: String = "",
+    private var itemListener: DynamicOptionsItemListener = object : DynamicOptionsItemListener {
+        override fun onDynamicOptionSelect(option: Option, order: Int, type: String) {}
+        override fun onDynamicOptionUnSelect(option: Option, order: Int, type: String) {}
+    },
+    private val order: Int = 0,
+    private val type: String = ""
 ) :
     BaseBottomSheetDialogFragment(),
     DynamicOptionAdapter.ItemClickListener {

@@ -11,9 +11,14 @@ import com.lorvovia.ui.base.BaseBottomSheetDialogFragment
 
 /**
  * The listener is passed through the constructor, so a sheet the system recreates after process
- * death cannot receive it.
+ * death cannot receive it and gets the default, which does nothing.
  */
-class SelectServiceTypeBottomSheet(private val itemListener: ServiceType) :
+class SelectServiceTypeBottomSheet(
+    private val itemListener: ServiceType = object : ServiceType {
+        override fun onProvidedServiceItemClick() {}
+        override fun onRequestedServiceItemClick() {}
+    }
+) :
     BaseBottomSheetDialogFragment() {
 
     interface ServiceType {

@@ -18,7 +18,11 @@ import java.io.Serializable
 /**
  * The click callback is given when the sheet is built and is used by every row listener.
  */
-class ServiceContactsChatSheet(private var itemClick: SocialChatItemClick) :
+class ServiceContactsChatSheet(
+    private var itemClick: SocialChatItemClick = object : SocialChatItemClick {
+        override fun onContactClick(id: Int, contact: String, imgResourceName: Int) {}
+    }
+) :
     BaseBottomSheetDialogFragment() {
     private lateinit var binding: FragmentServiceContactsChatSheetBinding
     /**

@@ -12,7 +12,11 @@ import com.lorvovia.ui.base.BaseDialogFragment
  * Confirmation dialog for deleting one service location. The host passes the location id in the
  * arguments under "location_id".
  */
-class DeleteServiceLocationDialogFragment(val itemClick: DeleteServiceLocationDialogListener) :
+class DeleteServiceLocationDialogFragment(
+    val itemClick: DeleteServiceLocationDialogListener = object : DeleteServiceLocationDialogListener {
+        override fun onDeleteServiceLocation(locationId: Int) {}
+    }
+) :
     BaseDialogFragment() {
 
     interface DeleteServiceLocationDialogListener {

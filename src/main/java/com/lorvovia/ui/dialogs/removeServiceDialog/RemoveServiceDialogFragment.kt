@@ -13,7 +13,11 @@ import com.lorvovia.ui.base.BaseDialogFragment
  * Confirmation dialog that hands the chosen service id to the listener passed in through the
  * constructor.
  */
-class RemoveServiceDialogFragment(val listener: RemoveServiceListener) : BaseDialogFragment() {
+class RemoveServiceDialogFragment(
+    val listener: RemoveServiceListener = object : RemoveServiceListener {
+        override fun onRemoveService(serviceId: Int) {}
+    }
+) : BaseDialogFragment() {
 
     private val removeServiceBinding by lazy { FragmentRemoveServiceDialogBinding.inflate(layoutInflater) }
 

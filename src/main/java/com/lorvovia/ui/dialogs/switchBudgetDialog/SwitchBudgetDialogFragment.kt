@@ -11,7 +11,12 @@ import com.lorvovia.ui.base.BaseDialogFragment
  * The listener is a constructor argument, so it is not restored if the system recreates this
  * fragment.
  */
-class SwitchBudgetDialogFragment(val itemClick: SwitchBudgetListener) :
+class SwitchBudgetDialogFragment(
+    val itemClick: SwitchBudgetListener = object : SwitchBudgetListener {
+        override fun onCancelSwitchService() {}
+        override fun onSwitchService() {}
+    }
+) :
     BaseDialogFragment() {
     lateinit var binding: FragmentSwitchBudgerDialogBinding
     override fun onCreateView(

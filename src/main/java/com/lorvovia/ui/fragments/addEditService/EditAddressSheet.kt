@@ -23,7 +23,11 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * Cascading country, state and city picker; the chosen ids go back through itemListener only when
  * save is pressed.
  */
-class EditAddressSheet(private var itemListener: EditAddressItemClick) :
+class EditAddressSheet(
+    private var itemListener: EditAddressItemClick = object : EditAddressItemClick {
+        override fun onEditAddressItemClick(countryId: Int, stateId: Int, cityId: Int) {}
+    }
+) :
     BaseBottomSheetDialogFragment(),
     CountriesBottomSheet.CountryItemClick, StatesBottomSheet.StateItemClick,
     CitiesBottomSheet.CityItemClick {

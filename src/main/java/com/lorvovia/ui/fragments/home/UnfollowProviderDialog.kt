@@ -12,7 +12,11 @@ import com.lorvovia.ui.base.BaseDialogFragment
  * Asks to confirm unfollowing the provider named in the arguments (providerName, providerId);
  * unfollow tells the listener, cancel and exit only close.
  */
-class UnfollowProviderDialog(private val listener: UnfollowProviderListener) : BaseDialogFragment() {
+class UnfollowProviderDialog(
+    private val listener: UnfollowProviderListener = object : UnfollowProviderListener {
+        override fun onUnfollow(providerId: Int) {}
+    }
+) : BaseDialogFragment() {
     private lateinit var binding: UnfollowProviderDialogBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

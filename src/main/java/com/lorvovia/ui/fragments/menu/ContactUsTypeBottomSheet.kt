@@ -10,7 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorvovia.databinding.FragmentSortBottomSheetBinding
 import com.lorvovia.ui.base.BaseBottomSheetDialogFragment
 
-class ContactUsTypeBottomSheet(var onItemSelect: ContactUsTypeSelect):
+class ContactUsTypeBottomSheet(
+    var onItemSelect: ContactUsTypeSelect = object : ContactUsTypeSelect {
+        override fun onContactUsTypeSelect(contactUsTypeSelect: String) {}
+    }
+):
     BaseBottomSheetDialogFragment(), ContactUsTypeAdapter.OnItemClick {
 
     private lateinit var sortBottomSheetBinding: FragmentSortBottomSheetBinding

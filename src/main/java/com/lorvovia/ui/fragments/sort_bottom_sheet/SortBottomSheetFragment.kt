@@ -12,10 +12,14 @@ import com.lorvovia.ui.base.BaseBottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
- * The listener is passed to the constructor, so an instance the system recreates from saved state
- * cannot be built this way.
+ * The listener is passed to the constructor; an instance the system recreates from saved state
+ * gets the default, which does nothing.
  */
-class SortBottomSheetFragment(var itemSelect: SortOptionSelect) :
+class SortBottomSheetFragment(
+    var itemSelect: SortOptionSelect = object : SortOptionSelect {
+        override fun onSortOptionSelect(sortOption: SortOption) {}
+    }
+) :
     BaseBottomSheetDialogFragment(),
     SortAdapter.OnItemClick {
 

@@ -16,7 +16,11 @@ import com.lorvovia.ui.base.BaseBottomSheetDialogFragment
  * The listener is taken as a constructor argument, so the sheet needs its caller to supply it at
  * creation.
  */
-class StatesBottomSheet(private var itemListener: StateItemClick) : BaseBottomSheetDialogFragment(), StatesAdapter.ItemClickListener {
+class StatesBottomSheet(
+    private var itemListener: StateItemClick = object : StateItemClick {
+        override fun onStateItemClick(state: State) {}
+    }
+) : BaseBottomSheetDialogFragment(), StatesAdapter.ItemClickListener {
     private lateinit var binding: OptionsBottomSheetBinding
 
     private var states: List<State> = listOf()

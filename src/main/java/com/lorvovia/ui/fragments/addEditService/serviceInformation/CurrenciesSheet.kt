@@ -17,7 +17,9 @@ import com.lorvovia.ui.base.BaseBottomSheetDialogFragment
  * closes the sheet.
  */
 class CurrenciesSheet(
-    private var itemListener: CurrencyItemClick
+    private var itemListener: CurrencyItemClick = object : CurrencyItemClick {
+        override fun onCurrencyItemClick(country: Country) {}
+    }
 ) : BaseBottomSheetDialogFragment(), CurrenciesAdapter.CurrencyItemClick {
 
     private lateinit var binding: OptionsBottomSheetBinding

@@ -16,7 +16,11 @@ import com.lorvovia.ui.base.BaseBottomSheetDialogFragment
  * Bottom sheet for picking a phone country; the chosen country goes to itemListener, whether
  * tapped or set from code.
  */
-class CountryCodeSheet(private var itemListener: CountryCodeItemClick) :
+class CountryCodeSheet(
+    private var itemListener: CountryCodeItemClick = object : CountryCodeItemClick {
+        override fun onCountryCodeItemClick(country: CountryCodeJson) {}
+    }
+) :
     BaseBottomSheetDialogFragment(), CountryCodeAdapter.ItemClickListener {
     private lateinit var binding: OptionsBottomSheetBinding
     private val countriesCodesAdapter by lazy { CountryCodeAdapter(this) }

@@ -20,7 +20,13 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * goes back to the listener given at construction. The delete row shows only when the account
  * screen has set the view model's delete flag (the avatar is a remote image).
  */
-class UploadImageBottomSheet(private val listener: ImageProviderItemClick) : BottomSheetDialogFragment() {
+class UploadImageBottomSheet(
+    private val listener: ImageProviderItemClick = object : ImageProviderItemClick {
+        override fun onCameraItemClick(selectedImage: Bitmap?) {}
+        override fun onGalleryItemClick(selectedImage: Uri?) {}
+        override fun onDeleteClick() {}
+    }
+) : BottomSheetDialogFragment() {
 
     interface ImageProviderItemClick {
         fun onCameraItemClick(selectedImage: Bitmap?)

@@ -12,7 +12,11 @@ import com.lorvovia.ui.base.BaseBottomSheetDialogFragment
  * The listener arrives through the constructor, so a fragment recreated through the default
  * constructor path has no listener to report to.
  */
-class ChangeLanguageBottomSheet(private val itemListener: LanguageItemClick) :
+class ChangeLanguageBottomSheet(
+    private val itemListener: LanguageItemClick = object : LanguageItemClick {
+        override fun onLanguageItemClick(language: String) {}
+    }
+) :
     BaseBottomSheetDialogFragment(), LanguageOptionAdapter.ItemClickListener {
 
 

@@ -23,7 +23,13 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * Bottom sheet for picking and adding service tags; the host gets selections, deletions and the
  * final list through TagsListener.
  */
-class TagsBottomSheet(private var itemListener: TagsListener) : BaseBottomSheetDialogFragment(),
+class TagsBottomSheet(
+    private var itemListener: TagsListener = object : TagsListener {
+        override fun onSelectTag(tag: TagsResponse) {}
+        override fun onDeleteTagBottomSheet(tag: TagsResponse) {}
+        override fun onSaveTag(loadingTextView: LoadingTextView, tag: List<TagsResponse>) {}
+    }
+) : BaseBottomSheetDialogFragment(),
     SelectTagsAdapter.ItemClickListener, SelectedTagsAdapter.RemoteTagDelete {
 
     private val addServiceVM: AddServiceViewModel by sharedViewModel()
