@@ -1,6 +1,7 @@
 package com.lorvovia.myservices
 
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -210,6 +211,8 @@ class MyServicesTest {
     private fun promoteForThreeDays() {
         more(openTab(0, "Emergency plumbing repairs"), "Emergency plumbing repairs", R.id.service_more_distinguish_ll)
         val promote = current()
+        // The system parcels the screen's arguments, the service with its places, when the app goes to the background.
+        Parcel.obtain().run { writeBundle(promote.requireArguments()); recycle() }
         promote.requireView().findViewById<View>(R.id.distinguish_service_review_btn).performClick()
         run.idle()
         val preview = promote.childFragmentManager.findFragmentByTag("preview_dialog") as DialogFragment

@@ -1,6 +1,7 @@
 package com.lorvovia.data.remote.dto
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * A city of a state, as the location lists send it.
@@ -11,4 +12,4 @@ data class City(
     @SerializedName("state_id") var stateId: Int? = null,
     @SerializedName("code") var code: String? = null,
     @SerializedName("type") var type: String? = null
-)
+) : Serializable

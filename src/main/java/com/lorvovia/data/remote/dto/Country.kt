@@ -2,6 +2,7 @@ package com.lorvovia.data.remote.dto
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -13,4 +14,4 @@ data class Country(
     @SerializedName("name") var name: String? = null,
     @SerializedName("country_name") var countryName: String? = null,
     @SerializedName("currency") var currency: String? = null
-) : Parcelable
+) : Parcelable, Serializable

@@ -1,6 +1,7 @@
 package com.lorvovia.data.remote.dto
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Id defaults to 0 rather than null, so a State built without arguments still carries an id; other
@@ -15,4 +16,4 @@ data class State(
     @SerializedName("name_ar"     ) var nameAr      : String? = null,
     @SerializedName("code"        ) var code        : String? = null,
     @SerializedName("type"        ) var type        : String? = null
-)
+) : Serializable
