@@ -155,6 +155,32 @@ class AddServiceTest {
         run.idle()
     }
 
+    /** The type sheet and the form's sheets show again after a turn of the device (re-creating each threw before). */
+    @Test
+    fun theSheetsOutliveATurnOfTheDevice() {
+        run.logIn("token-lina")
+        main = run.launch()
+        main.findViewById<View>(R.id.main_add_service_img).performClick()
+        run.idle()
+        main = run.rotateShowing("select_service_type_bottom_sheet")
+        (main.supportFragmentManager.findFragmentByTag("select_service_type_bottom_sheet") as DialogFragment).dismiss()
+        main.findViewById<View>(R.id.main_add_service_img).performClick()
+        run.idle()
+        val types = main.supportFragmentManager.findFragmentByTag("select_service_type_bottom_sheet") as DialogFragment
+        tap(types.requireView().findViewById(R.id.provided_service_cll), main.getString(R.string.provided_service))
+        run.idleUntil("the draft is created") { on<AddServiceFragment>().addServiceVM.serviceId != 0 }
+        for ((tag, field) in listOf<Pair<String, (AddServiceFragment) -> View>>("currencies_sheet" to { it.binding.addServiceBudgetActv },
+            "sheet" to { it.binding.addServiceCategoryActv }, "tags_sheet" to { it.binding.addServiceTagsActv },
+            "countries_sheet" to { it.binding.addServiceCountryActv })) {
+            val form = on<AddServiceFragment>()
+            run.tap(field(form))
+            run.sheet(form, tag)
+            main = run.rotateShowing(tag)
+            (on<AddServiceFragment>().childFragmentManager.findFragmentByTag(tag) as DialogFragment).dismiss()
+            run.idle()
+        }
+    }
+
     /** J54-J57: a provided service through its three steps is published and listed in My services. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked images are decoded to be shown

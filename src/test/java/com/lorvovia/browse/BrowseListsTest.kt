@@ -105,6 +105,24 @@ class BrowseListsTest {
         assertEquals(listOf("Logo design for small businesses", "Emergency plumbing repairs"), names(list).take(2))
     }
 
+    /** The sort sheet and the filter's state sheet show again after a turn of the device (re-creating each threw before). */
+    @Test
+    fun theSheetsOutliveATurnOfTheDevice() {
+        run.returningGuest()
+        var main = home()
+        allServices(main)
+        main.findViewById<View>(R.id.service_list_sort_btn).performClick()
+        run.idle()
+        main = run.rotateShowing("sort_sheet")
+        (screen(main).childFragmentManager.findFragmentByTag("sort_sheet") as DialogFragment).dismiss()
+        filter(main)
+        run.tap(main.findViewById(R.id.filter_country_actv))
+        tapText(sheet(main, "countries_sheet"), "Jordan")
+        run.tap(main.findViewById(R.id.filter_state_actv))
+        run.idleUntil("the state sheet") { (screen(main).childFragmentManager.findFragmentByTag("states_sheet") as? DialogFragment)?.dialog?.isShowing == true }
+        run.rotateShowing("states_sheet")
+    }
+
     /** The filter screen as the services list's filter button opens it, its sheets and sections ready. */
     private fun filter(main: ServicesMainActivity): View {
         main.findViewById<View>(R.id.service_list_filter_btn).performClick()
