@@ -77,6 +77,16 @@ class FavouritesTest {
     }
 
     @Test
+    fun theUnfollowDialogOutlivesATurnOfTheDevice() {
+        post("favorites?type_id=4&type=provider", "token-lina")
+        val list = open(R.id.action_navigation_more_to_navigation_my_followings)
+        run.idleUntil("the followed provider shows") { "Karim Aziz" in run.texts(list) }
+        run.find(list) { it.id == R.id.tv_follow }.single().performClick()
+        run.idle()
+        run.rotateShowing("unfollow_provider_popup")
+    }
+
+    @Test
     fun reviewOfAUsersServiceShowsInTheirNotificationsFromTheBell() {
         post("reviews?model_type=service&model_id=2&rating=5&comment=Hot%20water%20again", "token-omar")
         run.logIn("token-lina")

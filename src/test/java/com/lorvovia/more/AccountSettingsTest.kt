@@ -96,6 +96,10 @@ class AccountSettingsTest {
         val photo = File(app.main.cacheDir, "me.jpg").apply { ImageIO.write(BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB), "jpg", this) }
         shadowOf(app.main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         run.idleUntil("the avatar stored") { lina().i("avatar_id") != null && avatarTag() == "media" }
+
+        app.tap(R.id.uploadUserPicBtn)
+        run.idleUntil("the avatar sheet") { avatarSheet() != null }
+        app.main = run.rotateShowing("upload_image_bottom_sheet")
     }
 
     /** Taps the profile settings tab once the tabs show; the pager scrolls to it (frames need the clock to move). */
