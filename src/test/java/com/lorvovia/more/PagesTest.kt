@@ -1,11 +1,15 @@
 package com.lorvovia.more
 
 import android.webkit.WebView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import backend.jo
 import com.lorvovia.AppTestSupport
 import com.lorvovia.R
 import com.lorvovia.auth.AuthScreens
+import com.lorvovia.blogs.rowAt
 import com.lorvovia.data.repository.UserRepository
+import com.lorvovia.views.expandable.ExpandableLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,6 +45,24 @@ class PagesTest {
         val list = app.view<RecyclerView>(R.id.rv_faq)
         run.idleUntil("the questions") { list.adapter?.itemCount == 4 }
         assertTrue(run.texts(list).containsAll(listOf("How do I contact a provider?", "How do I publish a service?")))
+    }
+
+    /** An opened answer stays with its question: rows re-used while the list scrolls show their own entry's state. */
+    @Test
+    fun anOpenedAnswerStaysWithItsQuestion() {
+        repeat(20) { app.state.insert("faqs", jo("question" to "Question $it", "answer" to "Answer $it")) }
+        More(run, app).open(null).item(R.string.common_questions)
+        app.waitFor("the FAQ", R.id.navigation_commonQuestionsFragment)
+        val list = app.view<RecyclerView>(R.id.rv_faq)
+        run.idleUntil("the questions") { list.adapter?.itemCount == 24 }
+        fun row(position: Int) = run.rowAt(list, position).findViewById<ExpandableLayout>(R.id.expandable_layout)
+        run.tap(row(0).getHeaderLayoutView())
+        assertTrue(row(0).isExpanded())
+
+        (1..23).forEach { row(it) }
+        assertEquals(listOf(false), list.children.filter { list.getChildAdapterPosition(it) != 0 }
+            .map { it.findViewById<ExpandableLayout>(R.id.expandable_layout).isExpanded() }.distinct().toList())
+        assertTrue(row(0).isExpanded())
     }
 
     @Test

@@ -49,6 +49,9 @@ class CommonQuestionsAdapter(private val itemClicked: BlogTagsItemAction) :
         }
     }
 
+    /** Ids of the entries the user has expanded; the state belongs to the entry, not the row view. */
+    private val expandedIds = mutableSetOf<Int?>()
+
     inner class BlogTagsViewHolder(private val binding: ListItemCommonQuestionsBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
@@ -113,6 +116,7 @@ class CommonQuestionsAdapter(private val itemClicked: BlogTagsItemAction) :
                 // views; it repeats the styling above for changes that happen after binding.
                 expandableLayout.setOnExpandedListener(object : ExpandableLayout.OnExpandedListener() {
                     override fun onExpandChanged(v: View?, isExpanded: Boolean) {
+                        if (isExpanded) expandedIds.add(dataFaqItem.id) else expandedIds.remove(dataFaqItem.id)
                         if (isExpanded) {
 
                             expandableLayout.findViewById<LinearLayout>(R.id.container)
@@ -152,6 +156,8 @@ class CommonQuestionsAdapter(private val itemClicked: BlogTagsItemAction) :
                         }
                     }
                 })
+                // A recycled view takes this entry's own state; the listener above restyles it.
+                if (dataFaqItem.id in expandedIds) expandableLayout.expand() else expandableLayout.collapse()
             }
         }
 
