@@ -246,7 +246,10 @@ class AuthRoutes : Routes {
         // Renews an expired two-factor session of a live token (so no 302 here).
         route("POST", "new-2fa-session") { r ->
             val u = r.user ?: return@route error(401, "Unauthenticated")
-            if (!BackendState.totpMatches(u.s("google2fa_secret"), r.arg("code"))) return@route invalid("code" to "The code is invalid.")
+            // The authenticator's code, or one send-otp-code sent for 2fa_new_session (as login takes them).
+            if (!BackendState.totpMatches(u.s("google2fa_secret"), r.arg("code")) &&
+                listOfNotNull(u.s("email"), phoneKey(u)).none { state.checkCode(it, "2fa_new_session", r.arg("code")?.trim()) })
+                return@route invalid("code" to "The code is invalid.")
             r.entry?.put("twofa_until", BackendState.now().time + state.twoFaSessionMillis)
             ok(JsonObject(), "Session renewed")
         }

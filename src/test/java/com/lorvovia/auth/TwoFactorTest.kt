@@ -94,8 +94,7 @@ class TwoFactorTest {
         assertEquals("lina@example.com", UserRepository.currentUser?.email)
     }
 
-    @Test
-    fun aSignedInMemberWhoseSessionRanOutRenewsItWithTheAuthenticatorsCode() {
+    private fun sessionRunsOut(): String {
         val secret = BackendState.newTotpSecret()
         app.state.user(1)!!.put("google2fa_secret", secret).put("google2fa_enable", true)
         run.logIn("token-lina")
@@ -106,11 +105,32 @@ class TwoFactorTest {
         run.find(services) { it.id == R.id.isFavIv }.first().performClick()
         app.waitFor("the two-step code screen", R.id.twoStepTroubleshotFragment)
         run.idle()
+        return secret
+    }
+
+    @Test
+    fun aSignedInMemberWhoseSessionRanOutRenewsItWithTheAuthenticatorsCode() {
+        val secret = sessionRunsOut()
 
         app.type(R.id.PinEntryView, BackendState.totp(secret))
 
         app.waitFor("home", R.id.navigation_home)
         assertTrue(app.state.tokenEntry("token-lina")!!.l("twofa_until")!! > System.currentTimeMillis())
         assertEquals("token-lina", UserRepository.currentUser?.token)
+    }
+
+    /** Through "trouble with the code" the member, who holds a token, gets an e-mailed code (nothing was sent before). */
+    @Test
+    fun aSignedInMemberWhoseSessionRanOutRenewsItWithAnEmailedCode() {
+        sessionRunsOut()
+        app.tap(R.id.tv_trouble_shoot)
+        app.tap(R.id.btn_send_verification_email)
+        run.idleUntil("the code e-mailed") { app.state.lastCode("lina@example.com", "2fa_new_session") != null }
+        run.idleUntil("the code step") { app.shown(R.id.verify_email_otp_ll) }
+
+        app.type(R.id.PinEntryView, app.state.lastCode("lina@example.com", "2fa_new_session")!!)
+
+        app.waitFor("home", R.id.navigation_home)
+        assertTrue(app.state.tokenEntry("token-lina")!!.l("twofa_until")!! > System.currentTimeMillis())
     }
 }

@@ -505,38 +505,14 @@ class TwoStepTroubleshootFragment : BaseFragment() {
     }
 
     /**
-     * The result depends on the screen state. In TROUBLESHOOT_PHASE_1 with no stored token, a code
-     * is sent. With a token, a six-character code is needed, and a new 2FA session is requested
-     * only when the session is marked expired. In NORMAL and TROUBLESHOOT_PHASE_2, any code whose
-     * trimmed length is not six shows the error; a six-character code renews an expired session,
-     * otherwise it goes to login. Any other state does nothing.
+     * The result depends on the screen state. In TROUBLESHOOT_PHASE_1, which shows no code field, a
+     * code is sent, with or without a stored token. In NORMAL and TROUBLESHOOT_PHASE_2, any code
+     * whose trimmed length is not six shows the error; a six-character code renews an expired
+     * session, otherwise it goes to login. Any other state does nothing.
      */
     private fun onClickStuffSession() {
         if (screenStatus == ScreenStatus.TROUBLESHOOT_PHASE_1) {
-            if (UserRepository.currentUser?.token.isNullOrEmpty()
-            ) {
-                resendCode()
-            } else {
-                // Trimming first means surrounding spaces do not count toward the six required
-                // characters.
-                if (code.trim().length != 6) {
-                    binding.wrongOtpErrorTv.visibility = View.VISIBLE
-                } else {
-                    if (!UserRepository.currentUser?.token.isNullOrEmpty()
-                    ) {
-                        if (isSessionExpired) {
-                            showLoading()
-                            twoStepVerViewModel.new2faSession(
-                                RequestBodyNew2faSession(
-                                    code
-                                )
-                            )
-                        }
-                    } else {
-                        loginEmailOrPhone()
-                    }
-                }
-            }
+            resendCode()
         } else if (screenStatus == ScreenStatus.NORMAL || screenStatus == ScreenStatus.TROUBLESHOOT_PHASE_2) {
             if (code.trim().length != 6) {
                 binding.wrongOtpErrorTv.visibility = View.VISIBLE
