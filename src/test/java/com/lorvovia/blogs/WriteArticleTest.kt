@@ -89,15 +89,19 @@ class WriteArticleTest {
         return on()
     }
 
-    /** J73: a new article with formatted text, an image and a tag waits for review in My articles. */
-    @Test
-    fun newArticleWaitsForReview() {
+    /** The form's language sheet, opened from its field, and its list. */
+    private fun languages(form: AddNewEditBlogFragment): RecyclerView {
+        run.tap(form.requireView().findViewById(R.id.edit_text))
+        return run.find(run.sheet(form, "MyBottomSheetDialogFragment")) { it is RecyclerView }.single() as RecyclerView
+    }
+
+    /** From My articles: a new article in English with formatted text, an image and a tag, published; returns its form and id. */
+    private fun newArticle(): Pair<AddNewEditBlogFragment, Int?> {
         myArticles()
         run.findable(main.findViewById(R.id.btn_add_new_blog)).performClick()
         val form = on<AddNewEditBlogFragment>()
         val v = form.requireView()
-        run.tap(v.findViewById(R.id.edit_text))
-        val languages = run.find(run.sheet(form, "MyBottomSheetDialogFragment")) { it is RecyclerView }.single() as RecyclerView
+        val languages = languages(form)
         (0 until languages.adapter!!.itemCount).map { run.rowAt(languages, it) }.single { "English" in run.texts(it) }.performClick()
         run.idle()
 
@@ -118,7 +122,13 @@ class WriteArticleTest {
         tags.findViewById<View>(R.id.save_tag_btn).performClick()
         run.idle()
         publish(form, "Keep your drains clear", body)
+        return form to id
+    }
 
+    /** J73: a new article with formatted text, an image and a tag waits for review in My articles. */
+    @Test
+    fun newArticleWaitsForReview() {
+        val (form, id) = newArticle()
         run.find(run.sheet(form, "receivedArticleDialogFragment")) { it.id == R.id.btn_primary_ok }.single().performClick()
         run.idleUntil("My articles shows again") { titles() == listOf("Five signs of a hidden water leak") }
         main.findViewById<View>(R.id.ll_pending_approval).performClick()
@@ -127,6 +137,16 @@ class WriteArticleTest {
         assertEquals("pending", article.s("status"))
         assertTrue(article.o("translations")!!.o("en")!!.s("body")!!.contains("<b>Check the valves first.</b>"))
         assertEquals(listOf("Plumbing"), run.backend.state.where("tags") { t -> article.get("tags").asJsonArray.any { it.asInt == t.i("id") } }.map { it.s("name") })
+    }
+
+    /** "Add new article" after publishing clears the form, its chosen language too (the sheet still ticked English before). */
+    @Test
+    fun anotherArticleStartsWithNoLanguageChosen() {
+        val (form, _) = newArticle()
+        run.find(run.sheet(form, "receivedArticleDialogFragment")) { it.id == R.id.btn_secondary_back }.single().performClick()
+        run.idle()
+        val languages = languages(form)
+        assertEquals(listOf(View.GONE), (0 until languages.adapter!!.itemCount).map { run.rowAt(languages, it).findViewById<View>(R.id.image_check).visibility }.distinct())
     }
 
     /** J74: the article gets a second language (French), and its English text is changed. */

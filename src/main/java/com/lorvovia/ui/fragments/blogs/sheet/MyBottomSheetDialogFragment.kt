@@ -222,6 +222,7 @@ class MyBottomSheetDialogFragment : BottomSheetDialogFragment() {
      */
     private fun setUpAdapters() {
         selectLanguagesAdapter = SelectLanguagesAdapter()
+        selectLanguageAdapter = selectLanguagesAdapter
         selectLanguagesAdapter.setOnItemClickListener {
             dismiss()
             it?.let { item -> callback?.invoke(item) }
