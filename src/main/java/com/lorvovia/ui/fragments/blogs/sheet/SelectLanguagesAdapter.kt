@@ -56,12 +56,11 @@ class SelectLanguagesAdapter :
                     onItemClick?.invoke(clickedItem)
                     // Update selection state and notify change
                     originalDataList.forEach {
-                        // Only the clicked row is redrawn, so a previously checked row stays
-                        // checked on screen until rebound.
+                        // Every row is redrawn, so a previously checked row loses its check.
                         it.isSelected = false
                     }
                     clickedItem.isSelected = true
-                    notifyItemChanged(position)
+                    notifyDataSetChanged()
                 }
             }
         }
