@@ -78,13 +78,18 @@ class WriteArticleTest {
         run.sheet(form, "receivedArticleDialogFragment")
     }
 
-    /** Opens the edit screen of Lina's article from its options and picks a language there. */
-    private fun editIn(language: String): AddNewEditBlogFragment {
+    /** Opens the edit screen (the article's languages) of Lina's article from its options. */
+    private fun edit(): ArticleLanguagesBlogFragment {
         run.findable(run.rowAt(main.findViewById(R.id.rv_my_blogs), 0).findViewById(R.id.more_fill)).performClick()
         run.idle()
         val list = run.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is RecyclerView }.single() as RecyclerView
         (0 until list.adapter!!.itemCount).map { run.rowAt(list, it) }.single { "Edit" in run.texts(it) }.performClick()
-        val languages = on<ArticleLanguagesBlogFragment>().requireView().findViewById<RecyclerView>(R.id.rv_languages)
+        return on()
+    }
+
+    /** Opens the edit screen of Lina's article and picks a language there. */
+    private fun editIn(language: String): AddNewEditBlogFragment {
+        val languages = edit().requireView().findViewById<RecyclerView>(R.id.rv_languages)
         (0 until languages.adapter!!.itemCount).map { run.rowAt(languages, it) }.single { language in run.texts(it) }.performClick()
         return on()
     }
@@ -165,6 +170,27 @@ class WriteArticleTest {
         publish(form, "Six signs of a hidden water leak", body)
         assertEquals("Six signs of a hidden water leak", translations.o("en")!!.s("title"))
         assertEquals(listOf("ar", "en", "fr"), translations.keySet().sorted())
+    }
+
+    /** The article's image is deleted, another picked and uploaded, and that one deleted too (the second delete named no image before). */
+    @Test
+    fun theArticlesImageIsReplacedThenDeleted() {
+        myArticles()
+        val screen = edit()
+        val images = screen.requireView().findViewById<RecyclerView>(R.id.add_images_list_rv)
+        fun deleteImage() {
+            run.idleUntil("the image is listed") { (images.adapter as AddEditBlogImageAdapter).currentList.singleOrNull()?.isLoadingForAdding != true }
+            run.rowAt(images, 0).findViewById<View>(R.id.delete).performClick()
+            run.find(run.sheet(screen, "delete_image_blog")) { it.id == R.id.btn_primary_ok }.single().performClick()
+            run.idleUntil("the image is deleted") { run.backend.mediaOf("blog", 1).isEmpty() && images.adapter!!.itemCount == 0 }
+        }
+        deleteImage()
+        run.findable(screen.requireView().findViewById(R.id.select_image)).performClick()
+        val picker = shadowOf(main).nextStartedActivityForResult
+        val photo = File(main.cacheDir, "valve.jpg").apply { ImageIO.write(BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "jpg", this) }
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        run.idleUntil("the new image is uploaded") { run.backend.mediaOf("blog", 1).size == 1 }
+        deleteImage()
     }
 
     /** The form's own messages: an empty title, then a body under 500 characters, are not sent. */

@@ -197,6 +197,7 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
             mediaImageURI?.let {
                 val image = MediaModel(
                     uri = mediaImageURI,
+                    mediaId = media.id,
                     uploadedToServer = false,
                 )
                 // The server image is added only when the list does not already hold exactly one
@@ -275,8 +276,11 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
                 is Resource.Success -> {
                     // Assumes photoMediaList still holds the image whose upload just finished;
                     // that holds because it never keeps more than one entry.
+                    val uploadedId = it.data?.mediaId
                     blogImagesAdapter.updateItem(photoMediaList[0].also {
                         it.isLoadingForAdding = false
+                        // The server's id replaces the local one, so a delete names this image.
+                        it.mediaId = uploadedId
                     })
                 }
 
@@ -302,17 +306,13 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
         blogsViewModel.deleteImageFromBlogLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Success -> {
-                    // Removal matches on mediaId. An image loaded from the existing blog has no
-                    // mediaId set, so it matches a null mediaItemToDelete id only when both are
-                    // null. The list is then cleared anyway, so nothing remains after a successful
-                    // delete.
+                    // Removal matches on mediaId, the server's id of the image. The list is then
+                    // cleared anyway, so nothing remains after a successful delete.
                     photoMediaList.removeAll { media ->
                         media.mediaId == mediaItemToDelete?.mediaId
                     }
                     blogImagesAdapter.setOriginalDataList(photoMediaList)
                     dialogFragmentDeleteImage?.hidePrimaryLoaderWithDismiss()
-                    // Dropping the media reference means a later delete sends "null" as the media
-                    // id.
                     dataMyBlogsItem?.media = null
                     photoMediaList.clear()
                 }
@@ -386,7 +386,7 @@ class ArticleLanguagesBlogFragment : BaseFragment(), ProgressRequestBody.UploadC
                     dialogFragmentDeleteImage?.showPrimaryLoader()
                     blogsViewModel.deleteImageFromBlog(
                         dataMyBlogsItem?.id.toString(),
-                        dataMyBlogsItem?.media?.id.toString()
+                        mediaItemToDelete?.mediaId.toString()
                     )
                 }
                 .setBtnPrimaryTitle(getString(R.string.delete))
