@@ -292,28 +292,28 @@ class WalletTest {
         assertEquals(listOf(1, 1, 1), listOf("country_id", "state_id", "city_id").map { info.get(it).asInt })
     }
 
-    /** J82: an edited cash-pickup contact shows its phone without the country code and keeps it stored with one. */
+    /** J82: an edited cash-pickup contact shows its phone without the country code (a two-digit one) and keeps it stored with it. */
     @Test
     fun cashPickupContactIsEdited() {
         state.insert("personal_information", jo("user_id" to 1, "country_id" to 1, "state_id" to 1, "city_id" to 1,
-            "name" to "Lina Haddad", "phone" to "+962797654321", "email" to "lina@example.com"))
+            "name" to "Lina Haddad", "phone" to "+201001234567", "email" to "lina@example.com"))
         openWallet()
         app.onNetworkOf("jo")
         app.tap(R.id.btn_withdraw)
         app.waitFor("the withdraw screen", R.id.withdrawFragment)
         app.view<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
-        run.idleUntil("the contact listed") { row(app.screen.requireView(), "Lina Haddad | +962797654321") != null }
-        row(app.screen.requireView(), "Lina Haddad | +962797654321")!!.findViewById<View>(R.id.image_options).performClick()
+        run.idleUntil("the contact listed") { row(app.screen.requireView(), "Lina Haddad | +201001234567") != null }
+        row(app.screen.requireView(), "Lina Haddad | +201001234567")!!.findViewById<View>(R.id.image_options).performClick()
         pick("MyBottomSheetDialogFragment", str(R.string.edit))
         app.waitFor("the edit screen", R.id.addPersonalInfoFragment)
         run.idleUntil("the contact loaded") { app.text(R.id.et_full_name) == "Lina Haddad" }
-        assertEquals("797654321", app.text(R.id.et_phone_number))
+        assertEquals(listOf("0020", "1001234567"), listOf(app.text(R.id.country_code_tv), app.text(R.id.et_phone_number)))
         // the form's country, state and city are filled only when the record answers before the countries list
         pickAbdoun()
         app.type(R.id.et_full_name, "Lina M Haddad")
         app.tap(R.id.btn_confirm)
         until("the contact saved") { state.table("personal_information")[0].s("name") == "Lina M Haddad" }
-        assertEquals("+962797654321", state.table("personal_information")[0].s("phone"))
+        assertEquals("+201001234567", state.table("personal_information")[0].s("phone"))
     }
 
     /** J79: the bank's details, a transfer without receipt refused, then one with a PDF receipt (its thumbnail drawn by the renderer's stand-in) stored as pending. */

@@ -28,7 +28,8 @@ class CountryCodeSheet(
      * Kept apart from the adapter so lookups by code or letters search the full list, not the
      * search-filtered view.
      */
-    private var countries: List<CountryCodeJson> = listOf()
+    var countries: List<CountryCodeJson> = listOf()
+        private set
 
     interface CountryCodeItemClick {
         fun onCountryCodeItemClick(country: CountryCodeJson)

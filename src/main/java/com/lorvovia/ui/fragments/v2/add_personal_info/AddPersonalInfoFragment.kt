@@ -401,8 +401,11 @@ class AddPersonalInfoFragment : BaseFragment(), CountriesBottomSheet.CountryItem
 
                         val phone = this.editUserPersonalInfo?.phone
                         phone?.let { it ->
-                            val phoneCodeFromPhone =
-                                it.substring(0, 4).replace("+", "00")
+                            // The code is the one to three digits after "+" that form a listed
+                            // code; no listed code starts another.
+                            val phoneCodeFromPhone = (2..4).map { n -> it.take(n).replace("+", "00") }
+                                .firstOrNull { code -> countryCodeSheet.countries.any { c -> c.phoneCode == code } }
+                                ?: it.substring(0, 4).replace("+", "00")
                             // This selection has to run before the code view's length is read
                             // below, because the split point depends on that text.
                             this.countryCodeSheet.setSelectedCountry(
