@@ -115,8 +115,8 @@ object AppUtil {
 
 
     /**
-     * The check leaves player null: nothing is attached here, so the calls on player inside the
-     * block never run.
+     * An unattached view gets a player of its own with the url's media; whoever shows the view
+     * releases that player.
      */
     fun loadVideoFromUrl(
         context: Context,
@@ -124,7 +124,7 @@ object AppUtil {
         url: String
     ) {
         if(playerView.player == null){
-            playerView.player = null
+            playerView.player = androidx.media3.exoplayer.ExoPlayer.Builder(context).build()
             val mediaItem: androidx.media3.common.MediaItem =
                 androidx.media3.common.MediaItem.fromUri(url)
             playerView.player?.setMediaItem(mediaItem)

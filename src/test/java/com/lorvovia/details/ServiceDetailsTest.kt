@@ -3,11 +3,13 @@ package com.lorvovia.details
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
+import androidx.media3.ui.PlayerView
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import backend.jo
 import com.google.android.material.tabs.TabLayout
 import com.lorvovia.AppTestSupport
 import com.lorvovia.R
@@ -62,6 +64,18 @@ class ServiceDetailsTest {
             run.find(main.findViewById(R.id.service_places_rv)) { it.id == R.id.service_location_name_tv }.map { (it as TextView).text.toString() })
         val similar = main.findViewById<RecyclerView>(R.id.service_similar_rv).adapter as SimilarServicesAdapter
         assertEquals(setOf("Water heater installation", "Home electrical wiring"), similar.getList().map { it.name }.toSet())
+    }
+
+    /** A service's video is loaded in its gallery page, in a player of the page's own (no player was attached before). */
+    @Test
+    fun aServicesVideoIsLoadedInItsPage() {
+        run.backend.state.insert("media", jo("model" to "service", "model_id" to 1, "collection" to "videos", "file_name" to "tour.mp4", "mime" to "video/mp4", "path" to "media/services/tour.mp4"))
+        run.returningGuest()
+        val main = run.launch()
+        details.open(main, "Emergency plumbing repairs")
+
+        val video = run.find(main.findViewById(R.id.gallery_slider)) { it.id == R.id.exoplayerView && it.isShown }.single() as PlayerView
+        assertEquals("${run.backend.origin}/media/services/tour.mp4", video.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
     }
 
     /** Back from the page's report screen shows the page again, its budgets too. */

@@ -27,11 +27,14 @@ class ServiceSliderAdapter  : SliderViewAdapter<ServiceSliderAdapter.VH>() {
     var mSliderItems: ArrayList<SliderItem> = ArrayList()
     var isAudioPermissionGranted = false
     private val players = mutableListOf<MediaPlayer>()
+    private val videoViews = mutableListOf<PlayerView>()
 
-    /** Releases every player the audio pages made; the screen calls it when it is destroyed. */
+    /** Releases every player the audio and video pages made; the screen calls it when it is destroyed. */
     fun releasePlayers() {
         players.forEach { it.release() }
         players.clear()
+        videoViews.forEach { it.player?.release(); it.player = null }
+        videoViews.clear()
     }
 
     /**
@@ -56,6 +59,7 @@ class ServiceSliderAdapter  : SliderViewAdapter<ServiceSliderAdapter.VH>() {
             visible(viewHolder.exoplayerView)
             gone(viewHolder.imageView)
             gone(viewHolder.audio_cl)
+            videoViews.add(viewHolder.exoplayerView)
             sliderItem.video?.url?.let { AppUtil.loadVideoFromUrl(viewHolder.exoplayerView.context, viewHolder.exoplayerView, it) }
         }else if (sliderItem.isAudio) {
             gone(viewHolder.imageView)
