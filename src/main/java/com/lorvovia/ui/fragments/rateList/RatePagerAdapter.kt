@@ -97,8 +97,12 @@ class RatePagerAdapter(
         notifyItemChanged(position)
     }
 
+    /**
+     * A paged list cannot take an item in place, so the list is loaded again, with the review the
+     * backend now holds at its place.
+     */
     fun insertReview(position: Int, review: Reviews) {
-        snapshot().items.plus(review)
+        refresh()
     }
 
     inner class RateViewHolder(var binding: ItemRateBinding) :
