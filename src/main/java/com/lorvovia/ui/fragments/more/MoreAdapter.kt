@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvovia.R
 import com.lorvovia.databinding.ItemMoreBinding
@@ -94,11 +95,16 @@ class MoreAdapter(private var itemClicked: MoreItemAction? = null) :
 
     inner class MoreViewHolder(private var binding: ItemMoreBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val titleColors = binding.itemTitleTv.textColors
 
         fun bindDataToView(model: String) {
             binding.itemTitleTv.text = model
             binding.itemIconIv.visibility = View.VISIBLE
             binding.itemLogoIconIv.visibility = View.GONE
+            // The colors the platforms and account-settings rows set are put back for every row.
+            binding.itemTitleTv.setTextColor(titleColors)
+            binding.imageArrow.clearColorFilter()
+            TextViewCompat.setCompoundDrawableTintList(binding.itemTitleTv, null)
 
             // Rows are matched by comparing the title with localized string resources, so a title
             // that matches none of these keeps whatever icon and colors the recycled view already
@@ -128,8 +134,7 @@ class MoreAdapter(private var itemClicked: MoreItemAction? = null) :
                     ContextCompat.getDrawable(binding.root.context, R.drawable.bg_our_platform)
                 binding.itemIconIv.background =
                     ContextCompat.getDrawable(binding.root.context, R.drawable.ic_our_platforms)
-                // Text, arrow tint and drawable color are changed here but never reset in the
-                // other branches, so a recycled view can carry this color into another row.
+                // Text, arrow tint and drawable color are changed here; every bind resets them.
                 binding.itemTitleTv.setTextColor(ContextCompat.getColor(binding.root.context,R.color.platform_text))
                 binding.imageArrow.setColorFilter(ContextCompat.getColor(binding.root.context,R.color.platform_text))
                 binding.itemTitleTv.setDrawableColor(R.color.platform_text)
