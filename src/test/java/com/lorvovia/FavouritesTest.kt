@@ -61,14 +61,19 @@ class FavouritesTest {
         run.idleUntil("the empty list offers to browse") { main.getString(R.string.browse_now) in run.texts(main) }
     }
 
-    @Test
-    fun providerFollowedElsewhereShowsAndLeavesWhenUnfollowed() {
+    /** Lina's followings, a provider she followed elsewhere listed; its unfollow tapped. Returns the list. */
+    private fun unfollowFollowedProvider(): RecyclerView {
         post("favorites?type_id=4&type=provider", "token-lina")
         val list = open(R.id.action_navigation_more_to_navigation_my_followings)
         run.idleUntil("the followed provider shows") { "Karim Aziz" in run.texts(list) }
-
         run.find(list) { it.id == R.id.tv_follow }.single().performClick()
         run.idle()
+        return list
+    }
+
+    @Test
+    fun providerFollowedElsewhereShowsAndLeavesWhenUnfollowed() {
+        val list = unfollowFollowedProvider()
         screen()!!.childFragmentManager.findFragmentByTag("unfollow_provider_popup")!!
             .requireView().findViewById<View>(R.id.btn_unfollow).performClick()
 
@@ -78,11 +83,7 @@ class FavouritesTest {
 
     @Test
     fun theUnfollowDialogOutlivesATurnOfTheDevice() {
-        post("favorites?type_id=4&type=provider", "token-lina")
-        val list = open(R.id.action_navigation_more_to_navigation_my_followings)
-        run.idleUntil("the followed provider shows") { "Karim Aziz" in run.texts(list) }
-        run.find(list) { it.id == R.id.tv_follow }.single().performClick()
-        run.idle()
+        unfollowFollowedProvider()
         run.rotateShowing("unfollow_provider_popup")
     }
 

@@ -80,15 +80,20 @@ class TwoFactorTest {
         assertEquals(true, UserRepository.currentUser?.google2faEnable)
     }
 
-    @Test
-    fun logInWithAnEmailedCodeWhenTheAuthenticatorIsAtHand() {
-        loginWithTwoFactorOn()
+    /** "Trouble with the code": the code sent by e-mail, then typed in. */
+    private fun enterAnEmailedCode() {
         app.tap(R.id.tv_trouble_shoot)
         app.tap(R.id.btn_send_verification_email)
         run.idleUntil("the code e-mailed") { app.state.lastCode("lina@example.com", "2fa_new_session") != null }
         run.idleUntil("the code step") { app.shown(R.id.verify_email_otp_ll) }
 
         app.type(R.id.PinEntryView, app.state.lastCode("lina@example.com", "2fa_new_session")!!)
+    }
+
+    @Test
+    fun logInWithAnEmailedCodeWhenTheAuthenticatorIsAtHand() {
+        loginWithTwoFactorOn()
+        enterAnEmailedCode()
 
         app.waitFor("home", R.id.navigation_home)
         assertEquals("lina@example.com", UserRepository.currentUser?.email)
@@ -123,12 +128,7 @@ class TwoFactorTest {
     @Test
     fun aSignedInMemberWhoseSessionRanOutRenewsItWithAnEmailedCode() {
         sessionRunsOut()
-        app.tap(R.id.tv_trouble_shoot)
-        app.tap(R.id.btn_send_verification_email)
-        run.idleUntil("the code e-mailed") { app.state.lastCode("lina@example.com", "2fa_new_session") != null }
-        run.idleUntil("the code step") { app.shown(R.id.verify_email_otp_ll) }
-
-        app.type(R.id.PinEntryView, app.state.lastCode("lina@example.com", "2fa_new_session")!!)
+        enterAnEmailedCode()
 
         app.waitFor("home", R.id.navigation_home)
         assertTrue(app.state.tokenEntry("token-lina")!!.l("twofa_until")!! > System.currentTimeMillis())
